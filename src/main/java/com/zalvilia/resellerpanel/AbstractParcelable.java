@@ -1,0 +1,10 @@
+package com.zalvilia.resellerpanel;
+
+import android.os.Parcelable;
+
+public abstract class AbstractParcelable implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Subclasses define execute(), which takes no arguments and returns nothing.
+ */
+public abstract class AbstractTask {
+   public abstract void execute();
+}

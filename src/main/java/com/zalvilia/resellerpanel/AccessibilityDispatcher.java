@@ -1,0 +1,38 @@
+package com.zalvilia.resellerpanel;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+public final class AccessibilityDispatcher extends BaseTask implements Handler7 {
+    public final int config;
+    public final ComposeAccessibilityHelper callback;
+
+    // config 0 forwards an accessibility event to the view's parent; any other value observes scroll reads for a group
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.config) {
+            case 0:
+                AccessibilityEvent event = (AccessibilityEvent) obj;
+                View view = this.callback.view;
+                // Returns the parent's boolean result, telling the caller whether the event was
+                // sent.
+                return view.getParent().requestSendAccessibilityEvent(view, event);
+            default:
+                // Non-zero config requires an ItemGroup argument; other types throw
+                // ClassCastException.
+                ItemGroup group = (ItemGroup) obj;
+                if (group.items.contains(group)) {
+                    ComposeAccessibilityHelper helper = this.callback;
+                    helper.view.getSnapshotObserver().observe(group, helper.scrollCallback, new PendingAction(group, 2, helper));
+                }
+                // The same result is returned whether or not the group was observed.
+                return Result4.router;
+        }
+    }
+
+    public AccessibilityDispatcher(ComposeAccessibilityHelper callback, int i) {
+        super(1);
+        this.config = i;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,61 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Two-argument suspend lambda; {@code kind} selects the check applied to the received value:
+ * 0 tests for {@link ShutdownMode#ShutDown}, any other kind tests for anything but {@link StartMode#START}.
+ */
+public final class ActionHandler3 extends AbstractEntry implements Dispatchable2 {
+
+    public Object payload;
+
+    public final int kind;
+
+    public ActionHandler3(int resumeWith, Continuation continuation, int kind) {
+        super(resumeWith, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object dispatch(Object p1, Object p2) {
+        // Each call builds a fresh instance through wrap, so this instance's payload is never
+        // overwritten. Wrong argument types fail with ClassCastException.
+        switch (kind) {
+            case 0:
+                return ((ActionHandler3) wrap((Continuation) p2, (ShutdownMode) p1)).check(Result.INSTANCE);
+            default:
+                return ((ActionHandler3) wrap((Continuation) p2, (StartMode) p1)).check(Result.INSTANCE);
+        }
+    }
+
+    @Override
+    public Continuation wrap(Continuation continuation, Object obj) {
+        switch (kind) {
+            case 0:
+                ActionHandler3 coroutine = new ActionHandler3(2, continuation, 0);
+                coroutine.payload = obj;
+                return coroutine;
+            default:
+                // Any nonzero kind becomes 1, which still selects the default check.
+                ActionHandler3 coroutine2 = new ActionHandler3(2, continuation, 1);
+                coroutine2.payload = obj;
+                return coroutine2;
+        }
+    }
+
+    @Override
+    public Object check(Object result) {
+        boolean matches;
+        switch (kind) {
+            case 0:
+                // The result is checked before the payload is compared.
+                ResultChecks.checkFailure(result);
+                matches = (ShutdownMode) payload == ShutdownMode.ShutDown;
+                return matches;
+            default:
+                ResultChecks.checkFailure(result);
+                // A null payload yields true here but false in case 0.
+                matches = (StartMode) payload != StartMode.START;
+                return matches;
+        }
+    }
+}

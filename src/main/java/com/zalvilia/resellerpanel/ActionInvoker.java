@@ -1,0 +1,38 @@
+package com.zalvilia.resellerpanel;
+
+public final class ActionInvoker implements Dispatchable2 {
+   public final int kind;
+   public final String label;
+   public final Object payload;
+
+   /**
+    * The group argument is neither stored nor used; only kind, payload and label are kept.
+    */
+   public ActionInvoker(int group, int kind, Object payload, String label) {
+      this.kind = kind;
+      this.label = label;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object target, Object value) {
+      // Throws ClassCastException unless target is a PanelTarget; null passes the cast.
+      PanelTarget panelTarget = (PanelTarget) target;
+      // fails unless the value is a non-null Integer
+      ((Integer) value).intValue();
+      // Every kind, 0 or otherwise, makes the same colorWhite call.
+      switch(this.kind) {
+      case 0: {
+         int code = HashUtil.compute(7);
+         PanelUtils.colorWhite(this.label, this.payload, panelTarget, code);
+         break;
+      }
+      default: {
+         int code = HashUtil.compute(7);
+         PanelUtils.colorWhite(this.label, this.payload, panelTarget, code);
+         break;
+      }
+      }
+      return Result.Result;
+   }
+}

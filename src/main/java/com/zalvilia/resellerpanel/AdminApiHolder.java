@@ -1,0 +1,32 @@
+package com.zalvilia.resellerpanel;
+
+import com.zalvilia.resellerpanel.api.AdminApiService;
+
+import java.util.Map;
+
+public final class AdminApiHolder
+extends BaseWrapper {
+    public Object responseCache;
+    public int profileSource;
+    public AdminApiService headers;
+    public int loaderFactory;
+    public PreferenceStore label;
+    public Map retryPolicy;
+    public String payload;
+    public final StatsSource statsSource;
+
+    @Override
+    public final Object bind(Object object) {
+        // Stored first because this holder is the only non-null argument passed below, so the
+        // value reaches the source only through this field.
+        this.responseCache = object;
+        // sign bit marks this holder as resumed before re-entering the source
+        this.profileSource |= Integer.MIN_VALUE;
+        return this.statsSource.load(null, null, null, null, this);
+    }
+
+    public AdminApiHolder(StatsSource statsSource, BaseWrapper baseWrapper) {
+        super(baseWrapper);
+        this.statsSource = statsSource;
+    }
+}

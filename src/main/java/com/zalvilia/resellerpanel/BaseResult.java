@@ -1,0 +1,35 @@
+package com.zalvilia.resellerpanel;
+
+public abstract class BaseResult {
+
+    public final int first;
+
+    public final int second;
+
+    public BaseResult(int i, int i2) {
+        this.first = i;
+        this.second = i2;
+    }
+
+    // Bits of the mask select which arguments fall back to 0
+    public BaseResult(int i, int i2, int i3) {
+        // Only bits 0 and 1 are read; e.g. (5, 7, 1) gives first 0, second 7.
+        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2);
+    }
+
+    /**
+     * Returns null unless a subclass overrides it.
+     */
+    public PanelEntry entryFor(PanelRequest panelRequest) {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        String simpleName = NullMarshaller.describe(getClass()).getSimpleName();
+        // Falls back to an empty string so toString never returns null.
+        return simpleName == null ? "" : simpleName;
+    }
+
+    public abstract void process(PanelRequest panelRequest, PanelType type, PanelContext panelContext, PanelStyle2 panelStyle2, Api api);
+}

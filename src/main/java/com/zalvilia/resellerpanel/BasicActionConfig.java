@@ -1,0 +1,7 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Adds no members; implementing it means the same contract as ActionConfig.
+ */
+public interface BasicActionConfig extends ActionConfig {
+}

@@ -1,0 +1,3 @@
+package com.zalvilia.resellerpanel;
+
+public interface BoundedMarker extends Bounded {}

@@ -1,0 +1,38 @@
+package com.zalvilia.resellerpanel;
+
+import android.os.Bundle;
+
+public final class BubbleActivity extends BaseActivity {
+   /**
+    * Always 0; set once in the static initializer and never reassigned here.
+    */
+   public static final int KEY_SEED;
+
+   static {
+      KEY_SEED = 0;
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      new StringDecoder4(new long[]{-8510241839531132113L, -388761340032918935L}).toString();
+      // Stored before the content is built so code reached from setContent can read the
+      // application context.
+      AppContextProvider.appContext = this.getApplicationContext();
+      // Missing intent extras fall back to default values
+      String driverIdExtra = this.getIntent().getStringExtra((new StringDecoder4(new long[]{7911155528916601789L, -9209292311343687221L})).toString());
+      if (driverIdExtra == null) {
+         driverIdExtra = (new StringDecoder4(new long[]{-1118924294228917710L})).toString();
+      }
+
+      String driverId = driverIdExtra;
+      String secondExtra = this.getIntent().getStringExtra((new StringDecoder4(new long[]{-8175816780814346878L, 8984802854909296130L})).toString());
+      if (secondExtra == null) {
+         secondExtra = (new StringDecoder4(new long[]{-3210703053455759915L, -3420661622351848118L})).toString();
+      }
+
+      // Both extras are non-null at this point because of the fallbacks above.
+      StringIndexMap2 consent = new StringIndexMap2(driverId, secondExtra, this, 0);
+      ScreenContent.setContent(this, new ContentBlock(-1020040128, consent, true));
+   }
+}

@@ -1,0 +1,38 @@
+package com.zalvilia.resellerpanel;
+
+import java.util.concurrent.Executors;
+
+public final class CacheLogger extends Logger4 {
+    public static volatile CacheLogger enableCache;
+
+    public final Object lock;
+
+    // Mode 1 creates a plain lock object; any other mode uses a nested mode-1 instance as the lock.
+    public CacheLogger(int mode) {
+        super();
+        switch (mode) {
+            case 1:
+                lock = new Object();
+                Executors.newFixedThreadPool(4, new WorkerThreadFactory(0));
+                return;
+            default:
+                lock = new CacheLogger(1);
+                return;
+        }
+    }
+
+    public static CacheLogger getInstance() {
+        // Lock-free fast path. Because enableCache is volatile, a non-null read here sees a fully
+        // constructed instance.
+        if (enableCache != null) return enableCache;
+
+        synchronized (CacheLogger.class) {
+            // Checked again under the class lock so that racing threads create only one instance.
+            if (enableCache == null) {
+                enableCache = new CacheLogger(0);
+            }
+        }
+
+        return enableCache;
+    }
+}

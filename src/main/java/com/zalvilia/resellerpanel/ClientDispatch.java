@@ -1,0 +1,82 @@
+package com.zalvilia.resellerpanel;
+
+import com.zalvilia.resellerpanel.model.Client;
+
+/**
+ * The type fixed at construction picks the branch, and with it the class obj must have.
+ */
+public final class ClientDispatch implements Handler7 {
+    public final int type;
+
+    public final ResellerApi config;
+
+    public ClientDispatch(ResellerApi config, int type) {
+        this.type = type;
+        this.config = config;
+    }
+
+    @Override
+    public final Object handle(Object obj) {
+        int i = type;
+        ResellerApi api = config;
+        Result4 result = Result4.INSTANCE;
+        switch (i) {
+            case 0: {
+                String clientName = (String) obj;
+                new StringDecoder4(new long[]{8650321095777810219L, 1767044897472267952L}).toString();
+                // getClass() throws NullPointerException on a null name before any client is
+                // selected.
+                clientName.getClass();
+                api.selectClient(clientName);
+                return result;
+            }
+
+            case 1: {
+                String clientName = (String) obj;
+                new StringDecoder4(new long[]{-6657109572780926136L, -1201285000467073542L}).toString();
+                clientName.getClass();
+                Client client = api.getClient();
+                String clientUserId;
+                // With no current client, or one without a user id, a fixed fallback id is used,
+                // so the task is still scheduled.
+                if (client == null || (clientUserId = client.getUserId()) == null) {
+                    clientUserId = new StringDecoder4(new long[]{1824745304014864883L}).toString();
+                }
+
+                new StringDecoder4(new long[]{-2608871903841524977L, -3706069708204531000L}).toString();
+                new StringDecoder4(new long[]{4076709848252506673L, 8981827479253330070L}).toString();
+                HashUtil.update(ArgChecks.check(api), null, new ClientTask(0, api, null, clientUserId, clientName), 3);
+                return result;
+            }
+
+            case 2: {
+                String clientObj = (String) obj;
+                new StringDecoder4(new long[]{-797837644229730071L, -774185858314483341L}).toString();
+                clientObj.getClass();
+                // Unlike type 1, nothing is scheduled when there is no current client or it has no
+                // user id, yet the same result is returned.
+                Client client = api.getClient();
+                if (client != null) {
+                    String userId = client.getUserId();
+                    if (userId != null) {
+                        new StringDecoder4(new long[]{-5833166393891557908L, 203736896586118060L}).toString();
+                        new StringDecoder4(new long[]{6550634466101341073L, 8377875320218947607L}).toString();
+                        HashUtil.update(ArgChecks.check(api), null, new ClientTask(1, api, null, userId, clientObj), 3);
+                    }
+                }
+
+                return result;
+            }
+
+            // Every type other than 0, 1 and 2 lands here, so obj must be a PanelAction or the
+            // cast throws ClassCastException.
+            default: {
+                PanelAction casted = (PanelAction) obj;
+                new StringDecoder4(new long[]{-640606474956621876L, -6901541646886782932L}).toString();
+                casted.getClass();
+                api.process(casted);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.zalvilia.resellerpanel;
+
+import java.util.Arrays;
+
+public final class ClientRoute {
+    public final Processor processor;
+    public final String label;
+    // Hash code computed once in the constructor
+    public final int router;
+
+    public ClientRoute(Processor processor, String label) {
+        super();
+        this.processor = processor;
+        this.label = label;
+        // Fields are final, so the cached value stays valid, and the constant marker slot is the
+        // same for every route, so equal routes hash alike.
+        this.router = Arrays.hashCode(new Object[]{processor, RouteMarker.INSTANCE, label});
+    }
+
+    /**
+     * Routes are equal when processor and label both match by ObjectChecks.areEqual; null is never
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if(other != null) {
+            if(other != this) {
+                if(!(other instanceof ClientRoute)) {
+                    return false;
+                }
+
+                ClientRoute route = (ClientRoute)other;
+                if(!ObjectChecks.areEqual(this.processor, route.processor)) {
+                    return false;
+                }
+
+                RouteMarker marker = RouteMarker.INSTANCE;
+                if(!ObjectChecks.areEqual(marker, marker)
+                        || !ObjectChecks.areEqual(this.label, route.label)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.router;
+    }
+}

@@ -1,0 +1,44 @@
+package com.zalvilia.resellerpanel;
+
+import com.zalvilia.resellerpanel.model.Client;
+
+/**
+ * Task that performs one of three client actions on a {@link Config},
+ * selected by the mode passed to the constructor.
+ */
+public final class ClientTask implements Executable
+{
+    public final int enableCache;
+
+    public final Config config;
+
+    public final Client callback;
+
+    public ClientTask(Config config, Client client, int i) {
+
+        this.enableCache = i;
+        this.config = config;
+        this.callback = client;
+    }
+
+    @Override
+    public final Object execute ( ) {
+
+        switch (enableCache) {
+            // Any mode other than 0 or 1 registers a mode-1 copy of this task under the client's
+            // user id instead of acting now.
+            default:
+                config.setRequest(callback.getUserId(), new ClientTask(config, callback, 1));
+                break;
+            case 0:
+                config.setRequest(callback.getUserId(), new ClientRequest(0, config));
+                break;
+            case 1:
+                // Mode 1 selects the client, then enables the config.
+                config.selectedClient.setValue(callback);
+                config.setEnabled(true);
+                break;
+        }
+        return Result.Result;
+    }
+}

@@ -1,0 +1,29 @@
+package com.zalvilia.resellerpanel;
+
+public final class ColorSchemeTask extends BaseTask implements Handler7 {
+    public final AlignmentHolder colorScheme;
+    public final SizedElement key;
+    public final long space;
+
+    public ColorSchemeTask(AlignmentHolder colorScheme, SizedElement key, long space) {
+        super(1);
+        this.colorScheme = colorScheme;
+        this.key = key;
+        this.space = space;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The argument must be an ItemHolder; any other type throws ClassCastException before
+        // anything is placed.
+        ItemHolder holder = (ItemHolder) obj;
+        Aligner aligner = this.colorScheme.aligner;
+        SizedElement element = this.key;
+        // Places the element at the offset its size gets when aligned within the space, left to right
+        ItemHolder.place(holder,
+                element,
+                aligner.align(SizeFactory.create(element.width, element.height), this.space, Direction.Ltr));
+        // Every call returns the same shared Result4 instance, whatever was placed.
+        return Result4.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.zalvilia.resellerpanel;
+
+public final class ComponentResolver implements Resolvable {
+
+    public final int enableCache;
+    public final Settings config;
+
+    public ComponentResolver(Settings config, int enableCache) {
+        this.enableCache = enableCache;
+        this.config = config;
+    }
+
+    @Override
+    public final Object execute() {
+        // Case 0 builds an adapter and injects it; any other id is wrapped lazily
+        switch(this.enableCache) {
+            case 0: {
+                ResponseAdapter adapter = new ResponseAdapter();
+                Resolver resolver = this.config.resolve();
+                // The adapter is returned only after inject completes on it.
+                resolver.inject(adapter);
+                return adapter;
+            }
+        }
+        // Each call builds a fresh Wrapper and Provider; nothing is reused between calls.
+        return new Wrapper(new Provider(5, this.config));
+    }
+}

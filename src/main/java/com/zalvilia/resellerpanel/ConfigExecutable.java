@@ -1,0 +1,29 @@
+package com.zalvilia.resellerpanel;
+
+public final class ConfigExecutable implements Executable {
+    public final ConfigData config;
+    public final int enableCache;
+
+    public ConfigExecutable(ConfigData configData, int i) {
+        this.enableCache = i;
+        this.config = configData;
+    }
+
+    @Override // com.zalvilia.resellerpanel.Executable
+    public final Object execute() {
+        // The selector picks which source is loaded into the config.
+        switch (this.enableCache) {
+            case 0:
+                StreamReader openStream = Streams.openStream(FirstStreamSource.INSTANCE);
+                this.config.loadFrom(openStream);
+                break;
+            // Any selector value other than 0, including negatives, loads the second source.
+            default:
+                StreamReader openStream2 = Streams.openStream(SecondStreamSource.INSTANCE);
+                this.config.loadFrom(openStream2);
+                break;
+        }
+        // The same result instance is returned whichever source was loaded.
+        return Result4.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.zalvilia.resellerpanel;
+
+public final class ConfigTask extends BaseTask implements Handler7 {
+    // Selects which of the two behaviours handle() runs
+    public final int config;
+    public final long callback;
+
+    public ConfigTask(int config, long callback) {
+        super(1);
+        this.config = config;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object handle(Object o) {
+        switch (this.config) {
+            case 0:
+                Payload pl = (Payload) o;
+                // Half the offset, e.g. 40 gives 20.0; that same value feeds both the mapping and
+                // the Composite.
+                float sp = LongBox.offset(pl.source.extent()) / 2.0F;
+                MappedPayload mapped = PayloadMapper.map(pl, sp);
+                ModeEntry p = new ModeEntry(5, this.callback);
+                return pl.apply(new Composite(sp, mapped, p, 0));
+            // Every config other than 0 ends here, so o must be a Callback4.
+            default:
+                ((Callback4) o).dispatch(DispatchKeys.DEFAULT,
+                        new PointerEvent(CursorBounds.Cursor, this.callback, 2, true));
+                return Result4.Result;
+        }
+    }
+}

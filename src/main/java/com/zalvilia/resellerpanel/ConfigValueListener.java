@@ -1,0 +1,43 @@
+package com.zalvilia.resellerpanel;
+
+public final class ConfigValueListener implements ValueListener {
+    public ByteSink lastValue;
+    public final ValueHandler router;
+
+    public ConfigValueListener(ValueHandler router) {
+        this.router = router;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConfigValueListener)) {
+            return false;
+        }
+        // Equality is by router identity, so listeners wrapping the same router are
+        // interchangeable; hashCode follows the router to stay consistent.
+        return ((ConfigValueListener) obj).router == router;
+    }
+
+    @Override
+    public final int hashCode() {
+        return router.hashCode();
+    }
+
+    @Override
+    public final void onValueChanged(final ViewEvent viewEvent) {
+        final ByteSink value = (ByteSink) viewEvent.get(EventKeys.VALUE);
+
+        // Only forward the value when it differs from the last one seen.
+        if (!FieldComparator.areEqual(
+                value,
+                lastValue)) {
+            // Stored before forwarding, so if handle throws, the same value is not forwarded
+            // again.
+            lastValue = value;
+            router.handle(value);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.zalvilia.resellerpanel;
+
+public final class ContinuationTask extends BaseTask implements Dispatchable2 {
+    public final int $completion;
+    public final Object $it;
+    public final Object $p;
+    public final int $publicKey;
+
+    /**
+     * flags is stored in $publicKey and mode in $completion, the reverse of parameter order. The
+     * mode must match the target and argument types, or the casts in invokeSuspend throw
+     * ClassCastException.
+     */
+    public ContinuationTask(int flags, int mode, Object target, Object argument) {
+        super(2);
+        this.$completion = mode;
+        this.$it = target;
+        this.$p = argument;
+        this.$publicKey = flags;
+    }
+
+    @Override // com.zalvilia.resellerpanel.Dispatchable2
+    public final Object invokeSuspend(Object input, Object count) {
+        int i = this.$completion;
+        Object argument = this.$p;
+        Object target = this.$it;
+        Payload payload = (Payload) input;
+        ((Number) count).intValue();
+        // $completion selects which handler receives the target and argument
+        switch (i) {
+            case 0:
+                // Setting the low bit means mask always receives an odd value: flags 4 becomes 5,
+                // and 5 stays 5. Every branch passes this same value.
+                ProfileHandler.Coroutines((Profile) target, (Dispatchable2) argument, payload, HashUtil.mask(this.$publicKey | 1));
+                return TaskResult.Result;
+            case 1:
+                AuditLogger.persist((Config5) target, (Extra) argument, payload, HashUtil.mask(this.$publicKey | 1));
+                return TaskResult.Result;
+            case 2:
+                TokenAttributeReader.invokeSuspend((ConfigSource2) target, (Extra) argument, payload, HashUtil.mask(this.$publicKey | 1));
+                return TaskResult.Result;
+            case 3:
+                BlockHandler.handle((Block) target, (Dispatchable2) argument, payload, HashUtil.mask(this.$publicKey | 1));
+                return TaskResult.Result;
+            // Any mode outside 0 to 3, including a negative one, is routed here.
+            default:
+                ChangeListener changeListener = (ChangeListener) target;
+                int mask = HashUtil.mask(this.$publicKey | 1);
+                changeListener.Result(argument, payload, mask);
+                return TaskResult.Result;
+        }
+    }
+}

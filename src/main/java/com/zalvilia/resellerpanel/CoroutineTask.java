@@ -1,0 +1,48 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Holds the arguments captured at construction and passes them to one of two content functions on
+ * each invoke call, always returning UnitResult.INSTANCE.
+ */
+public final class CoroutineTask extends BaseTask implements Dispatchable2 {
+    // Selects which content function invoke() forwards to.
+    public final int variant;
+    public final long $delayMillis;
+    public final LayoutOptions $scope;
+    public final Dispatchable2 $this_run;
+    public final int changedFlags;
+
+    public CoroutineTask(long delayMillis, LayoutOptions scope, Dispatchable2 thisRun, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$delayMillis = delayMillis;
+        this.$scope = scope;
+        this.$this_run = thisRun;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        // Only variant 0 selects PrimaryContent; every other value falls through to
+        // AlternateContent.
+        switch (variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Number) flags).intValue();
+                    // Bit 0 is always set on the stored flags before they go to update.
+                    int updated = ChangedFlags.update(changedFlags | 1);
+                    PrimaryContent.render($delayMillis, $scope, $this_run, composer, updated);
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    ((Number) flags).intValue();
+                    int updated = ChangedFlags.update(changedFlags | 1);
+                    AlternateContent.render($delayMillis, $scope, $this_run, composer, updated);
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.zalvilia.resellerpanel;
+
+public final class CoroutineTask2 extends SuspendTask implements TriFunction {
+    public long offset;
+    public final PanelSession owner;
+
+    public CoroutineTask2(PanelSession owner, TaskContinuation completion) {
+        super(3, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object router, Object pRouter, Object h1) {
+        Response response = (Response) router;
+        long value = ((LongWrapper) pRouter).router;
+        TaskContinuation completion = (TaskContinuation) h1;
+        // Each call works on a fresh copy, so one call's offset never leaks into another call or
+        // into this instance.
+        CoroutineTask2 $this$create = new CoroutineTask2(this.owner, completion);
+        $this$create.offset = value;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs synchronously here; the value from invokeSuspend is dropped and unit is returned
+        // instead.
+        $this$create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Checks the incoming result before any session state is read or written.
+        ResultChecks.checkResult($result);
+        long pos = this.offset;
+        PanelSession session = this.owner;
+        // Distance from the start state, measured from the far end when the layout is reversed
+        float it = (session.reverseLayout
+                ? session.maxState.getFloatValue() - LongWrapper.toFloat(pos)
+                : LongWrapper.toFloat(pos))
+                - session.startState.getFloatValue();
+        session.positionState.setFloatValue(it);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package com.zalvilia.resellerpanel
+
+import com.zalvilia.resellerpanel.api.AdminApiService
+import com.zalvilia.resellerpanel.model.RaCreateFormResponse
+import com.zalvilia.resellerpanel.model.RaPlan
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+class CreateFormLoader(
+    private val service: AdminApiService,
+    private val preferences: ContextHolder,
+    private val formHolder: ValueHolder4,
+    private val planHolder: ValueHolder4,
+    private val passwordHolder: ValueHolder4,
+    private val messageHolder: ValueHolder4,
+    private val scope: CoroutineScope,
+    private val resultHolder: ValueHolder4,
+    private val extraHolder: ValueHolder4
+) {
+
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            val response: RaCreateFormResponse = service.raCreateForm(
+                preferences.user ?: EncodedString(longArrayOf(3338279047250114885L)).toString(),
+                preferences.token ?: EncodedString(longArrayOf(-5189728778350345008L)).toString()
+            )
+            // A response code of 1 means success; any other code shows the server message or a
+            // fallback text.
+            if (response.response == 1) {
+                formHolder.value = response
+                // Prefer the default plan or a plan of the matching kind, else fall back to the first plan
+                val plan: RaPlan? = response.plans?.firstOrNull {
+                    it.value == response.defaultPlan ||
+                        it.kind == EncodedString(longArrayOf(8837742260477557808L, 6808809136226682720L)).toString()
+                } ?: response.plans?.let { firstItem(it) }
+                planHolder.value = plan
+                // The password holder is written only when the server locks the password;
+                // otherwise it keeps its current value.
+                if (response.passwordLocked) {
+                    passwordHolder.value = response.defaultPassword
+                        ?: EncodedString(longArrayOf(-546460933255944388L)).toString()
+                }
+            } else {
+                messageHolder.value = response.msg ?: EncodedString(
+                    longArrayOf(
+                        5060435227329668520L, -5771700052674421987L,
+                        -980873683690586874L, -7021713021012731677L, -8584865098894016465L
+                    )
+                ).toString()
+            }
+        } catch (e: Exception) {
+            messageHolder.value = EncodedString(
+                longArrayOf(
+                    -5809705026897478899L, 4388344917863662450L,
+                    -5199388510180806034L, 7375574899803368195L, 6153620247148839022L
+                )
+            ).toString()
+        }
+        // Launched after the try, so the follow-up runs whether the form loaded, was refused or
+        // failed.
+        scope.launch(
+            block = CreateFormFollowUp(resultHolder, service, preferences, extraHolder, formHolder, passwordHolder)
+        )
+    }
+}
+
+suspend fun <T, R> MutationMutex.mutateExclusively(
+    priority: MutationPriority,
+    receiver: T,
+    block: suspend T.() -> R
+): R = coroutineScope {
+    val mutation = Mutation(priority, coroutineContext[Job]!!)
+    // Replace the running mutation unless it has a higher priority
+    while (true) {
+        val current = currentMutation.get()
+        // An equal or higher priority replaces the running mutation; only a strictly lower one
+        // gives up.
+        if (current != null && mutation.priority < current.priority) {
+            throw CancellationException("Current mutation had a higher priority")
+        }
+        // If another mutation was installed since the read, this retries against it.
+        if (currentMutation.compareAndSet(current, mutation)) {
+            if (current != null) {
+                current.job.cancel(InterruptedMutationException("Mutation interrupted", 1))
+            }
+            break
+        }
+    }
+    // The lock is taken only after the predecessor is cancelled, so its job can finish and release
+    // the lock.
+    lock.lock()
+    try {
+        try {
+            receiver.block()
+        } finally {
+            // This clears the slot only while it still holds this mutation, leaving a newer
+            // replacement in place.
+            while (!currentMutation.compareAndSet(mutation, null) && currentMutation.get() == mutation) {}
+        }
+    } finally {
+        lock.unlock(null)
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvilia.resellerpanel;
+
+public enum CursorBounds {
+    Cursor,
+    SelectionStart,
+    SelectionEnd,
+}

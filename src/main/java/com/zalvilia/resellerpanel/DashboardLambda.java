@@ -1,0 +1,208 @@
+package com.zalvilia.resellerpanel;
+
+import com.zalvilia.resellerpanel.model.DashboardStats;
+import com.zalvilia.resellerpanel.model.ProfileResponse;
+
+import java.util.Locale;
+
+/**
+ * One callable for several screens. The tag picks the branch, and payload must have that branch's
+ * type: 0 DashboardStats, 1 ProfileResponse, 2 Executable, any other value Screen. A mismatch
+ * throws ClassCastException in invoke.
+ */
+public final class DashboardLambda implements Dispatchable2 {
+    public final int tag;
+    public final Object payload;
+    public final boolean showCredits;
+
+    /**
+     * The kind argument is not stored. Mode becomes the tag, so the callback must match the type
+     * that tag's branch casts payload to.
+     */
+    public DashboardLambda(boolean z, ActionConfig callback, int kind, int mode) {
+        tag = mode;
+        showCredits = z;
+        payload = callback;
+    }
+
+    public DashboardLambda(boolean z, DashboardStats stats) {
+        tag = 0;
+        showCredits = z;
+        payload = stats;
+    }
+
+    public DashboardLambda(ProfileResponse p, boolean z) {
+        tag = 1;
+        payload = p;
+        showCredits = z;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        boolean defaultChanged = false;
+        // The tag chosen by the constructor selects which content is composed.
+        switch (tag) {
+            case 0: {
+                DashboardStats stats = (DashboardStats) payload;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                new StringDecoder4(new long[]{-1933561636046928928L, -4355741752104726801L, -8047644297108970548L,
+                        -3351623580318665494L, -8001088904131521565L, -9028000192499400343L}).toString();
+                // defaultChanged is never set, so the second flag reduces to (intValue & 3) != 2.
+                // For example, p2 = 2 gives (0, false) and p2 = 3 gives (1, true).
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
+                    String creditsText = FieldHashFormatter.format("Credits: ",
+                            showCredits
+                            ? new StringDecoder4(new long[]{7070993290265597039L, -8170864093476758638L, 1357095758059492678L})
+                            .toString() : stats.getCredits());
+                    long color = Logger2.startTime;
+                    long fontSize = Logger5.window(12);
+                    TextWeight weight = TextWeight.DEFAULT;
+                    TextLogger.render(creditsText,
+                            androidx.compose.foundation.layout.ub3a0ub50eub503ub4fcub489ub428ub3b9ub568ub4fbub540ub51dub566ub4acub3f0ub3f7ub569ub4ddub51eub4e0ub463ub4fcub3f8ub410ub543ub460ub51cub538ub4b5ub4e4ub3f4ub4f0ub543ub4ddub54bub3a0ub3f8ub524ub540ub51dub3b9ub528ub450ub568ub4b7ub50eub50eub510ub.뎨돶땰딎땵딃됨드땭두뒹듟땭땧될땤돝땡땟땡득땫땟듌둑듔뒐둔뒨딽땪돵둥뒬돝뒼뒹땻딹둡듔든땐땰땜땠돳땔될땪두땃딄되돸든돵뎬둘땨딀둡땲뎽땬듬딝딃땜뒼됨땤딝돴듽돰듻땲됫듸든둬듰듰듸뒈땳땠뎰딽둬딽뒼딎땃돸돳딠뒷뒛땯듬뎬땅땀되될딅땩땵됨땐땧뎰뎨땥됩뒋됐딟따됐땮뎡돛듰딸뎬뒙돷(Identity.INSTANCE,
+                                    8, 2),
+                            color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer,
+                            200112, 0, 131024);
+                } else {
+                    // Skipping keeps the composer's slot position aligned with the content this
+                    // branch would have emitted.
+                    composer.skipToGroupEnd();
+                }
+                return Result4.Result;
+            }
+            case 1: {
+                ProfileResponse profileResponse = (ProfileResponse) payload;
+                Composer composer = (Composer) p1;
+                int intValue = (Integer) p2;
+                new StringDecoder4(new long[]{848134918016980334L, 4085912574381867990L, -7199039059012645946L,
+                        228122747392492920L, 3804048722042471289L, -2154229812175846814L, 6571820739398018049L,
+                        -6373384739118438457L}).toString();
+                // Same execution test as the stats branch, written without the unused flag.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Profile profile = ErrorLogger.build(Identity.INSTANCE, ErrorLogger.ROOT);
+                    new StringDecoder4(new long[]{-8916477360308301487L, 3435625514062281929L, 1790999365777866763L,
+                            5975752759726039409L, 7144025158710085754L, 6644614461095042100L, 6396632740354520390L,
+                            -501457084157020923L, -7749037851638825100L}).toString();
+                    LayoutPolicy policy = ColumnPolicy.of(Arrangements.DEFAULT, Alignments.DEFAULT, composer, 0);
+                    new StringDecoder4(new long[]{-2878335923737376598L, 1929257832672125651L, 1964409858594871339L,
+                            7329983051806001602L, -6375417166721710787L, -2202263952848169892L,
+                            -4715342846823744352L, 3000771915093003888L}).toString();
+                    // The key hash and local map are read before the node starts, so the node
+                    // receives this call's values.
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub localMap = composer.currentLocalMap();
+                    Profile profile2 = ProfileState.of(composer, profile);
+                    NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                    new StringDecoder4(new long[]{7952291700453567303L, 5556844123346509658L, -2653000264048760604L,
+                            -2131012785071997636L, 125139739374678338L, -8636767779407798002L,
+                            -4311344089315957369L, -2967211284390901883L, -843855335505479108L}).toString();
+                    // Emits the layout node that holds the profile rows.
+                    composer.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused and only the updates below apply.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+                    NodeUpdate hashUpdate = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    // The hash is written when the node is new or the remembered value differs
+                    // from keyHash. This skips the write when nothing changed.
+                    if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+                        NodeHashes.update(keyHash, composer, keyHash, hashUpdate);
+                    }
+                    NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, profile2);
+                    new StringDecoder4(new long[]{-2026271459851114393L, -1392188752924265768L, 9141621796460454538L,
+                            5011446641091402797L, -9097537944111940997L}).toString();
+                    new StringDecoder4(new long[]{4405904311468206308L, -6453565647625481860L, -5724793872221900340L,
+                            5966147274088044208L, -6057204355520410996L, -57724701397470037L, -5437668135960362883L,
+                            761069317364884843L, -2473127382209501651L, 1838088961937016831L}).toString();
+                    String nameLabel = new StringDecoder4(new long[]{-5755518740064616256L, -9137856393653003537L,
+                            9157407276054177855L}).toString();
+                    // Each null profile field is replaced by fallback text, so every row is always
+                    // emitted.
+                    String name = profileResponse.getName();
+                    Logger2.log(nameLabel,
+                            name == null
+                            ? new StringDecoder4(new long[]{5224516838502998777L, 4782441214443957969L}).toString() : name,
+                            composer,
+                            6);
+                    String usernameLabel = new StringDecoder4(new long[]{6293082688734123600L, -8149963642253741111L}).toString();
+                    String username = profileResponse.getUsername();
+                    Logger2.log(usernameLabel,
+                            username == null
+                            ? new StringDecoder4(new long[]{-5887395629348384968L, -331736785421357588L}).toString() : username,
+                            composer,
+                            6);
+                    String levelLabel = new StringDecoder4(new long[]{-5702895960137429590L, 1748635310834759080L}).toString();
+                    String userLevel = profileResponse.getUserLevel();
+                    String levelValue;
+                    if (userLevel != null) {
+                        // Locale.ROOT keeps the uppercasing the same on every device locale. Under
+                        // a Turkish locale, for example, "i" would become a dotted capital.
+                        levelValue = userLevel.toUpperCase(Locale.ROOT);
+                        new StringDecoder4(new long[]{2293330637320250869L, 218438100414902173L, -7183787610041649259L})
+                                .toString();
+                    } else {
+                        levelValue = new StringDecoder4(new long[]{-8945609250740592062L, -8159200473016644679L}).toString();
+                    }
+                    Logger2.log(levelLabel,
+                            levelValue,
+                            composer,
+                            6);
+                    // The credits and upline rows appear only when showCredits is false. Each
+                    // branch opens a replace group with its own key, so switching the flag
+                    // replaces that group rather than reusing its slots.
+                    if (!showCredits) {
+                        composer.startReplaceGroup(1123079248);
+                        new StringDecoder4(new long[]{5477869481983281312L, 5550032432933806397L, -3725999704276079924L,
+                                -4600171806747441822L, -6343793709236220931L}).toString();
+                        String creditsLabel = new StringDecoder4(new long[]{-2407603546188958028L, -5784386730211507489L,
+                                6366092635795942845L}).toString();
+                        String credits = profileResponse.getCredits();
+                        Logger2.log(creditsLabel,
+                                credits == null
+                                ? new StringDecoder4(new long[]{4330710264642750508L, 2584604936395387506L}).toString()
+                                : credits,
+                                composer,
+                                6);
+                        String uplineLabel = new StringDecoder4(new long[]{6523890081788154173L, 1751584705521339934L}).toString();
+                        String upline = profileResponse.getUpline();
+                        Logger2.log(uplineLabel,
+                                upline == null
+                                ? new StringDecoder4(new long[]{2449151034250036076L, -8695971142046871551L}).toString()
+                                : upline,
+                                composer,
+                                6);
+                    } else {
+                        composer.startReplaceGroup(1095788057);
+                    }
+                    // Closes the replace group opened in either branch above. It must run before
+                    // the node is closed on the next line, or the groups end out of order.
+                    composer.end(false);
+                    // Closes the reusable node started before the profile rows.
+                    composer.end(true);
+                } else {
+                    // Same skip as the stats branch when the composer reports nothing to execute.
+                    composer.skipToGroupEnd();
+                }
+                return Result4.Result;
+            }
+            case 2: {
+                Executable action = (Executable) payload;
+                Composer composer = (Composer) p1;
+                ArrayFactory.build(showCredits, action, composer, Codec.hash(49));
+                return Result4.Result;
+            }
+            default: {
+                Screen screen = (Screen) payload;
+                Composer composer = (Composer) p1;
+                ResultHolder2.make(showCredits, screen, composer, Codec.hash(391));
+                return Result4.Result;
+            }
+        }
+    }
+}

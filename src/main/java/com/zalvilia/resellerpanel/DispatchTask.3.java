@@ -1,0 +1,46 @@
+package com.zalvilia.resellerpanel;
+
+import java.util.ArrayList;
+
+public final class DispatchTask implements Dispatchable2 {
+    public final ArrayList callback;
+    public final String config;
+    public final String headers;
+    public final Handler7 label;
+    public final int enableCache;
+
+    public DispatchTask(String label, ArrayList icon, String category, Handler7 callbackId, int reserved, int priority) {
+        this.config = label;
+        this.callback = icon;
+        this.headers = category;
+        this.label = callbackId;
+        // This priority argument is the variant that dispatch switches on.
+        this.enableCache = priority;
+    }
+
+    @Override
+    public final Object dispatch(Object http, Object context) {
+        // The variant picks which renderer receives the call and which flags it is given.
+        switch (this.enableCache) {
+            case 0: {
+                // The context value is never used, but it must be a non-null Integer. Anything
+                // else throws before any renderer runs.
+                Http webView = (Http) http;
+                ((Integer) context).getClass();
+                int flags = ChangedFlags.update(3079);
+                PanelUtils.colorAccent(this.config, this.callback, this.headers, this.label, webView, flags);
+                break;
+            }
+            // Every variant other than 0 lands here, including negative or unrecognized values.
+            default: {
+                Http webView = (Http) http;
+                ((Integer) context).getClass();
+                int flags = ChangedFlags.update(7);
+                PanelHelper.show(this.config, this.callback, this.headers, this.label, webView, flags);
+                break;
+            }
+        }
+        // Both variants return the same result.
+        return Result4.Result;
+    }
+}

@@ -1,0 +1,47 @@
+package com.zalvilia.resellerpanel;
+
+public final class Dispatcher implements Dispatchable2 {
+
+  public final Action callback;
+  public final boolean config;
+  public final int enableCache;
+
+
+   /**
+    * The third argument is not stored; the fourth picks the target panel.
+    */
+   public Dispatcher(boolean bl, Action action, int n, int n2) {
+      this.enableCache = n2;
+      this.config = bl;
+      this.callback = action;
+   }
+
+   @Override
+  public final Object dispatch(Object object, Object object2) {
+      int n = this.enableCache;
+      HostContext host = (HostContext)object;
+      ((Integer)object2).intValue();
+      // enableCache selects which panel receives the call
+      switch (n) {
+         case 1: {
+            int n3 = ChangeFlags.update(1);
+            SecondaryPanel.decompress(this.config, this.callback, host, n3);
+            break;
+         }
+         case 0: {
+            int n4 = ChangeFlags.update(1);
+			PrimaryPanel.decompress(this.config, this.callback, host, n4);
+            break;
+         }
+         // Any value other than 0 or 1 routes to Logger2.
+         default: {
+			 int n1 = ChangeFlags.update(1);
+
+			Logger2.decompress(this.config, this.callback, host, n1);
+            break;
+         }
+      }
+      // Every branch returns this same result, so callers cannot tell which panel handled it.
+      return Result4.Result;
+   }
+}

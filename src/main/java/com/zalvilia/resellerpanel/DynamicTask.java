@@ -1,0 +1,48 @@
+package com.zalvilia.resellerpanel;
+
+public final class DynamicTask extends BaseTask implements Adapter {
+    public final int $r;
+    public final boolean $secured;
+    public final Object $start;
+
+    public DynamicTask(int r, Object obj, boolean z) {
+        super(1);
+        this.$r = r;
+        this.$secured = z;
+        this.$start = obj;
+    }
+
+    @Override
+    public final Object execute(Object payload) {
+        int r = this.$r;
+        boolean z = true;
+        Object start = this.$start;
+        boolean secured = this.$secured;
+        Result result = Result.INSTANCE;
+        // Any r other than 0 expects a PointerEvent payload and a Source start.
+        switch (r) {
+            case 0:
+                Validator validator = (Validator) payload;
+                // Passes true only when not secured and start, an Executable here, resolves to
+                // Boolean true.
+                if (secured || !((Boolean) ((Executable) start).resolve()).booleanValue()) {
+                    z = false;
+                }
+                validator.validate(z);
+                break;
+            default:
+                PointerEvent pointerEvent = (PointerEvent) payload;
+                // The primary-key handler is set only when not secured; the action handler below
+                // is always set.
+                if (!secured) {
+                    Route[] routes = RouteRegistry.routes;
+                    pointerEvent.setHandler(PrimaryKeys.KEY, result);
+                }
+                Wrapper3 descriptor8 = new Wrapper3((Source) start, 1);
+                Route[] routes = RouteRegistry.routes;
+                pointerEvent.setHandler(ActionKeys.ACTION, new Action(null, descriptor8));
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalvilia.resellerpanel;
+
+import java.util.Comparator;
+
+public final class ElementComparator
+implements Comparator {
+      public final int mode;
+      public final Object value;
+
+      public ElementComparator(int mode, Object value) {
+            this.mode = mode;
+            this.value = value;
+      }
+
+      // Mode 0 compares by each selector in turn until one differs; any other mode delegates to the held comparison.
+      @Override
+      public final int compare(Object thisRef, Object that) {
+            switch (this.mode) {
+                  case 0:
+                        // When mode is 0, value must be a Handler7 array or this cast throws; an
+                        // empty array makes every pair compare equal.
+                        Handler7[] numbers = (Handler7[])this.value;
+                        int result = 0;
+
+                        for(Handler7 handler : numbers) {
+                              // Earlier selectors take priority; a later one only breaks ties left
+                              // by all before it.
+                              int cmp = Logger4.compareKeys((Comparable)handler.sortKey(thisRef), (Comparable)handler.sortKey(that));
+                              if (cmp != 0) {
+                                    result = cmp;
+                                    break;
+                              }
+                        }
+
+                        return result;
+                  default:
+                        // The dispatch result must be a Number; only its int value is used.
+                        return ((Number)((Dispatchable2)this.value).dispatch(thisRef, that)).intValue();
+            }
+      }
+}

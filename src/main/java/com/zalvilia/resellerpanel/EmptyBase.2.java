@@ -1,0 +1,6 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Declares no members; subclasses gain only this common type.
+ */
+public abstract class EmptyBase {}

@@ -1,0 +1,5 @@
+package com.zalvilia.resellerpanel;
+
+public interface EventListener {
+    void notifyChanged(ChangeTarget target);
+}

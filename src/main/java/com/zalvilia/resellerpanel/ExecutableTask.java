@@ -1,0 +1,26 @@
+package com.zalvilia.resellerpanel;
+
+public final class ExecutableTask extends BaseTask implements Executable {
+    public final ChangeListener callback;
+    public final int config;
+
+    public ExecutableTask(ChangeListener value, int config) {
+        super(0);
+        this.config = config;
+        this.callback = value;
+    }
+
+    @Override // com.zalvilia.resellerpanel.Executable
+    public final Object router() {
+        switch (this.config) {
+            // Config 0 yields true only when both the router's resolve() result and the limit's
+            // value are Phase.PostExit.
+            case 0:
+                ChangeListener value = this.callback;
+                return Boolean.valueOf(value.router.resolve() == Phase.PostExit && value.limit.getValue() == Phase.PostExit);
+            // Every config other than 0 defers to the callback's isReady().
+            default:
+                return Boolean.valueOf(this.callback.isReady());
+        }
+    }
+}

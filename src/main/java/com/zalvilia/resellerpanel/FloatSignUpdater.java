@@ -1,0 +1,23 @@
+package com.zalvilia.resellerpanel;
+
+public final class FloatSignUpdater implements FloatSource {
+    public final ValueStore editor;
+
+    public FloatSignUpdater(ValueStore editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final float scale(float value) {
+        // NaN returns 0 without converting and leaves both sign flags unchanged.
+        if (Float.isNaN(value)) {
+            return 0.0F;
+        }
+        ValueStore editor = this.editor;
+        float converted = ((Number) ((Handler7) editor.handler).convert(value)).floatValue();
+        // A converted zero clears both flags.
+        editor.positiveFlag.setValue(converted > 0.0F);
+        editor.negativeFlag.setValue(converted < 0.0F);
+        return converted;
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalvilia.resellerpanel;
+
+public final class Generation extends BaseWrapper {
+    public int retryPolicy;
+    public final Payload payload;
+    public Object label;
+    public String headers;
+
+    public Generation(Payload payload, BaseWrapper parent) {
+        super(parent);
+        this.payload = payload;
+    }
+
+    @Override // com.zalvilia.resellerpanel.BaseWrapper
+    public final Object headers(Object obj) {
+        // Set before send, so the payload can read it through this wrapper.
+        this.label = obj;
+        // set the high bit of the state flags before calling back into the payload
+        this.retryPolicy |= Integer.MIN_VALUE;
+        // Passes this wrapper itself back as the last argument.
+        return this.payload.send(null, null, false, this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Declared abstract with no members, so it cannot be instantiated directly.
+ */
+public abstract class GestureSupport {
+}

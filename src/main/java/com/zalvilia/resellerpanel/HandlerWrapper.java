@@ -1,0 +1,26 @@
+/*
+ * A continuation frame that stores its resume value, marks its flags, then passes itself to
+ * HealthMonitor.dispatch.
+ */
+package com.zalvilia.resellerpanel;
+
+public final class HandlerWrapper extends ContinuationBase {
+
+    public Handler2 handler;
+    public Object payload;
+    public int flags;
+
+    public HandlerWrapper( CompletionHandle completion ) {
+        super( completion );
+    }
+
+    @Override
+    public final Object wrap( Object p ) {
+        payload = p;
+        // set the high bit before handing this frame back to the dispatcher
+        flags |= 0x80000000;
+
+        // Both fields are set before this call, and the first argument is always null.
+        return HealthMonitor.dispatch( null, this );
+    }
+}

@@ -1,0 +1,56 @@
+package com.zalvilia.resellerpanel;
+
+public final class KeyActionTask extends BaseTask implements Executable {
+    public final int state;
+    public final ResellerKeyActivity activity;
+
+    public KeyActionTask(ResellerKeyActivity resellerKeyActivity, int i) {
+        super(0);
+        this.state = i;
+        this.activity = resellerKeyActivity;
+    }
+
+    // Runs the activity action selected by the index given at construction.
+    @Override
+    public final Object invoke() {
+        // Cases 0 to 3 only change the filter and return Boolean.TRUE, while cases 4 to 6 also
+        // reload keys and return TaskResult.INSTANCE, so the result type depends on the index.
+        switch (this.state) {
+            case 0:
+                this.activity.applyDefaultFilter();
+                return Boolean.TRUE;
+            case 1:
+                this.activity.setMineOnly(true);
+                return Boolean.TRUE;
+            case 2:
+                this.activity.setActiveOnly(true);
+                return Boolean.TRUE;
+            case 3:
+                this.activity.applyAllFilter();
+                return Boolean.TRUE;
+            case 4: {
+                ResellerKeyActivity resellerKeyActivity = this.activity;
+                resellerKeyActivity.setActiveOnly(true);
+                resellerKeyActivity.reloadKeys();
+                return TaskResult.INSTANCE;
+            }
+            case 5: {
+                ResellerKeyActivity resellerKeyActivity = this.activity;
+                resellerKeyActivity.applyAllFilter();
+                resellerKeyActivity.reloadKeys();
+                return TaskResult.INSTANCE;
+            }
+            case 6: {
+                ResellerKeyActivity resellerKeyActivity = this.activity;
+                resellerKeyActivity.applyDefaultFilter();
+                resellerKeyActivity.reloadKeys();
+                return TaskResult.INSTANCE;
+            }
+            // Any other index, including negative ones, falls through to a refresh rather than
+            // failing.
+            default:
+                this.activity.refresh();
+                return TaskResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.zalvilia.resellerpanel;
+
+import java.util.List;
+
+public final class LayoutBuilder implements Alignment {
+
+	public final ParentLayout router;
+
+	public final ByteStore store;
+
+	public LayoutBuilder(final ParentLayout router,
+						  final ByteStore store) {
+		this.router = router;
+		this.store = store;
+	}
+
+	@Override
+	public final ConfigSource build(
+			final ReadSource source,
+			final List list,
+			final long reflectBase
+	) {
+		// Every build call first sets the router's parent layout direction from the store, before
+		// returning the empty layout.
+		router.setParentLayoutDirection(store);
+		EmptyPlacement placement = EmptyPlacement.INSTANCE;
+
+		// Zero-sized result with the shared default and the empty placement
+		return source.layout(0, 0, Defaults.EMPTY, placement);
+
+	}
+
+
+
+}

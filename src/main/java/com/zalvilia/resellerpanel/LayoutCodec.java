@@ -1,0 +1,9 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Adds no fields or methods; behavior is inherited from Codec.
+ */
+public abstract class LayoutCodec extends Codec {
+    public LayoutCodec() {
+    }
+}

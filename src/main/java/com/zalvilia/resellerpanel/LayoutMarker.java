@@ -1,0 +1,7 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface LayoutMarker {
+}

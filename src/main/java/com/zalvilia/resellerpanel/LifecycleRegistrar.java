@@ -1,0 +1,37 @@
+package com.zalvilia.resellerpanel;
+
+import java.util.List;
+
+public final class LifecycleRegistrar implements StateChangeObserver {
+
+	public final List observers;
+	public final Container component;
+	public final boolean autoManaged;
+
+	public LifecycleRegistrar(Container component, List observers, boolean autoManaged) {
+		this.autoManaged = autoManaged;
+		this.observers = observers;
+		this.component = component;
+	}
+
+	@Override
+	public final void onStateChanged(Factory factory, ActionType event) {
+		boolean z = autoManaged;
+		List list = observers;
+		Container cPanel = component;
+		// Adding only when absent keeps at most one entry, so the single remove on ON_STOP clears
+		// it.
+		if (z && !list.contains(cPanel)) {
+			list.add(cPanel);
+		}
+		if (event == ActionType.ON_START) {
+			if (!list.contains(cPanel)) {
+				list.add(cPanel);
+			}
+		}
+		// Runs after the autoManaged add, so ON_STOP always leaves the component out of the list.
+		if (event == ActionType.ON_STOP) {
+			list.remove(cPanel);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Declaration order fixes each constant's ordinal(); reordering changes any ordinal-based values.
+ */
+public enum LockMode {
+  SYNCHRONIZED,
+  PUBLICATION,
+  NONE
+}

@@ -1,0 +1,81 @@
+package com.zalvilia.resellerpanel;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+public final class MainActivity extends BaseActivity {
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Counter statusDarkMode = new Counter(22);
+      ViewportConfig statusBarConfig = new ViewportConfig(0, 0, statusDarkMode);
+      Counter navigationDarkMode = new Counter(22);
+      ViewportConfig navigationBarConfig = new ViewportConfig(ResourceLookup.lightScrim, ResourceLookup.darkScrim, navigationDarkMode);
+      View rootView = this.getWindow().getDecorView();
+      // Pick the transformer for the running SDK level once and cache it
+      ViewTransformer transformer = ResourceLookup.cachedTransformer;
+      if (transformer == null) {
+         int sdkInt = Build.VERSION.SDK_INT;
+         // Checked from the highest level down, so the newest matching transformer wins.
+         if (sdkInt >= 35) {
+            transformer = new ViewTransformerApi35();
+         } else if (sdkInt >= 30) {
+            transformer = new WindowAttributesAdjuster();
+         } else if (sdkInt >= 29) {
+            transformer = new DialogBase();
+         } else if (sdkInt >= 28) {
+            transformer = new ViewTransformerApi28();
+         } else {
+            transformer = new ViewTransformer();
+         }
+
+         // Shared static cache: the first activity to get here fixes the transformer for the whole
+         // process.
+         ResourceLookup.cachedTransformer = transformer;
+      }
+
+      Orchestrator sceneBoost = new Orchestrator(transformer, statusBarConfig, navigationBarConfig, this, rootView);
+      boolean attached = false;
+      // Relies on the decor view being a ViewGroup; otherwise this cast throws ClassCastException.
+      ViewGroup group = (ViewGroup)rootView;
+      int i = 0;
+
+      // Add the hidden overlay only if no child is tagged with a transformer yet
+      for(int childCount = group.getChildCount(); i < childCount; ++i) {
+         View child = group.getChildAt(i);
+         // getChildAt returns null only for an out-of-range index, so treat it as one.
+         if (child == null) {
+            throw new IndexOutOfBoundsException();
+         }
+
+         // Any child tagged with a transformer counts, so repeated runs on the same decor view add
+         // at most one overlay.
+         if (child.getTag() instanceof ViewTransformer) {
+            attached = true;
+            break;
+         }
+      }
+
+      if (!attached) {
+         Context context = group.getContext();
+         OverlayView overlay = new OverlayView(sceneBoost, context);
+         overlay.setTag(transformer);
+         // 8 is View.GONE: the overlay takes no layout space and is never drawn.
+         overlay.setVisibility(8);
+         overlay.setWillNotDraw(true);
+         group.addView(overlay);
+      }
+
+      // Runs after the overlay is attached and before the window is adjusted.
+      sceneBoost.run();
+      Window window = this.getWindow();
+      transformer.adjustWindow(window);
+      new StringDecoder4(new long[]{-8510241839531132113L, -388761340032918935L}).toString();
+      AppContextProvider.appContext = this.getApplicationContext();
+      ScreenContent.setContent(this, MainScreen.content);
+   }
+}

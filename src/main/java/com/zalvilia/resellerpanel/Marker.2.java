@@ -1,0 +1,8 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface Marker {
+
+}

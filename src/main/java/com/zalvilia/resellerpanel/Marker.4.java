@@ -1,0 +1,7 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Declares no members; subclasses carry all behaviour.
+ */
+public abstract class Marker {
+}

@@ -1,0 +1,6 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Declares no members, so implementing it adds only a type.
+ */
+public interface Marker7 {}

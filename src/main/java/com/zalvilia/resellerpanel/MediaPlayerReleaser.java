@@ -1,0 +1,39 @@
+package com.zalvilia.resellerpanel;
+
+import android.media.MediaPlayer;
+
+public final class MediaPlayerReleaser implements Releasable {
+    public final int variant;
+    public final ValueSetter holder;
+
+    public MediaPlayerReleaser(ValueSetter valueSetter, int i) {
+        this.variant = i;
+        this.holder = valueSetter;
+    }
+
+    @Override // com.zalvilia.resellerpanel.Releasable
+    public final void release() {
+        // Both branches behave the same, so any variant value, including an unknown one, releases
+        // whatever player the holder currently has.
+        switch (this.variant) {
+            case 0:
+                ValueSetter valueSetter = this.holder;
+                MediaPlayer mediaPlayer = (MediaPlayer) valueSetter.getValue();
+                // An empty holder makes this a no-op, so release can be called before any player
+                // was set.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    break;
+                }
+                break;
+            default:
+                ValueSetter valueSetter2 = this.holder;
+                MediaPlayer mediaPlayer2 = (MediaPlayer) valueSetter2.getValue();
+                if (mediaPlayer2 != null) {
+                    mediaPlayer2.release();
+                    break;
+                }
+                break;
+        }
+    }
+}

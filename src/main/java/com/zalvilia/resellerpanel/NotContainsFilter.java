@@ -1,0 +1,30 @@
+package com.zalvilia.resellerpanel;
+
+public final class NotContainsFilter extends BaseTask implements Handler7 {
+   public final int mode;
+   public final ExcludedItems excluded;
+
+   public NotContainsFilter(ExcludedItems callback, int config) {
+      super(1);
+      this.mode = config;
+      this.excluded = callback;
+   }
+
+   @Override
+   public final Object accept(Object value) {
+      // Both modes accept a string only when it is not among the excluded items
+      switch(this.mode) {
+         case 0:
+            // A value that is not a String throws ClassCastException here.
+            String it = (String) value;
+            // Calling getClass throws NullPointerException for a null value, so null never reaches
+            // the contains lookup.
+            it.getClass();
+            return !this.excluded.getItems().contains(it);
+         default:
+            String item = (String) value;
+            item.getClass();
+            return !this.excluded.getItems().contains(item);
+      }
+   }
+}

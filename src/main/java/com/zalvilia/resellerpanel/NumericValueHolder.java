@@ -1,0 +1,37 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * The id picks how payload is read: 0 means a PreferenceStore2 whose value is clamped, any other
+ * id means an Executable.
+ */
+public final class NumericValueHolder extends BaseTask implements Handler7 {
+    public final int id;
+    public final Object payload;
+    public final long timestamp;
+
+    public NumericValueHolder(int i, long j, Object obj) {
+        super(1);
+        this.id = i;
+        this.timestamp = j;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object resolve(Object obj) {
+        long j = this.timestamp;
+        switch (this.id) {
+            case 0:
+                DrawSurface surface = (DrawSurface) obj;
+                // The stored value is clamped to [0, 1], so 1.4 draws as 1.0 and -0.2 as 0.0.
+                float clamped = AppContextProvider.clamp(((Number) ((PreferenceStore2) this.payload).getValue()).floatValue(), 0.0F, 1.0F);
+                DrawSurface.drawWithDefaults(surface, j, 0L, clamped, 118);
+                return UnitResult.INSTANCE;
+            default:
+                DrawSurface surface2 = (DrawSurface) obj;
+                // Unlike case 0, this value is not clamped.
+                float floatValue = ((Number) ((Executable) this.payload).resolve()).floatValue();
+                DrawSurface.drawWithDefaults(surface2, j, 0L, floatValue, 118);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

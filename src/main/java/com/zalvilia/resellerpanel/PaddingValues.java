@@ -1,0 +1,44 @@
+package com.zalvilia.resellerpanel;
+
+public final class PaddingValues {
+   public static final PaddingValues DEFAULT = new PaddingValues();
+
+   static {
+      float horizontal = PaddingDefaults.HORIZONTAL_PADDING;
+      float vertical = 0;
+      // Written as !(x >= 0) so a NaN padding fails too, not just a negative one.
+      if (!(horizontal >= 0.0F)) {
+         Checks.fail("Start padding must be non-negative");
+      } else if (!(vertical >= 0.0F)) {
+         Checks.fail("Top padding must be non-negative");
+      } else if (!(horizontal >= 0.0F)) {
+         Checks.fail("End padding must be non-negative");
+      } else if (!(vertical >= 0.0F)) {
+         Checks.fail("Bottom padding must be non-negative");
+      }
+   }
+
+   public final void render(boolean reverse, Modifier2 modifier, GroupRecorder recorder, int flags) {
+      recorder.startGroup(-1987096744);
+      // Skip when the inputs are unchanged and the recorder allows skipping
+      if ((((recorder.changed(reverse) ? 4 : 2) | flags | 0x30) & 0x13) == 18 && recorder.isSkipping()) {
+         // Reached when flags bit 0 is clear and bit 1 is set by flags or an unchanged value.
+         // Example: unchanged with flags 0 gives (2|0x30)&0x13 = 0x12 = 18.
+         recorder.skipToGroupEnd();
+      } else {
+         StrokeOutline outline = BoundsFactory.build();
+         // Reverse turns the icon by 180 degrees.
+         float rotation = reverse ? 180.0F : 0.0F;
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         IconRenderer.draw(outline, null, Rotation.rotate(base, rotation), 0L, recorder, 48, 8);
+         modifier = base;
+      }
+
+      FieldState var4 = recorder.endGroup();
+      if (var4 != null) {
+         // Captures the same arguments so the group can re-run with them.
+         var4.restartAction = new PanelAction(this, reverse, modifier, flags);
+      }
+
+   }
+}

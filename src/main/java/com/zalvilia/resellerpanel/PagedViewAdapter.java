@@ -1,0 +1,33 @@
+package com.zalvilia.resellerpanel;
+
+public final class PagedViewAdapter extends BaseTask implements Adapter {
+    public final RenderDelegate source;
+    public final int pageSize;
+    public final Callback3 colors;
+    public final int pageIndex;
+    public final LayoutRecycler options;
+
+    public PagedViewAdapter(RenderDelegate source, int pageSize, Callback3 colors, int pageIndex, LayoutRecycler options) {
+        super(1);
+        this.source = source;
+        this.pageSize = pageSize;
+        this.colors = colors;
+        this.pageIndex = pageIndex;
+        this.options = options;
+    }
+
+    @Override
+    public final Object transform(Object o) {
+        Processor processor = (Processor) o;
+        BaseTask task = source.task;
+        Callback3 colors = this.colors;
+        int count = colors.size;
+        // Both offsets are read fresh on each call from the current size and total; for example,
+        // pageSize 20 with size 5 gives 15.
+        long seed = Keys.mix(pageSize - count, pageIndex - colors.total);
+        // Throws ClassCastException unless the source task is a Dispatchable2 whose dispatch
+        // returns a ViewAccess.
+        Processor.process(processor, colors, ((ViewAccess) ((Dispatchable2) task).dispatch(new FloatWrapper(seed), options.getLayoutDirection())).router);
+        return Result4.Result;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Adds no members; subclasses get all their behavior from ScopeFactory.
+ */
+public abstract class PanelBaseAdapter extends ScopeFactory {
+}

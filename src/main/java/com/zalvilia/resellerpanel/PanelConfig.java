@@ -1,0 +1,14 @@
+package com.zalvilia.resellerpanel;
+
+public abstract class PanelConfig {
+    public static final float SIZE = 30.0f;
+
+    /**
+     * Both chains share the same placeholder and differ only in the Mode value, 0 here and 1
+     * below. Each is built once, when the class loads.
+     */
+    public static final ModifierChain primaryChain =
+            BrushFactory.build(Placeholder.INSTANCE, new Mode(0));
+    public static final ModifierChain secondaryChain =
+            BrushFactory.build(Placeholder.INSTANCE, new Mode(1));
+}

@@ -1,0 +1,22 @@
+package com.zalvilia.resellerpanel;
+
+public final class PanelConfigTask extends BaseTask implements Adapter {
+    public final int config;
+    public final Object callback;
+
+    public PanelConfigTask(int config, Object callback) {
+        super(1);
+        this.config = config;
+        this.callback = callback;
+    }
+
+    /**
+     * This form always sets config to 25 and keeps only callback.
+     */
+    public PanelConfigTask(ResellerPanelStats callback, ResellerPanelBase stats2) {
+        super(1);
+        this.config = 25;
+        this.callback = callback;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Resumption state for a suspended PanelTask; process passes this object back into
+ * PanelTask.execute.
+ */
+public final class PanelRequest4                                                        extends            SuspendStep { 
+	public PanelRequest4(                                                                                                                                           PanelTask pResult, SuspendStep          previous ) { 
+		super(previous); 
+		result = pResult; 
+	} 
+
+    public final PanelTask result;
+
+                    public Object                                                   value;
+   
+                    public StateValue                                             state;
+
+   
+                    public EventSink                                 sink;
+
+	public                                                                         PanelTask                   panel;
+                    /**
+                     * Negative after process runs, because the int compound assignment keeps bit
+                     * 31 of the long mask.
+                     */
+                    public                                                                         int                       label;
+
+	
+	@Override public final Object process( Object val ) { 
+        value = val; 
+
+    // sign bit marks this call as a resumption of the suspended task
+    label |= 0b10000000000000000000000000000000L;
+
+
+ // Passing this gives execute the stored value and flagged label.
+ return PanelTask.execute(result, null, this); 
+
+	} 
+}

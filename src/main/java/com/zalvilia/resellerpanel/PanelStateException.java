@@ -1,0 +1,21 @@
+package com.zalvilia.resellerpanel;
+
+public final class PanelStateException extends IllegalStateException
+{
+
+    public final String enableCache;
+
+    public PanelStateException(String s)
+    {
+        enableCache = s;
+    }
+
+    /**
+     * The superclass is built without a message, so the stored string is returned instead.
+     */
+    @Override
+    public final String getMessage()
+    {
+        return enableCache;
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalvilia.resellerpanel;
+
+public final class PanelTask extends BaseWrapper {
+    public final ConfigData2 delegate;
+    public Object payload;
+    public int flags;
+    public AbstractEntry callback;
+    public ConfigData2 runner;
+    public SoftInputMode options;
+
+    public PanelTask(final ConfigData2 config, final BaseWrapper wrapper) {
+        super(wrapper);
+        this.delegate = config;
+    }
+
+    @Override
+    public final Object execute(final Object value) {
+        // Keep the incoming value and set the top flag bit before dispatching again.
+        this.payload = value;
+        // 0x80000000 is the int sign bit, so flags turns negative after this; the other bits are
+        // kept.
+        this.flags |= 0x80000000;
+        return this.delegate.dispatch(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalvilia.resellerpanel;
+
+public final class PayloadWrapper extends BaseWrapper {
+    public RetryPolicy savedPolicy;
+    public long generation;
+    public Object payload;
+    public int loaderFactory;
+    public final RetryPolicy retryPolicy;
+
+    public PayloadWrapper(RetryPolicy retryPolicy, BaseWrapper completion) {
+        super(completion);
+        this.retryPolicy = retryPolicy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.payload = obj;
+        // Sign bit marks this step as resumed with a result.
+        this.loaderFactory |= -2147483648;
+        // Re-enters execute with this object as the continuation, which carries the stored payload
+        // and the resumed flag.
+        return this.retryPolicy.execute(0L, null, this);
+    }
+}

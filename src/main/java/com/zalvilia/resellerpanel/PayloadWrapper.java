@@ -1,0 +1,22 @@
+package com.zalvilia.resellerpanel;
+
+public final class PayloadWrapper extends BaseWrapper {
+
+    public PayloadWrapper(Continuation creator) {
+        super(creator);
+    }
+
+    public Object flags;
+    public int settings;
+    public Body holder;
+    public PayloadSource payload;
+
+    @Override
+    public final Object handleResult(Object object) {
+        // Keeps the result before execute runs again with this wrapper.
+        this.flags = object;
+        // Sets only the sign bit; other bits of settings are kept.
+        settings |= Integer.MIN_VALUE;
+        return PayloadCalls.execute(null, 0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.zalvilia.resellerpanel;
+
+public final class PayloadWrapper2 extends BaseWrapper {
+    public ContentState state;
+    public ContentRequest label;
+    public ContentTarget target;
+    public boolean loading;
+    public Object result;
+    /**
+     * The sign bit is a flag that wrap sets; the lower bits are left unchanged.
+     */
+    public int count;
+
+    @Override
+    public final Object wrap(Object obj) {
+        // Stored before execute runs, so it can read the value from this wrapper.
+        result = obj;
+        // mark the call as resumed before re-entering the suspended function
+        this.count |= Integer.MIN_VALUE;
+        return HeaderSet.execute(null,
+            null, false, this);
+    }
+
+    public PayloadWrapper2(Continuation continuation) {
+        super(continuation);
+    }
+}

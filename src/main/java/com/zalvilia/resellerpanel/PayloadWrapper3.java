@@ -1,0 +1,24 @@
+package com.zalvilia.resellerpanel;
+
+public final class PayloadWrapper3 extends ContinuationStep {
+    public PanelSource headers;
+    public PanelRequest label;
+    public Object value;
+    public int loaderFactory;
+    public final PanelSource source;
+
+    public PayloadWrapper3(PanelSource panelSource, ContinuationStep continuation) {
+        super(continuation);
+        this.source = panelSource;
+    }
+
+    @Override
+    public final Object bindValue(Object obj) {
+        // The result is stored before re-entering create so the resumed call sees it.
+        this.value = obj;
+        // Set the high bit to flag this state as being resumed
+        this.loaderFactory |= Integer.MIN_VALUE;
+        // Passing this, not a new step, keeps the saved fields.
+        return PanelSource.create(this.source, this);
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * A Tag with no fields, so it carries no data.
+ */
+public final class Placeholder implements Tag {
+    public Placeholder() {
+    }
+}

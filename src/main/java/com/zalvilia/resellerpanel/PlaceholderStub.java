@@ -1,0 +1,6 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Final and memberless, so it holds no state and cannot be extended.
+ */
+public final class PlaceholderStub {}

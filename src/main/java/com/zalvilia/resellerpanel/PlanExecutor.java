@@ -1,0 +1,71 @@
+package com.zalvilia.resellerpanel;
+
+import com.zalvilia.resellerpanel.model.RaPlan;
+
+/**
+ * Hands three setter values to the action when run; the result is always Result4.Result.
+ */
+public final class PlanExecutor implements Executable {
+    // 0 passes the selected plan, any other value passes the parsed number
+    public final int mode;
+    public final Action config;
+    public final ValueSetter callback;
+    public final ValueSetter headers;
+    public final ValueSetter label;
+
+    public PlanExecutor(Action planExecutable, ValueSetter plan, ValueSetter newContainerId, ValueSetter currentContainerId, int mode) {
+        this.mode = mode;
+        this.callback = plan;
+        this.config = planExecutable;
+        this.headers = newContainerId;
+        this.label = currentContainerId;
+    }
+
+    /**
+     * Always mode 0. Argument order differs from the other constructor: the first argument is read
+     * as the plan.
+     */
+    public PlanExecutor(ValueSetter newContainerId, Action onPlanChanged, ValueSetter currentContainerId, ValueSetter itemsPerPage) {
+        this.mode = 0;
+        this.callback = newContainerId;
+        this.config = onPlanChanged;
+        this.headers = currentContainerId;
+        this.label = itemsPerPage;
+    }
+
+    @Override
+    public final Object Execute() {
+        switch (this.mode) {
+            case 0: {
+                RaPlan raPlan = (RaPlan) this.callback.getValue();
+                // With no plan selected the action is skipped, but the same result is still
+                // returned.
+                if (raPlan != null) {
+                    this.config.perform((String) this.headers.getValue(),
+                            (String) this.label.getValue(),
+                            raPlan);
+                }
+                return Result4.Result;
+            }
+            case 1: {
+                String first = (String) this.callback.getValue();
+                String second = (String) this.headers.getValue();
+                Integer parsed = NumberParser.parseIntOrNull((String) this.label.getValue());
+                // When parseIntOrNull gives null, 0 is passed, so the action always runs here.
+                Integer number = parsed != null ? parsed.intValue() : 0;
+                this.config.perform(first, second, number);
+                break;
+            }
+            // Same as mode 1, so every non-zero mode behaves alike.
+            default: {
+                String first = (String) this.callback.getValue();
+                String second = (String) this.headers.getValue();
+                Integer parsed = NumberParser.parseIntOrNull((String) this.label.getValue());
+                Integer number = parsed != null ? parsed.intValue() : 0;
+                this.config.perform(first, second, number);
+                break;
+            }
+        }
+        return Result4.Result;
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Continuation for label's execute call. payload holds the resumed result, and the sign bit of
+ * headers marks a resumption.
+ */
+public final class PointerIconRequest extends BaseWrapper {
+    public final SuspendingTask label;
+    public Object payload;
+    public int headers;
+
+    public PointerIconRequest(SuspendingTask owner, BaseWrapper completion) {
+        super(completion);
+        this.label = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.payload = result;
+        // Marks this call as a resumption before re-entering the suspending method.
+        this.headers |= Integer.MIN_VALUE;
+        this.label.execute(null, this);
+        return SuspensionState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,13 @@
+package com.zalvilia.resellerpanel;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerInputElements {
+    public static final Context4 defaultModifier = new Context4(ResultWrapper.DEFAULT, null);
+
+    public static final Profile createPointerInput(Profile modifier, Object obj, Dispatchable2 block) {
+        // Chains a pointer-input element after the given modifier, keyed on obj, with block
+        // wrapped in PointerHandlerAdapter.
+        return modifier.then(new SuspendPointerInputElement(obj, null, new PointerHandlerAdapter(block), 6));
+    }
+}

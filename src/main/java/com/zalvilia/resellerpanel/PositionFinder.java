@@ -1,0 +1,5 @@
+package com.zalvilia.resellerpanel;
+
+public interface PositionFinder {
+    int find(SearchTarget target, long value, int index);
+}

@@ -1,0 +1,60 @@
+package com.zalvilia.resellerpanel;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class PreHandlerExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+    // Holds itself until the reflective lookup has run, then the Method found (or null).
+    private volatile Object _preHandler = this;
+
+    public PreHandlerExceptionHandler() {
+        super(HandlerKey.KEY);
+    }
+
+    // Before API 28, forwards the exception to the platform's uncaught-exception pre-handler, if there is one.
+    @Override
+    public final void handleException(Request3 context, Throwable exception)
+            throws IllegalAccessException, InvocationTargetException {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return;
+        }
+        Thread.UncaughtExceptionHandler result;
+        Object result2;
+        Method hook;
+        Object obj = this._preHandler;
+        if (obj != this) {
+            hook = (Method) obj;
+        } else {
+            try {
+                hook = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                // Invoked below with a null receiver and no arguments, so only a public static
+                // method qualifies; anything else is cached as absent.
+                hook = Modifier.isPublic(hook.getModifiers()) && Modifier.isStatic(hook.getModifiers()) ? hook : null;
+            } catch (Throwable th) {
+                hook = null;
+            }
+            // Caches the result, null included, so the lookup runs once; concurrent first calls
+            // may each look up and store an equivalent outcome.
+            this._preHandler = hook;
+        }
+        if (hook != null) {
+            result2 = hook.invoke(null, new Object[0]);
+        } else {
+            result2 = null;
+        }
+        // Covers a null return as well as an unexpected type.
+        if (result2 instanceof Thread.UncaughtExceptionHandler) {
+            result = (Thread.UncaughtExceptionHandler) result2;
+        } else {
+            result = null;
+        }
+        if (result != null) {
+            result.uncaughtException(Thread.currentThread(), exception);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.zalvilia.resellerpanel;
+
+import android.net.Uri;
+
+public final class PrivateChatRouter implements Dispatchable2 {
+  
+  public final int kind;
+  public final Context2 context;
+  
+  public PrivateChatRouter(Context2 context, int kind) {
+    this.kind = kind;
+    this.context = context;
+  }
+  
+  @Override
+  public final Object invoke(
+      final Object firstObject,
+      final Object secondObject
+      ) {
+    final int kind = this.kind;
+    final Result4 result = Result4.Result;
+    final Context2 context = this.context;
+    final String first = (String) firstObject;
+    final String second = (String) secondObject;
+    switch (kind) {
+      case 0:
+        new StringDecoder4(new long[]{-4660585594705530275L, -1772677043894342431L}).toString();
+        // getClass() throws NullPointerException on a null argument before any navigation happens.
+        first.getClass();
+        new StringDecoder4(new long[]{2688344599547768457L, 6162079175448473234L}).toString();
+        second.getClass();
+        // Empty values are replaced before encoding, and Uri.encode escapes slashes, so each value
+        // stays one path segment of the route.
+        CollectionSource.navigate(
+            context,
+            "private_chat/" +
+            Uri.encode(first.length() == 0? new StringDecoder4(new long[]{8976558192958313839L, -1235854085764781214L}).toString() : first) +
+            "/" +
+            Uri.encode(second.length() == 0? new StringDecoder4(new long[]{-909831754481988757L, -5442507882522787691L}).toString() : second)
+            );
+        break;
+      // Any kind other than 0 builds the same route shape.
+      default:
+        new StringDecoder4(new long[]{4811922301920285556L, 8079026880852751575L}).toString();
+        first.getClass();
+        new StringDecoder4(new long[]{-1337770873132977106L, 6652460708924093585L}).toString();
+        second.getClass();
+        CollectionSource.navigate(
+            context,
+            "private_chat/" +
+            Uri.encode(first.length() == 0? new StringDecoder4(new long[]{2788061928792476848L, -679904427871974749L}).toString() : first) +
+            "/" +
+            Uri.encode(second.length() == 0? new StringDecoder4(new long[]{-9025694301211357718L, -374273431900871739L}).toString() : second)
+            );
+    }
+    // Always returns Result4.Result, whatever the kind.
+    return result;
+  }
+  
+}

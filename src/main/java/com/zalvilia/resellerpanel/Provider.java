@@ -1,0 +1,5 @@
+package com.zalvilia.resellerpanel;
+
+/** A provider. */
+public interface Provider {
+}

@@ -1,0 +1,46 @@
+/*
+ * Measures a child with loosened minimums, keeping at most one incoming minimum, then clamps its
+ * size back into the original bounds and defers placement to a PlaceAction built from both sizes.
+ */
+package com.zalvilia.resellerpanel;
+
+/**
+ * Measures a child within the incoming bounds and clamps the result to them.
+ */
+public final class RenderDelegate extends BaseHandler implements Closeable2 {
+
+  // 1 keeps the incoming minimum width, 2 keeps the incoming minimum height
+  public int direction;
+
+  public BaseTask task;
+
+  @Override
+  public final ConfigSource measure(ReadSource source,
+                                    ReadContext context,
+                                    long size) {
+    // Any direction other than 1 or 2 drops both minimums, so the child may measure below the
+    // incoming bounds.
+    int top = direction
+        != 1 ? 0 : SizeBounds.getMinWidth(size);
+    int bottom = direction
+        == 2 ? SizeBounds.getMinHeight(size) : 0;
+    Measured colors = context.performMeasure(SizeBounds.create(top,
+        SizeBounds.getMaxWidth(size),
+        bottom,
+        SizeBounds.getMaxHeight(size)));
+    // Clamping restores the dropped minimum: incoming width 100 to 300 and a child measuring 60
+    // give width 100.
+    int width = RangeUtils.clamp(colors.width,
+        SizeBounds.getMinWidth(size),
+        SizeBounds.getMaxWidth(size));
+    int height = RangeUtils.clamp(colors.height,
+        SizeBounds.getMinHeight(size),
+        SizeBounds.getMaxHeight(size));
+    PlaceAction action = new PlaceAction(this, width, colors, height, source);
+    return source.layout(width,
+        height,
+        EmptyValues.EMPTY,
+        action);
+  }
+
+}

@@ -1,0 +1,5 @@
+package com.zalvilia.resellerpanel;
+
+public abstract class Renderer {
+    public abstract void render(float alpha, long size, DrawTarget target);
+}

@@ -1,0 +1,41 @@
+package com.zalvilia.resellerpanel;
+
+public final class ReportRenderer extends BaseTask implements Handler7 {
+    public final ColorScheme source;
+
+    public final int width;
+
+    public final int height;
+
+    public final ColorScheme target;
+
+    public final int depth;
+
+    public final int offset;
+
+    public ReportRenderer(ColorScheme source, int width, int height, ColorScheme target, int depth, int offset) {
+        super(1);
+        this.source = source;
+        this.width = width;
+        this.height = height;
+        this.target = target;
+        this.depth = depth;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        // The argument must be an ItemHolder; any other type throws ClassCastException before
+        // either process call runs.
+        ItemHolder processor = (ItemHolder) obj;
+        int width = this.width;
+        int height = this.height;
+        ItemHolder.process(processor, source, width, height);
+        int depth = this.depth;
+        int offset = this.offset;
+        // Runs only after the source call, passing depth and offset as the target scheme's two int
+        // arguments.
+        ItemHolder.process(processor, target, depth, offset);
+        return UnitValue.INSTANCE;
+    }
+}

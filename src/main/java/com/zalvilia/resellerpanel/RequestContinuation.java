@@ -1,0 +1,21 @@
+package com.zalvilia.resellerpanel;
+
+public final class RequestContinuation extends BaseWrapper {
+    public Object attachments;
+    public int retryPolicy;
+    public HeaderSet headers;
+    public ExtensionRegistry generation;
+
+    public RequestContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        // Store the resumed outcome before render reads this object.
+        attachments = outcome;
+        // Sets only the sign bit, keeping the lower bits unchanged.
+        retryPolicy |= Integer.MIN_VALUE;
+        return Logger4.render(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalvilia.resellerpanel;
+
+public final class RequestHolder extends BaseWrapper {
+    public Object headers;
+    public SizedBuffer generation;
+    public Object payload;
+    public int loaderFactory;
+    public final RetryPolicy retryPolicy;
+
+    public RequestHolder(RetryPolicy retryPolicy, BaseWrapper parent) {
+        super(parent);
+        this.retryPolicy = retryPolicy;
+    }
+
+    @Override
+    public final Object headers(Object result) {
+        // Stored before flagging and attaching, so the holder already carries the result when
+        // passed to retryPolicy.
+        this.payload = result;
+        // set the sign bit to flag that a result has been delivered
+        this.loaderFactory |= Integer.MIN_VALUE;
+        // Returns what attach returns, not the result itself.
+        return this.retryPolicy.attach(this);
+    }
+}

@@ -1,0 +1,52 @@
+package com.zalvilia.resellerpanel;
+
+public final class RequestTask extends BaseTask implements Dispatchable2 {
+    public final Dispatchable2 config;
+    public final Dispatchable2 callback;
+    public final ImageLoader headers;
+    public final long generation;
+    public final float payload;
+    public final long retryPolicy;
+    public final long loaderFactory;
+    public final long responseCache;
+    public final Dispatchable2 statsSource;
+    public final Profile profileSource;
+
+    public RequestTask(Dispatchable2 config, Dispatchable2 callback, ImageLoader headers, long generation, float payload, long retryPolicy, long loaderFactory, long responseCache, Dispatchable2 statsSource, Profile profileSource) {
+        super(2);
+        this.config = config;
+        this.callback = callback;
+        this.headers = headers;
+        this.generation = generation;
+        this.payload = payload;
+        this.retryPolicy = retryPolicy;
+        this.loaderFactory = loaderFactory;
+        this.responseCache = responseCache;
+        this.statsSource = statsSource;
+        this.profileSource = profileSource;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        Tag composer = (Tag) composerObject;
+        // Only when the low two bits of flags are exactly 2 and composer.check() is true is the
+        // body skipped; any other flag pattern rebuilds.
+        if ((((Number) flags).intValue() & 3) == 2 && composer.check()) {
+            composer.skip();
+        } else {
+            Dispatchable2 dispatchable2 = statsSource;
+            Profile profile = profileSource;
+            ProfileHandler profileHandler = new ProfileHandler(dispatchable2, profile, 1);
+            // The handler is built from the current statsSource and profileSource on every run.
+            Profile hashedProfile = CipherKey.hashed(1163543932, profileHandler, composer);
+            int level = LayoutConstants3.levelOne;
+            long rememberedValue = Codec.hash(26, composer);
+            long retry = this.retryPolicy;
+            long loader = this.loaderFactory;
+            // Argument order must match RequestBuilder.build.
+            RequestBuilder.build(hashedProfile, null, this.config, this.callback, this.headers, this.generation, this.payload, rememberedValue, retry, loader, this.responseCache, composer, 6);
+        }
+        // Both branches return the same Result4.Result.
+        return Result4.Result;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Declares no members of its own; all behaviour comes from BasePanel.
+ */
+public abstract class ResellerPanel extends BasePanel {
+}

@@ -1,0 +1,82 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Immutable holder of sixteen values; each compare call hands all of them to TextLogger.write.
+ */
+public final class ResellerSettings extends BaseTask implements Dispatchable2 {
+    public final String label;
+    public final Profile config;
+    public final long createdAt;
+    public final long expiresAt;
+    public final CipherKey quota;
+    public final long sessionId;
+    public final Pricing pricing;
+    public final long renewalTime;
+    public final int maxRetries;
+    public final boolean enabled;
+    public final int pageSize;
+    public final int pageIndex;
+    public final Block listener;
+    public final int timeoutMs;
+    public final int retryLimit;
+    public final int batchSize;
+
+    public ResellerSettings(
+            String label,
+            Profile config,
+            long createdAt,
+            long expiresAt,
+            CipherKey quota,
+            long sessionId,
+            Pricing pricing,
+            long renewalTime,
+            int maxRetries,
+            boolean enabled,
+            int pageSize,
+            int pageIndex,
+            Block listener,
+            int timeoutMs,
+            int retryLimit,
+            int batchSize
+    ) {
+        // Two-argument function.
+        super(2);
+        this.label = label;
+        this.config = config;
+        this.createdAt = createdAt;
+        this.expiresAt = expiresAt;
+        this.quota = quota;
+        this.sessionId = sessionId;
+        this.pricing = pricing;
+        this.renewalTime = renewalTime;
+        this.maxRetries = maxRetries;
+        this.enabled = enabled;
+        this.pageSize = pageSize;
+        this.pageIndex = pageIndex;
+        this.listener = listener;
+        this.timeoutMs = timeoutMs;
+        this.retryLimit = retryLimit;
+        this.batchSize = batchSize;
+    }
+
+    /**
+     * Forwards the captured values to the writer together with the given context
+     * and the flags derived from the last three captured values.
+     */
+    @Override
+    public final Object compare(Object target, Object i) {
+        // The target must be a UiComposer and the second argument a non-null Number, or a cast
+        // throws.
+        UiComposer key = (UiComposer) target;
+        ((Number) i).intValue();
+
+        // Setting the low bit makes each even timeout hash like the next odd one: 4 and 5 both
+        // digest 5, and 0 digests 1.
+        int baseCode = HashUtil.digest(timeoutMs | 1);
+        int retryBudget = HashUtil.digest(retryLimit);
+        int batch = batchSize;
+        TextLogger.write(label, config, createdAt, expiresAt, quota, sessionId, pricing, renewalTime, maxRetries, enabled, pageSize, pageIndex, listener, key, baseCode, retryBudget, batch);
+        // The same result is returned whatever the inputs.
+        return Result4.Result;
+    }
+}

@@ -1,0 +1,73 @@
+package com.zalvilia.resellerpanel
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ResellerSuspendLambda1(
+    @JvmField val payload: ConfigSource,
+    @JvmField val retryPolicy: Int,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Dispatchable2 {
+
+    @JvmField
+    var generation: Int = 0
+
+    override fun create(completion: Continuation<*>, o: Any?): Continuation<Unit> {
+        return ResellerSuspendLambda1(
+            payload,
+            retryPolicy,
+            completion as Continuation<Any?>
+        )
+    }
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        // A fresh instance from create starts at generation 0, so each invoke runs from the start.
+        return (create(o1 as Continuation<*>, o as CoroutineScope2) as ResellerSuspendLambda1)
+            .invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+
+        val i = generation
+
+        val done = Unit
+
+        // State 0 starts the background call, state 1 resumes after it.
+        if (i != 0) {
+            if (i == 1) {
+                Result4.checkResult(o)
+
+                return done
+
+            } else {
+                // Only states 0 and 1 exist.
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        } else {
+            Result4.checkResult(o)
+
+            val configValue = payload.wrapped
+
+            // Set before runIn so that a later resume enters the state 1 branch.
+            generation = 1
+
+            val runner = configValue.runner
+
+            val shared = TaskRunner.shared
+
+            val suspendLambda2 = ResellerSuspendLambda2(runner, retryPolicy, null)
+
+            val profile = runner.runIn(yb0.Default, suspendLambda2, this)
+
+            val suspended = COROUTINE_SUSPENDED
+
+            // Any value other than COROUTINE_SUSPENDED means runIn finished without suspending, so
+            // finish now.
+            if (profile != suspended) {
+                return done
+            }
+
+            return suspended
+        }
+    }
+}

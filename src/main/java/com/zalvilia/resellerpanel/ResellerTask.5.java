@@ -1,0 +1,49 @@
+package com.zalvilia.resellerpanel;
+
+public final class ResellerTask extends BaseTask implements Dispatchable2 {
+    public final Profile config;
+    public final Callback callback;
+    public final long headers;
+    public final long label;
+    public final long payload;
+    public final Provider retryPolicy;
+    public final Block loaderFactory;
+    public final Cache responseCache;
+    public final Stats statsSource;
+    public final Provider profileSource;
+    public final Provider overlayFactory;
+    public final int fallbackFactory;
+    public final int retryCount;
+
+    public ResellerTask(Profile profile, Callback callback, long headers, long label, long payload, Provider retryPolicy, Block loaderFactory, Cache responseCache, Stats statsSource, Provider profileSource, Provider overlayFactory, int fallbackFactory, int retryCount) {
+        super(2);
+        this.config = profile;
+        this.callback = callback;
+        this.headers = headers;
+        this.label = label;
+        this.payload = payload;
+        this.retryPolicy = retryPolicy;
+        this.loaderFactory = loaderFactory;
+        this.responseCache = responseCache;
+        this.statsSource = statsSource;
+        this.profileSource = profileSource;
+        this.overlayFactory = overlayFactory;
+        this.fallbackFactory = fallbackFactory;
+        this.retryCount = retryCount;
+    }
+
+    @Override
+    public final Object dispatch(Object first, Object second) {
+        // first must be a Job or a ClassCastException follows. second is unboxed and its value
+        // dropped, yet a null still throws.
+        Job job = (Job) first;
+        ((Number) second).intValue();
+        // Setting the low bit means mix always gets an odd value, even from zero: 0 becomes 1, 4
+        // becomes 5, and 5 stays 5.
+        int mixedFallback = HashUtil.mix(this.fallbackFactory | 1);
+        // retryCount goes to mix unchanged, so unlike fallbackFactory it may be even or zero.
+        int mixedRetry = HashUtil.mix(this.retryCount);
+        Invoker.run(this.config, this.callback, this.headers, this.label, this.payload, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, this.profileSource, this.overlayFactory, job, mixedFallback, mixedRetry);
+        return Result.Result;
+    }
+}

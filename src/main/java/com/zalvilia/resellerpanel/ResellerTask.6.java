@@ -1,0 +1,118 @@
+package com.zalvilia.resellerpanel;
+
+import android.content.Context;
+
+import com.zalvilia.resellerpanel.model.RaServerConfig;
+
+/**
+ * One task class whose id picks the work in execute. The four Object fields hold different types
+ * per id, so each branch's casts must match what the constructor stored for that id.
+ */
+public final class ResellerTask
+implements com.zalvilia.resellerpanel.Executable {
+    public final int id;
+    public final java.lang.Object label;
+    public final java.lang.Object config;
+    public final java.lang.Object headers;
+    public final java.lang.Object callback;
+
+    /**
+     * The caller must put each value in the slot its id's branch casts. For example, the default
+     * branch reads config as the scope, while id 1 reads callback as the scope.
+     */
+    public ResellerTask(java.lang.Object config, java.lang.Object callback, java.lang.Object headers, java.lang.Object label, int id) {
+        this.id = id;
+        this.config = config;
+        this.callback = callback;
+        this.headers = headers;
+        this.label = label;
+    }
+
+    public ResellerTask(CoroutineScope2 scope, Headers headers, String config, Context context) {
+        this.id = 1;
+        this.callback = scope;
+        this.headers = headers;
+        this.config = config;
+        this.label = context;
+    }
+
+    public ResellerTask(ResellerApiHost host, String config, String label, ValueHolder4 holder) {
+        this.id = 3;
+        this.callback = host;
+        this.config = config;
+        this.label = label;
+        this.headers = holder;
+    }
+
+    @Override
+    public final Object execute() {
+        int id = this.id;
+        Result result = Result.Result;
+        Object label = this.label;
+        Object headers = this.headers;
+        Object callback = this.callback;
+        Object config = this.config;
+        switch (id) {
+            // Any id other than 0 to 3 runs this branch. Values of the wrong type here throw
+            // ClassCastException.
+            default: {
+                CoroutineScope2 scope = (CoroutineScope2) config;
+                Headers requestHeaders = (Headers) callback;
+                RaServerConfig serverConfig = (RaServerConfig) headers;
+                Context context = (Context) label;
+                HashUtil.run(scope, null, new RequestTask(requestHeaders, serverConfig, context, null, 28), 3);
+                return result;
+            }
+            case 2: {
+                CoroutineScope2 scope = (CoroutineScope2) config;
+                Headers requestHeaders = (Headers) callback;
+                Payload payload = (Payload) headers;
+                Context context = (Context) label;
+                HashUtil.run(scope, null, new RequestTask(requestHeaders, payload, context, null, 21), 3);
+                return result;
+            }
+            case 1: {
+                CoroutineScope2 scope = (CoroutineScope2) callback;
+                Headers requestHeaders = (Headers) headers;
+                String text = (String) config;
+                Context context = (Context) label;
+                HashUtil.run(scope, null, new FetchTask(requestHeaders, text, context, null, 1), 3);
+                return result;
+            }
+            case 0: {
+                String text = (String) config;
+                Adapter adapter = (Adapter) callback;
+                ValueHolder4 holder = (ValueHolder4) headers;
+                ValueHolder4 flag = (ValueHolder4) label;
+                holder.setValue(text);
+                adapter.bind(text);
+                // The flag is cleared only after the holder and adapter have both received the
+                // text.
+                flag.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 3: {
+                ResellerApiHost host = (ResellerApiHost) callback;
+                String first = (String) config;
+                String second = (String) label;
+                ValueHolder4 holder = (ValueHolder4) headers;
+                String value = (String) holder.getValue();
+                // decoded strings are not used
+                new StringDecoder4(new long[]{-1199005495093414176L, 6167226230216721704L}).toString();
+                new StringDecoder4(new long[]{-6109226772159807478L, 4960837893154072542L, -6646140450196047509L}).toString();
+                new StringDecoder4(new long[]{517197084992541370L, -6851352415276389358L}).toString();
+                // Throws NullPointerException if the holder is empty, before any login is
+                // attempted.
+                value.getClass();
+                if (!Formatter.isEmpty(value) && first.length() != 0 && second.length() != 0) {
+                    // The login starts only when all three values are present; otherwise nothing
+                    // is sent.
+                    HashUtil.run(ArgChecks.prepare(host), null, new LoginTask(host, second, value, first, null, 16), 3);
+                }
+                // Overwritten after every call, including when the login was skipped.
+                holder.setValue(new StringDecoder4(new long[]{7422093218469193351L}).toString());
+                return result;
+            }
+        }
+    }
+}

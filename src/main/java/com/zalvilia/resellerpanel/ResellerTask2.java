@@ -1,0 +1,39 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Holds the captured arguments so compare can later pass them all to config.execute.
+ */
+public final class ResellerTask2 extends BaseTask implements Dispatchable2 {
+
+    public final ScreenContent config;
+    public final UpdateScope callback;
+    public final boolean headers;
+    public final Profile label;
+    public final long payload;
+    public final long retryPolicy;
+    public final float loaderFactory;
+
+    public ResellerTask2(ScreenContent content, UpdateScope updateScope, boolean flag, Profile profile, long first,
+            long second, float factor, int flags) {
+        // Two-argument lambda
+        super(2);
+        config = content;
+        callback = updateScope;
+        headers = flag;
+        label = profile;
+        payload = first;
+        retryPolicy = second;
+        loaderFactory = factor;
+    }
+
+    @Override
+    public final Object compare(Object composerArg, Object changed) {
+        // Throws ClassCastException if composerArg is not a UiComposer.
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changed).intValue();
+        // Flags always come from this fixed constant, not from the changed argument.
+        int updatedFlags = ChangedFlags.update(1572865);
+        config.execute(callback, headers, label, payload, retryPolicy, loaderFactory, composer, updatedFlags);
+        return Result4.Result;
+    }
+}

@@ -1,0 +1,36 @@
+package com.zalvilia.resellerpanel;
+
+public final class ResellerTask4 extends BaseTask implements Dispatchable2 {
+    public final Profile request;
+    public final long startTime, endTime;
+    public final int maxRetries, retryCount, priority;
+    public final float weight;
+
+    /**
+     * Weight comes before endTime here, unlike the order in which the fields are declared.
+     */
+    public ResellerTask4(Profile request, long startTime, float weight, long endTime, int maxRetries, int retryCount, int priority) {
+        super(2);
+        this.request = request;
+        this.startTime = startTime;
+        this.weight = weight;
+        this.endTime = endTime;
+        this.maxRetries = maxRetries;
+        this.retryCount = retryCount;
+        this.priority = priority;
+    }
+
+    @Override
+    public final Object process(Object userFaultHandler, Object changed) {
+        // A handler that is not a RenderContext throws ClassCastException, and a null or
+        // non-Number changed also throws.
+        RenderContext context = (RenderContext) userFaultHandler;
+        // the incoming value is unboxed but not used
+        ((Number) changed).intValue();
+        // OR with 1 always sets the low bit, so a retryCount of 0 passes 1.
+        int flags = Flags.update(retryCount | 1);
+        int currentPriority = priority;
+        ProfileRenderer.render(request, startTime, weight, endTime, maxRetries, context, flags, currentPriority);
+        return Result.Result;
+    }
+}

@@ -1,0 +1,49 @@
+package com.zalvilia.resellerpanel;
+
+import android.view.View;
+
+public final class ResolveTask extends BaseTask implements Adapter {
+    public final int kind;
+    public final int id;
+
+    public ResolveTask(int key, int kind) {
+        super(1);
+        this.kind = kind;
+        this.id = key;
+    }
+
+    /**
+     * This constructor always sets kind 3, so run takes the default branch.
+     */
+    public ResolveTask(ConfigValue ignored, int tag) {
+        super(1);
+        this.kind = 3;
+        this.id = tag;
+    }
+
+    @Override
+    public final Object run(Object input) {
+        switch (kind) {
+            case 0: {
+                Message cfg = (Message) input;
+                return cfg.process(id);
+            }
+            case 1:
+                // Input must be a View; the result is a boxed Boolean.
+                return ((View) input).getId() == id;
+            case 2: {
+                Object cfg = input;
+                return ((Message) cfg).process(id);
+            }
+            default: {
+                BaseHolder holder = (BaseHolder) input;
+                UserRecord user = Resolver.lookup();
+                Adapter adapter = (user != null) ? user.getAdapter() : null;
+                Resolver.bind(user, Resolver.keyOf(user), adapter);
+                long t = Clock.timestamp;
+                // Kinds other than 0, 1 and 2 always end by throwing and never return a value.
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalvilia.resellerpanel;
+
+public final class ResourceLoader implements Callback7 {
+
+    public final Handler7 source;
+    public Releasable target;
+
+    public ResourceLoader(Handler7 handler) {
+        source = handler;
+    }
+
+    @Override
+    public final void execute() {
+        target = (Releasable) source.acquire(ResourceKey.DEFAULT);
+    }
+
+    @Override
+    public final void cancel() {
+    }
+
+    @Override
+    public final void release() {
+        // Clearing target afterwards makes repeated release calls no-ops. A null target means
+        // nothing was acquired or it was already released.
+        if (target != null) {
+            target.execute();
+        }
+        target = null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.zalvilia.resellerpanel
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+
+class ResponseLoader : AbstractEntry, Dispatchable2 {
+    var label: Int = 0
+    val generation: Int
+    var payload: Any? = null
+    /**
+     * Typed Any because each constructor stores a different kind here, such as a ContentResolver
+     * in one and an EnrichedProtoDescriptor in the other.
+     */
+    var responseCache: Any
+    var statsSource: Any
+    var profileSource: Any
+    var retryPolicy: Any? = null
+    var overlayFactory: Any
+    val fallbackFactory: Any?
+
+    constructor(contentResolver: ContentResolver, uri: Uri, scope: RequestCallback, multiCall: MultiCall, context: Context, completion: CompletionCallback<Any?>?) : super(2, completion) {
+        // Generation tells which constructor built this: 5 here, 1 in the other. In this one,
+        // payload and retryPolicy stay null.
+        this.generation = 5
+        this.responseCache = contentResolver
+        this.statsSource = uri
+        this.profileSource = scope
+        this.overlayFactory = multiCall
+        this.fallbackFactory = context
+    }
+
+    constructor(payload: ProtoDescriptor, responseCache: EnrichedProtoDescriptor, statsSource: EnrichedProtoDescriptor, review: ReviewDescriptor, retryPolicy: Any, overlayFactory: EnrichedProtoDescriptor, shortReviewNote: AuthConfig<*>?, completion: CompletionCallback<Any?>?) : super(2, completion) {
+        this.generation = 1
+        this.payload = payload
+        this.responseCache = responseCache
+        this.statsSource = statsSource
+        this.profileSource = review
+        this.retryPolicy = retryPolicy
+        this.overlayFactory = overlayFactory
+        this.fallbackFactory = shortReviewNote
+    }
+}

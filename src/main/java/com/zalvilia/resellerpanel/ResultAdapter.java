@@ -1,0 +1,50 @@
+package com.zalvilia.resellerpanel;
+
+public final class ResultAdapter extends BaseTask implements Adapter {
+    public final int viewType;
+    public final Object data;
+    public final int position;
+
+
+    public ResultAdapter(int action, int viewType, Object data) {
+        super(1);
+
+        this.viewType = viewType;
+        this.data = data;
+        // The action argument is kept as position; cases 0 and 1 pass it negated into one offset
+        // slot, the default passes it to getConfig.
+        this.position = action;
+    }
+
+    @Override
+    public final Object getItemView(Object item) {
+
+        switch (viewType) {
+
+            case 0:
+
+            {
+
+                Processor.process((Processor) item, (Callback3) data, -position, 0);
+
+
+                return Result.INSTANCE;
+            }
+
+            case 1:
+
+
+                Processor.process((Processor) item, (Callback3) data, 0, -position);
+
+                return Result.INSTANCE;
+
+            default:
+            {
+                Message message = (Message) item;
+                // Returns the value just stored in enableCache.
+                return ((EventSource) data).enableCache = message.getConfig(position);
+            }
+        }
+
+    }
+}

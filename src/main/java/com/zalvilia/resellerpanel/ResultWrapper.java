@@ -1,0 +1,31 @@
+package com.zalvilia.resellerpanel;
+
+public final class ResultWrapper extends ContinuationBase {
+    public final ErrorContext responseCache;
+    @Override
+    public final String getDebugName() {
+        return "AwaitContinuation";
+    }
+
+    // Prefers the failure held in the awaited context's state, then the parent's cause.
+    @Override
+    public final Throwable resolveError(ErrorContext scope) {
+        ErrorContext responseCache2 = responseCache;
+        Object state = ErrorContext.stateField.get(responseCache2);
+        if (state instanceof FailureMarker) {
+            Throwable failureError = ((FailureMarker) state).getFailure();
+            if (failureError != null) {
+                return failureError;
+            }
+        }
+        if (state instanceof DelayedTask) {
+            return ((DelayedTask) state).router;
+        }
+        return scope.getResponseCache();
+    }
+
+    public ResultWrapper(Continuation continuation, ErrorContext context) {
+        super(1, continuation);
+        responseCache = context;
+    }
+}

@@ -1,0 +1,91 @@
+package com.zalvilia.resellerpanel;
+
+public final class RetryEntry extends AbstractEntry implements Dispatchable2 {
+
+    // Picks which of the two bodies runs: 0 starts the callback task, any other value stops it.
+    public final int variant;
+
+    public final RetryPayload payload;
+
+    public RetryEntry(RetryPayload payload, Continuation h1, int i) {
+        super(2, h1);
+        variant = i;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object alpha, Object beta) {
+        int i = variant;
+        TaskScope scope = (TaskScope) alpha;
+        Continuation continuation = (Continuation) beta;
+        switch (i) {
+            case 0 -> {
+                // Both branches run a fresh copy once and return Result.INSTANCE; variant decides
+                // the body inside invokeSuspend.
+                RetryEntry entry = (RetryEntry) create(continuation, scope);
+                Result unit = Result.INSTANCE;
+                entry.invokeSuspend(unit);
+                return unit;
+            }
+            default -> {
+                RetryEntry entry = (RetryEntry) create(continuation, scope);
+                Result unit = Result.INSTANCE;
+                entry.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation gamma, Object delta) {
+        // The copy keeps the same payload, and any variant other than 0 becomes 1.
+        return switch (this.variant) {
+            case 0 -> new RetryEntry(payload, gamma, 0);
+            default -> new RetryEntry(payload, gamma, 1);
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        return switch (variant) {
+            case 0 -> {
+                ResultUtils.throwOnFailure(object);
+                RetryPayload current = payload;
+                // Starts only when no callback is stored, so repeated starts never register a
+                // second callback.
+                if (current.callback2 == null) {
+                    RetryCallback callback = new RetryCallback();
+                    CallbackTarget target = current.callback;
+
+                    if (target != null) {
+                        HashUtil.retries(current.getScope(), null, new CallbackTask(target, callback, null, 0), 3);
+                    }
+
+                    // Stored even when target is null, so a later stop still finds and clears it.
+                    current.callback2 = callback;
+                }
+                yield Result.INSTANCE;
+            }
+            default -> {
+                ResultUtils.throwOnFailure(object);
+                RetryPayload current = payload;
+                RetryCallback callback = current.callback2;
+                // Stopping without a stored callback does nothing, so a second stop is a no-op.
+                if (callback != null) {
+                    CallbackHolder holder = new CallbackHolder(callback);
+                    CallbackTarget target = current.callback;
+
+                    if (target != null) {
+                        HashUtil.retries(current.getScope(), null, new CallbackTask(target, holder, null, 1), 3);
+                    }
+
+                    // Cleared even when target is null, so the next start registers a fresh
+                    // callback.
+                    current.callback2 = null;
+                }
+                yield Result.INSTANCE;
+            }
+        };
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.zalvilia.resellerpanel;
+
+public final class RouterConfig {
+
+    public final RouteEntry router;
+
+    public final Object payload;
+
+    public long     startTime;
+
+    public final long  delay;
+
+    public final ScheduledTask task;
+
+    public long marker;
+
+    public Callback callback;
+
+    public final MutableValue invoke;
+    public final MutableValue state;
+
+    public RouterConfig(Object initial, RouteEntry router, Callback callback, long startTime, Object payload, long delay, Task task) {
+        this.router = router;
+        this.payload = payload;
+        this.delay = delay;
+        // Any Task that is not a ScheduledTask fails this cast with ClassCastException during
+        // construction.
+        this.task = (ScheduledTask) task;
+        this.invoke = States.mutableValueOf(initial);
+        this.callback = States.wrapCallback(callback);
+        this.startTime = startTime;
+        this.marker = Long.MIN_VALUE;
+        this.state = States.mutableValueOf(Boolean.TRUE);
+    }
+
+    // Marks this config as inactive and hands off to its task.
+    public final void router() {
+        // Cleared before the task is called, so state already reads false while the task runs.
+        this.state.setValue(Boolean.FALSE);
+        ((Task) this.task).router();
+    }
+}

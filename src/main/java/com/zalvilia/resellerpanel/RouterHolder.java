@@ -1,0 +1,12 @@
+package com.zalvilia.resellerpanel;
+
+public final class RouterHolder {
+    public static final RouterHolder router = new RouterHolder();
+
+    /**
+     * Has no state of its own; each call returns ValueProvider.getValue() afresh.
+     */
+    public final int process() {
+        return ValueProvider.getValue();
+    }
+}

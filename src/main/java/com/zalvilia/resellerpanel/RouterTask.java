@@ -1,0 +1,24 @@
+package com.zalvilia.resellerpanel;
+
+public final class RouterTask extends BaseTask implements Executable {
+
+    public final int config;
+    public final LongProvider callback;
+
+    public RouterTask(LongProvider callback, int config) {
+        super(0);
+        this.config = config;
+        this.callback = callback;
+    }
+
+    @Override public final Object execute() {
+        // Every config value takes the same path: the callback's remaining value, encoded through
+        // LongPairs.
+        switch (config) {
+            case 0:
+                return LongPairs.encode(callback.getRemaining());
+            default:
+                return LongPairs.encode(callback.getRemaining());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvilia.resellerpanel;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention lets reflection read this annotation.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RuntimeMarker
+{
+}

@@ -1,0 +1,40 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Holds every argument of one ScreenContent.render call so the call can be repeated with the same
+ * values; only the changed flags differ between calls.
+ */
+public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+    public final ScreenState state;
+    public final ViewModifier modifier;
+    public final boolean enabled;
+    public final ScreenStyle style;
+    public final TwoArgFunction content;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContentLambda(ScreenState state, ViewModifier modifier, boolean enabled, ScreenStyle style,
+            TwoArgFunction content, int changed, int defaults) {
+        super(2);
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Any first argument other than a ComposerHandle fails here with ClassCastException.
+        ComposerHandle composer = (ComposerHandle) o;
+        ((Number) o1).intValue();
+        // Re-invoke the content with the lowest changed bit forced on
+        int i = RecomposeFlags.update(changed | 1);
+        // Unlike changed, defaults goes through untouched.
+        int i1 = defaults;
+        ScreenContent.render(state, modifier, enabled, style, content, composer, i, i1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalvilia.resellerpanel;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ScreenStateHolder {
+    public static final RouteTable router;
+
+    static {
+        DefaultFactory factory = new DefaultFactory(13);
+        router = new RouteTable(factory);
+    }
+
+    public static ScreenState router(UiComposer composer) {
+        // A null result means no screen was provided under this key.
+        ScreenState screen = (ScreenState) composer.resolve(router);
+        if (screen == null) {
+            composer.startGroup(1260197608);
+            // No value provided: build one from the current view
+            screen = ScreenStates.create((View) composer.resolve(AndroidCompositionLocals_androidKt.LocalView));
+        } else {
+            composer.startGroup(1260196492);
+        }
+        // Closes whichever group either branch opened, so each start has a matching end on both
+        // paths.
+        composer.endGroup(false);
+        return screen;
+    }
+}

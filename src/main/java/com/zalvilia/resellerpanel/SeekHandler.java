@@ -1,0 +1,45 @@
+package com.zalvilia.resellerpanel;
+
+import android.media.MediaPlayer;
+
+public final class SeekHandler implements Action {
+	
+	public final int enableCache;
+	public final FloatTolerance config;
+	public final ValueSetter callback;
+
+	public SeekHandler(int enableCache, ValueSetter callback, FloatTolerance config) {
+		this.enableCache = enableCache;
+		this.config = config;
+		this.callback = callback;
+	}
+	
+	// Stores the new position and seeks the current player to it, if there is one
+	@Override
+	public final Object apply(Object obj) {
+		int mode = enableCache;
+		// obj must be a non-null Float, or this throws before any position is stored.
+		float position = (Float) obj;
+		switch(mode) {
+		case 0: {
+			// Stored before the player lookup, so the position is kept even when no player exists.
+			config.setValue(position);
+			MediaPlayer player = (MediaPlayer) callback.getValue();
+			if (player != null) {
+				// The cast truncates, so 1234.9 seeks to 1234.
+				player.seekTo((int) position);
+			}
+			return Completion.Result;
+		}
+		default: {
+			config.setValue(position);
+			MediaPlayer player = (MediaPlayer) callback.getValue();
+			if (player != null) {
+				player.seekTo((int) position);
+			}
+			return Completion.Result;
+		}
+		}
+		
+	}
+}

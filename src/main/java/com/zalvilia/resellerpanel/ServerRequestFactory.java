@@ -1,0 +1,73 @@
+package com.zalvilia.resellerpanel;
+
+import com.zalvilia.resellerpanel.model.ServerModel;
+
+/**
+ * Dispatches on requestMode: 0 and 1 schedule a RequestTask carrying that mode, and any other
+ * value formats the server IP and passes it to configureWithFlag.
+ */
+public final class ServerRequestFactory implements Executable {
+   public final int requestMode;
+
+   public final AdminViewModel apiClient;
+
+   public final ServerModel serverModel;
+
+   public ServerRequestFactory(AdminViewModel viewModel, ServerModel server, int mode) {
+      this.requestMode = mode;
+      this.apiClient = viewModel;
+      this.serverModel = server;
+   }
+
+   public ServerRequestFactory(ServerModel server, AdminViewModel viewModel) {
+      // Mode 2 takes the branch for values other than 0 and 1.
+      this.requestMode = 2;
+      this.serverModel = server;
+      this.apiClient = viewModel;
+   }
+
+   @Override
+   public final Object createRequest() {
+      int mode = this.requestMode;
+      Result result = Result.Result;
+      AdminViewModel viewModel = this.apiClient;
+      ServerModel server = this.serverModel;
+      String serverIp;
+      if (mode != 0) {
+         if (mode != 1) {
+            serverIp = server.getServerIp();
+            // A null IP skips configuration, unlike modes 0 and 1, which substitute a fallback
+            // string.
+            if (serverIp != null) {
+               serverIp = Formatter.format(serverIp).toString();
+               if (serverIp != null) {
+                  viewModel.configureWithFlag(serverIp, false);
+               }
+            }
+         } else {
+            serverIp = server.getServerIp();
+            String ip = serverIp;
+            if (serverIp == null) {
+               ip = (new StringDecoder4(new long[]{-1696758442747338061L})).toString();
+            }
+
+            viewModel.getClass();
+            (new StringDecoder4(new long[]{5564218582343733915L, 3422839225000511131L})).toString();
+            HashUtil.schedule(ArgChecks.check(viewModel), null, new RequestTask(viewModel, ip, null, 1), 3);
+         }
+      } else {
+         serverIp = server.getServerIp();
+         String ip = serverIp;
+         if (serverIp == null) {
+            ip = (new StringDecoder4(new long[]{-7980369275074897625L})).toString();
+         }
+
+         viewModel.getClass();
+         (new StringDecoder4(new long[]{4188636731531768706L, 95822897304494171L})).toString();
+         HashUtil.schedule(ArgChecks.check(viewModel), null, new RequestTask(viewModel, ip, null, 0), 3);
+      }
+
+      // Always returns the same Result constant, whatever the mode.
+      return result;
+   }
+}

@@ -1,0 +1,38 @@
+package com.zalvilia.resellerpanel;
+
+public final class SessionTask extends BaseTask implements Dispatchable2 {
+   public final Resolvable settings;
+   public final ModifierChain target;
+   public final OrderCache listener;
+   public final long startTime;
+   public final long timeout;
+   public final Quad scheduler;
+   public final LoaderFactory loaderFactory;
+   public final int retryCount;
+
+   public SessionTask(Resolvable settings, ModifierChain target, OrderCache listener, long startTime, long timeout, Quad scheduler, LoaderFactory loaderFactory, int retryCount) {
+      super(2);
+      this.settings = settings;
+      this.target = target;
+      this.listener = listener;
+      this.startTime = startTime;
+      this.timeout = timeout;
+      this.scheduler = scheduler;
+      this.loaderFactory = loaderFactory;
+      this.retryCount = retryCount;
+   }
+
+   // Re-runs the target with the captured arguments and updated flags.
+   @Override
+   public final Object apply(Object contextArg, Object changed) {
+      // A contextArg that is not a UiContext throws ClassCastException before the target is
+      // re-run.
+      UiContext context = (UiContext)contextArg;
+      ((Number)changed).intValue();
+      // The lowest bit is always set on the captured retryCount before updateFlags; for example, 4
+      // becomes 5, and 5 stays 5.
+      int flags = FlagUtils.updateFlags(this.retryCount | 1);
+      Executor2.second(this.settings, this.target, this.listener, this.startTime, this.timeout, this.scheduler, this.loaderFactory, context, flags);
+      return Result.Result;
+   }
+}

@@ -1,0 +1,18 @@
+package com.zalvilia.resellerpanel;
+
+public final class SingletonHolder implements ValueProvider {
+    public static final SingletonHolder shared = new SingletonHolder();
+    public final ProviderWrapper registry = new ProviderWrapper(new MeasurementFlags2());
+
+    /**
+     * Calling get() runs its cast now, so a mismatched registry value fails early.
+     */
+    public static void warmUp() {
+        shared.get();
+    }
+
+    @Override
+    public final Object get() {
+        return (MeasurementFlags2) registry.value;
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalvilia.resellerpanel;
+
+public final class SingletonProvider implements ValueProvider {
+
+    public static final SingletonProvider INSTANCE = new SingletonProvider();
+
+    public SingletonProvider() {
+        this.processor =  new ProviderWrapper(new ProviderState());
+    }
+
+    public final ProviderWrapper processor;
+
+    public static void initialize() {
+        // Touching INSTANCE forces class initialization.
+        INSTANCE.get();
+    }
+
+    @Override
+    public final Object get() {
+        // Throws ClassCastException unless enableCache holds a ProviderState or null.
+        return (ProviderState)this.processor.enableCache;
+    }
+}

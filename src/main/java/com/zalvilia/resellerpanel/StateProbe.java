@@ -1,0 +1,20 @@
+package com.zalvilia.resellerpanel;
+
+public interface StateProbe {
+    /**
+     * Both directions default to true, so only implementations that override these block movement.
+     */
+    default boolean canMoveForward() {
+        return true;
+    }
+
+    boolean isActive();
+
+    default boolean canMoveBackward() {
+        return true;
+    }
+
+    float dispatchDelta(float delta);
+
+    Object run(SoftInputMode priority, Dispatchable2 block, ContinuationImpl continuation);
+}

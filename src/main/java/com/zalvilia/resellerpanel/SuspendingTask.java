@@ -1,0 +1,27 @@
+package com.zalvilia.resellerpanel;
+
+public final class SuspendingTask extends BaseWrapper {
+    public ApiRequest owner;
+    public ContentState listener;
+    public TaskState state;
+    public HandlerConfig frame;
+    public Object result;
+    public int flags;
+    public final ApiRequest source;
+
+    public SuspendingTask(ApiRequest source, CoroutineCallback continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entering send so the resumed call can read it.
+        this.result = result;
+        // Sets the top bit of flags before send is re-entered.
+        this.flags |= Integer.MIN_VALUE;
+        ApiRequest.send(this.source, null, this);
+        // Always reports suspension, whatever send returns.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

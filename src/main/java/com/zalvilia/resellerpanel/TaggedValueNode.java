@@ -1,0 +1,23 @@
+package com.zalvilia.resellerpanel;
+
+public final class TaggedValueNode extends BaseWrapper {
+    public Handler2 footer;
+    public Body header;
+    public CancelListener payload;
+    public Object tag;
+    public int flags;
+
+    @Override
+    public final Object getTag(Object value) {
+        // Both tag and the flag bit are set before this node is passed on, so the callee sees
+        // them.
+        this.tag = value;
+        // set the high bit of flags before calling back in
+        this.flags |= 0x80000000;
+        return Logger5.generation(null, null, null, this);
+    }
+
+    public TaggedValueNode(Completion continuation) {
+        super(continuation);
+    }
+}

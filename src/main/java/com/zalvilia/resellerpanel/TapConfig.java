@@ -1,0 +1,14 @@
+package com.zalvilia.resellerpanel;
+
+import android.view.ViewConfiguration;
+
+public abstract class TapConfig {
+    public static final int NONE;
+    public static final long router;
+
+    static {
+        NONE = 0;
+        // Read once at class load as the platform tap timeout in milliseconds.
+        router = ViewConfiguration.getTapTimeout();
+    }
+}

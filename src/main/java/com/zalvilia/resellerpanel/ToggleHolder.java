@@ -1,0 +1,8 @@
+package com.zalvilia.resellerpanel;
+
+public final class ToggleHolder {
+    /**
+     * Starts false, the Java default for boolean fields.
+     */
+    public boolean enabled;
+}

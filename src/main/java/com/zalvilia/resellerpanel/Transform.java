@@ -1,0 +1,5 @@
+package com.zalvilia.resellerpanel;
+
+public interface Transform {
+    Object apply(Object t);
+}

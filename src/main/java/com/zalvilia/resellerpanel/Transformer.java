@@ -1,0 +1,14 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * The interface sets no null handling for arguments; each implementation decides.
+ */
+public interface Transformer {
+    public Transformer wrapWith(Transformer other);
+
+    public Config3 createResult(TransformInput input);
+
+    public Object resolve(Dispatchable2 target, Object value);
+
+    public Transformer transformerFor(TransformInput input);
+}

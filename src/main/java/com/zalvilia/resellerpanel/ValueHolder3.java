@@ -1,0 +1,39 @@
+package com.zalvilia.resellerpanel;
+
+public final class ValueHolder3
+extends BaseValue2
+implements Supplier {
+    // Selects what get() returns
+    public final int kind;
+
+    public ValueHolder3(int order, int kind, Class<?> owner, Object parent, String cls, String method) {
+        super(parent, owner, cls, method, order);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 1 yields the receiver's simple class name; every other kind reads the stored value,
+        // so the receiver must then be a PreferenceStore2.
+        switch (this.kind) {
+            case 0: {
+                return ((PreferenceStore2)this.receiver).getValue();
+            }
+            case 1: {
+                return this.receiver.getClass().getSimpleName();
+            }
+        }
+        return ((PreferenceStore2)this.receiver).getValue();
+    }
+
+    @Override
+    public final Object resolve() {
+        return this.get();
+    }
+
+    @Override
+    public final AdExposureBase asExposure() {
+        ObjectUtil.instance.getClass();
+        return this;
+    }
+}

@@ -1,0 +1,49 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Stores a String input into one of the holder's three values, then returns Result4.router.
+ */
+public final class ValueSetterHandler implements Handler7 {
+   public final int enableCache;
+   public final ContextHolder2 config;
+
+   /**
+    * The index is fixed per instance, so a handler always targets the same value.
+    */
+   public ValueSetterHandler(final ContextHolder2 holder, final int index) {
+      this.enableCache = index;
+      this.config = holder;
+   }
+
+   @Override
+   public final Object handle(final Object input) {
+      // A non-String input fails here with ClassCastException; null passes the cast.
+      final String text = (String)input;
+      // the index chooses which of the holder's values receives the text
+      switch(this.enableCache) {
+         case 0:
+            (new StringDecoder4(new long[]{6000665695110295536L, -6730125661569674695L})).toString();
+            // A null text or holder throws NullPointerException here, before any value is written.
+            text.getClass();
+            this.config.getClass();
+            (new StringDecoder4(new long[]{6371091399447416575L, 4135535570285228142L})).toString();
+            this.config.firstValue.setValue(text);
+            return Result4.router;
+         case 1:
+            (new StringDecoder4(new long[]{-2470780912325850992L, -3087313622359231180L})).toString();
+            text.getClass();
+            this.config.getClass();
+            (new StringDecoder4(new long[]{7270609460474802428L, 1502967770159851809L})).toString();
+            this.config.secondValue.setValue(text);
+            return Result4.router;
+         // Every other index, including negatives and values above 1, writes thirdValue.
+         default:
+            (new StringDecoder4(new long[]{2482395093062977291L, -959951706632409004L})).toString();
+            text.getClass();
+            this.config.getClass();
+            (new StringDecoder4(new long[]{5849256471878439338L, 5315738844404001449L})).toString();
+            this.config.thirdValue.setValue(text);
+            return Result4.router;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package com.zalvilia.resellerpanel;
+
+public final class WrappedContinuation extends BaseWrapper {
+    public Object wrapped;
+    public int flags;
+    public final Factory payload;
+
+    public WrappedContinuation(Factory flow, Continuation continuation) {
+        super(continuation);
+        this.payload = flow;
+    }
+
+    @Override
+    public final Object wrap(Object result) {
+        // Stored before create, which receives this instance.
+        this.wrapped = result;
+        // Sets only the sign bit; other flag bits stay.
+        this.flags = this.flags | Integer.MIN_VALUE;
+        return this.payload.create(null, this);
+    }
+}

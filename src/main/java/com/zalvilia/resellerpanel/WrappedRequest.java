@@ -1,0 +1,22 @@
+package com.zalvilia.resellerpanel;
+
+public final class WrappedRequest extends BaseWrapper {
+    public final RequestOwner owner;
+    public long offset;
+    public Object payload;
+    public int flags;
+
+    public WrappedRequest(RequestOwner owner, BaseWrapper input){
+        super(input);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object fetch(Object payload){
+        // Stored before dispatch so the owner can read it.
+        this.payload = payload;
+        // Sets only the top bit; other flag bits are kept.
+        flags |= 0x80000000;
+        return owner.dispatch((long) 0, this);
+    }
+}
