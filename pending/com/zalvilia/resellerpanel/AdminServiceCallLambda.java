@@ -28,7 +28,7 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
          // Loading is switched on only on first entry, never on a resume.
          viewModel.setLoading(true);
       } else if (state < 0 || state > 5) {
-         StateErrors.throwIllegalState(new EncryptedString(new long[]{-1099386158066606645L,
+         StateErrors.throwIllegalState(new StringDecoder4(new long[]{-1099386158066606645L,
                -5117109299033567053L, 7832673799969940995L,
                -7612048811780370034L, 6399866383095280337L,
                5511486334819464302L, -5303308492329532316L}));
@@ -101,7 +101,7 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
                // An exception from the command or any emit becomes a failure result with a fixed
                // message instead of escaping.
                ValuePair failure = new ValuePair(Boolean.FALSE,
-                     new EncryptedString(new long[]{465098524210684864L, 2668881035336425349L,
+                     new StringDecoder4(new long[]{465098524210684864L, 2668881035336425349L,
                      -33182765932984002L, 4602992429740517280L, -5795045591589996835L,
                      3991151650265348888L, -6842748952814062681L}).toString());
                this.label = 5;

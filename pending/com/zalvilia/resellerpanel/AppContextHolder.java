@@ -26,7 +26,7 @@ public final class AppContextHolder extends ApplicationViewModel {
 
     public AppContextHolder(Application app) {
         super(app);
-        new StringDecoder(new long[]{-6587564321060576879L, 1310408786430667885L, 3418508726681886528L}).toString();
+        new StringDecoder4(new long[]{-6587564321060576879L, 1310408786430667885L, 3418508726681886528L}).toString();
         app.getClass();
         this.appContext = new ContextHolder(app);
         this.apiService = AdminApiService.Companion.create();
@@ -38,9 +38,9 @@ public final class AppContextHolder extends ApplicationViewModel {
         this.settingsD = this.settingsC;
         this.settingsE = Audit.getInstance(FdUtils.enableCache);
         this.settingsF = this.settingsE;
-        this.configA = CollectionSource.of(new StringDecoder(new long[]{-4712136934798720388L}).toString());
-        this.configB = CollectionSource.of(new StringDecoder(new long[]{-2123929182607789528L, 5109062780317181859L}).toString());
-        this.configC = CollectionSource.of(new StringDecoder(new long[]{3854193273758251363L}).toString());
+        this.configA = CollectionSource.of(new StringDecoder4(new long[]{-4712136934798720388L}).toString());
+        this.configB = CollectionSource.of(new StringDecoder4(new long[]{-2123929182607789528L, 5109062780317181859L}).toString());
+        this.configC = CollectionSource.of(new StringDecoder4(new long[]{3854193273758251363L}).toString());
         // configD is the only store that starts from a Boolean rather than a decoded string.
         this.configD = CollectionSource.of(Boolean.FALSE);
         // This runs after every field is assigned, so work that receives this holder never sees an
@@ -55,11 +55,11 @@ public final class AppContextHolder extends ApplicationViewModel {
     public static final void invoke(AppContextHolder appContextHolder) {
         // With a null argument this throws NullPointerException before either store is changed.
         appContextHolder.getClass();
-        String str = new StringDecoder(new long[]{-2757161743148779671L}).toString();
-        new StringDecoder(new long[]{6371091399447416575L, 4135535570285228142L}).toString();
+        String str = new StringDecoder4(new long[]{-2757161743148779671L}).toString();
+        new StringDecoder4(new long[]{6371091399447416575L, 4135535570285228142L}).toString();
         appContextHolder.configA.setValue(str);
-        String str2 = new StringDecoder(new long[]{-7585274134523333033L}).toString();
-        new StringDecoder(new long[]{5849256471878439338L, 5315738844404001449L}).toString();
+        String str2 = new StringDecoder4(new long[]{-7585274134523333033L}).toString();
+        new StringDecoder4(new long[]{5849256471878439338L, 5315738844404001449L}).toString();
         appContextHolder.configC.setValue(str2);
     }
 }

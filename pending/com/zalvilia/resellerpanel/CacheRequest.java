@@ -16,7 +16,7 @@ public final class CacheRequest implements Resolvable {
        // Mode 0 starts the callback job; any other mode submits the held value when it is not blank.
        switch(mode) {
           case 0:
-             new StringDecoder(new long[]{4145839776516545132L, 3771072655835357380L}).toString();
+             new StringDecoder4(new long[]{4145839776516545132L, 3771072655835357380L}).toString();
              JobLauncher.launch(ScopeProvider.scopeOf(this.config), null, new ConfigCallbackTask(this.config, this.callback, null, 0), 3);
              // Set right after launching, without waiting for the job to finish.
              headers1.setValue(Boolean.FALSE);
@@ -25,13 +25,13 @@ public final class CacheRequest implements Resolvable {
              // The held value must be a String; any other type fails this cast before a job is
              // launched.
              String val = (String)headers1.getValue();
-             new StringDecoder(new long[]{6710296374342385510L, 3958069630476350043L}).toString();
-             new StringDecoder(new long[]{3012706782271587535L, -2833417282041728922L}).toString();
+             new StringDecoder4(new long[]{6710296374342385510L, 3958069630476350043L}).toString();
+             new StringDecoder4(new long[]{3012706782271587535L, -2833417282041728922L}).toString();
              if (!Formatter.isBlank(val)) {
                 JobLauncher.launch(ScopeProvider.scopeOf(this.config), null, new ConfigValueTask(this.config, val, this.callback, null, 7), 3);
              }
              // Runs even when nothing was submitted, so a blank value is still replaced.
-             headers1.setValue(new StringDecoder(new long[]{-2404656583019184222L}).toString());
+             headers1.setValue(new StringDecoder4(new long[]{-2404656583019184222L}).toString());
              return Result.Result;
        }
     }

@@ -28,14 +28,14 @@ class ChatCoroutine(
                 val service: AdminApiService = _context.apiService
                 val context: Context? = App.context
                 var username = context?.let { SessionManager(it).getUsername() }
-                    ?: StringDecoder(longArrayOf(5597798969602508617L)).toString()
+                    ?: StringDecoder4(longArrayOf(5597798969602508617L)).toString()
                 // A stored but empty username falls back to _name; the token has no such fallback.
                 if (username.length == 0) {
                     username = _name
                 }
                 val context1: Context? = App.context
                 val token = context1?.let { SessionManager(it).getToken() }
-                    ?: StringDecoder(longArrayOf(343357094887091332L)).toString()
+                    ?: StringDecoder4(longArrayOf(343357094887091332L)).toString()
                 val response: PanelResponse = service.clearChat(username, token)
                 // A response code of 1 means success; any other code sends the server message, or
                 // a default text, to errorEvents.
@@ -44,7 +44,7 @@ class ChatCoroutine(
                     _context.messages.value = emptyList()
                 } else {
                     _context.errorEvents.emit(
-                        response.message ?: StringDecoder(
+                        response.message ?: StringDecoder4(
                             longArrayOf(
                                 -6070774395979010357L, 3768569080849856565L,
                                 -7713127916750437479L, 2896303539470889636L, -5022311398282624457L,
@@ -61,13 +61,13 @@ class ChatCoroutine(
                 val service: AdminApiService = _context.apiService
                 val context: Context? = App.context
                 var username = context?.let { SessionManager(it).getUsername() }
-                    ?: StringDecoder(longArrayOf(5597798969602508617L)).toString()
+                    ?: StringDecoder4(longArrayOf(5597798969602508617L)).toString()
                 if (username.length == 0) {
                     username = _name
                 }
                 val context1: Context? = App.context
                 val token = context1?.let { SessionManager(it).getToken() }
-                    ?: StringDecoder(longArrayOf(343357094887091332L)).toString()
+                    ?: StringDecoder4(longArrayOf(343357094887091332L)).toString()
                 val response: ChatResponse = service.getChatMessages(username, token)
                 // Unlike clearing, a code other than 1 here leaves the list unchanged and emits
                 // nothing.

@@ -19,11 +19,11 @@ public abstract class ComposeContentBuilder {
      * an action button, and an alert dialog while a message is pending.
      */
     public static final void buildContent(Adapter adapter, MapEntry k, UiComposer composer, int changed) {
-        new StringDecoder(new long[]{-3245403769680320371L, 4361827895151655859L, -6713632991487146427L}).toString();
+        new StringDecoder4(new long[]{-3245403769680320371L, 4361827895151655859L, -6713632991487146427L}).toString();
         // Throws NullPointerException right away when adapter is null, before any group is opened.
         adapter.getClass();
         composer.startRestartGroup(1057209926);
-        new StringDecoder(new long[]{5160671750098049672L, -351654751802934444L, 492199902297830318L, -1724034699683886250L,
+        new StringDecoder4(new long[]{5160671750098049672L, -351654751802934444L, 492199902297830318L, -1724034699683886250L,
                 5919478919505175528L, 4622041203067049164L, 3020061806582116537L, -4922379436266742163L,
                 -7679917562079298713L, -2408235729092649185L, -8844349996493960046L, -6042350049756893150L,
                 3054168151541973958L, 1317917118636645214L, -7412397060863409670L, 1821935684563370917L,
@@ -37,7 +37,7 @@ public abstract class ComposeContentBuilder {
         // clear; in every other case the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
-            new StringDecoder(new long[]{3421648974897288395L, 5710227343553143960L, 193254053590398464L}).toString();
+            new StringDecoder4(new long[]{3421648974897288395L, 5710227343553143960L, 193254053590398464L}).toString();
             int dirtyAfterDefaults;
             MapEntry current;
             // Keep the passed k only when bit 1 of changed is set and defaults are still valid;
@@ -48,7 +48,7 @@ public abstract class ComposeContentBuilder {
                 dirtyAfterDefaults = dirty & ~0x70;
                 current = k;
             } else {
-                new StringDecoder(new long[]{-3968005958318060685L, -1105022717506975583L, 6044199423264642832L,
+                new StringDecoder4(new long[]{-3968005958318060685L, -1105022717506975583L, 6044199423264642832L,
                         7498267134949734026L, 4502524184443327474L, -1788620606460757548L, 2517130908996184764L,
                         4693169120508283435L, -3036931375067297460L, 5171084839944968407L, -1934944527609704538L,
                         1583295465786252689L, 5536128910436957760L}).toString();
@@ -56,7 +56,7 @@ public abstract class ComposeContentBuilder {
                 // A view model cannot be resolved without an owner, so fail and return without
                 // composing anything.
                 if (owner == null) {
-                    ErrorHelper.fail(new StringDecoder(new long[]{6392627609833058189L,
+                    ErrorHelper.fail(new StringDecoder4(new long[]{6392627609833058189L,
                             164960298371269365L, -6001199373062296005L, 8688875514532450032L, -4882613783827500690L,
                             5475782609593537719L, 6439823814402339947L, -4718751868732907754L, 8627016785430431887L}));
                     return;
@@ -73,10 +73,10 @@ public abstract class ComposeContentBuilder {
             }
             composer.endDefaults();
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.뎠딎딃듼뒉됨뎹땨듻땀딝땦뒬돰돷땩득딞든둣듼돸됐땃둠딜딸뒵들돴듰땃득땋뎠돸딤땀딝뎹딨두땨뒷딎딎딐뒀뎬듰딜땭듔듨돴듼둥득뎹돶들드뎻딁둘됐돨둠뒈땅돨땜딝들딀둑뒹뎹두땬듐돶듬땬도뎸둠둠뒨됐땝딎딀땸땪득뒵땬뒐땰땝뒵땲듬듽돵뒀땋뒬땳뒋듰땟돰되땋둔땱듔땀땣되뒘돼뒻딁둥뒘된땫;
-            new StringDecoder(new long[]{-8649217817121167303L, 2441202409869179069L, -7693190462347321587L, 309414523461688991L,
+            new StringDecoder4(new long[]{-8649217817121167303L, 2441202409869179069L, -7693190462347321587L, 309414523461688991L,
                     1609220045265692143L, 4434606585230602911L, 7709033848615863846L}).toString();
             Context context = (Context) composer.consume(contextLocal);
-            new StringDecoder(new long[]{2950077303966246068L, -6219321907508255935L, 864219044666529290L, -45744205791305509L,
+            new StringDecoder4(new long[]{2950077303966246068L, -6219321907508255935L, 864219044666529290L, -45744205791305509L,
                     3925415111678150516L, -3246743513711589152L}).toString();
             // Remembered slots are read in a fixed order on every pass; EMPTY marks a slot that
             // has never been written.
@@ -89,7 +89,7 @@ public abstract class ComposeContentBuilder {
                 composer.updateRememberedValue(flagSlot);
             }
             MutableValue flagState = (MutableValue) flagSlot;
-            new StringDecoder(new long[]{-804798525641038512L, -7872172348604140341L, 982097946767235747L, 4017867773492710948L,
+            new StringDecoder4(new long[]{-804798525641038512L, -7872172348604140341L, 982097946767235747L, 4017867773492710948L,
                     -7963925130452807635L, 1203899844182773755L}).toString();
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
@@ -98,7 +98,7 @@ public abstract class ComposeContentBuilder {
                 composer.updateRememberedValue(messageSlot);
             }
             MutableValue messageState = (MutableValue) messageSlot;
-            new StringDecoder(new long[]{210267698645352467L, -5832233451100224349L, -2768082979614279416L, 8998373035236582384L,
+            new StringDecoder4(new long[]{210267698645352467L, -5832233451100224349L, -2768082979614279416L, 8998373035236582384L,
                     -788410728776926786L, -2382903032287884068L}).toString();
             // The non-short-circuit | makes composer.changed(current) run on every pass, so later
             // slots stay aligned. The left side is true when adapter reported changed (4) and bits
@@ -116,7 +116,7 @@ public abstract class ComposeContentBuilder {
             UnitValue unit = UnitValue.INSTANCE;
             Effects.launchEffect(composer,
                     adapterBlock, unit);
-            new StringDecoder(new long[]{1923951557878462523L, -9212374470100897275L, -6559591441235760467L,
+            new StringDecoder4(new long[]{1923951557878462523L, -9212374470100897275L, -6559591441235760467L,
                     -8832927510696931218L, -5819932003130009671L, 692580387395421227L}).toString();
             // The message effect depends only on the view model instance, not on adapter.
             boolean messageEffectStale = composer.changed(current);
@@ -131,11 +131,11 @@ public abstract class ComposeContentBuilder {
             // group instead of reusing its slots.
             if ((String) messageState.getValue() != null) {
                 composer.startReplaceGroup(346373350);
-                new StringDecoder(new long[]{1020789383016046736L, -2221074310652342162L, -3315912173350012091L,
+                new StringDecoder4(new long[]{1020789383016046736L, -2221074310652342162L, -3315912173350012091L,
                         1121029309476312204L, 8982667096203718457L, 6888561730356319511L, -6512393321421676549L})
                         .toString();
                 DialogOptions properties = new DialogOptions(4);
-                new StringDecoder(new long[]{6103419773738359161L, -1290945288177326691L, 8391699418005971141L,
+                new StringDecoder4(new long[]{6103419773738359161L, -1290945288177326691L, 8391699418005971141L,
                         5442636447316795442L, 91564777009607800L, 8389468449899585384L}).toString();
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -169,13 +169,13 @@ public abstract class ComposeContentBuilder {
             UiModifier background = androidx.compose.foundation.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub.뎠딎딃듼뒉됨뎹땨듻땀딝땦뒬돰돷땩득딞든둣듼돸됐땃둠딜딸뒵들돴듰땃득땋뎠돸딤땀딝뎹딨두땨뒷딎딎딐뒀뎬듰딜땭듔듨돴듼둥득뎹돶들드뎻딁둘됐돨둠뒈땅돨땜딝들딀둑뒹뎹두땬듐돶듬땬도뎸둠둠뒨됐땝딎딀땸땪득뒵땬뒐땰땝뒵땲듬듽돵뒀땋뒬땳뒋듰땟돰되땋둔땱듔땀땣되뒘돼뒻딁둥뒘된땫(element,
                     backgroundColor,
                     ShapeDefaults.DEFAULT_SHAPE);
-            new StringDecoder(new long[]{5920231965623190351L, -3236377415309058882L, -8515237363898329719L, 8503376758123968546L,
+            new StringDecoder4(new long[]{5920231965623190351L, -3236377415309058882L, -8515237363898329719L, 8503376758123968546L,
                     -5555288132205211917L, -8280771946669318908L}).toString();
             // The header box uses this policy; its node is built with the same constructor and
             // setters as the column below.
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeToken.BOX_ALIGNMENT,
                     false);
-            new StringDecoder(new long[]{-1213960905066799911L, 645228664437604960L, 4156376937268729798L, -330450361354729066L,
+            new StringDecoder4(new long[]{-1213960905066799911L, 645228664437604960L, 4156376937268729798L, -330450361354729066L,
                     4897906497007071189L, -494867494398589536L, -256314349291302459L, 5483313098304949674L}).toString();
             // The key hash is recorded on the node so saved state can be matched to this position.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -184,7 +184,7 @@ public abstract class ComposeContentBuilder {
                     background);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            new StringDecoder(new long[]{6208629338706124683L, -4724035559379400944L, -7278565767198995704L, 6607172307424546185L,
+            new StringDecoder4(new long[]{6208629338706124683L, -4724035559379400944L, -7278565767198995704L, 6607172307424546185L,
                     8412115988157577007L, 5607965981648844898L, 6776165498691776884L, -7904105374441319044L,
                     -2252596699494819348L}).toString();
             composer.startReusableNode();
@@ -218,9 +218,9 @@ public abstract class ComposeContentBuilder {
             ComposeSupport.set(composer,
                     setModifier,
                     boxModifier);
-            new StringDecoder(new long[]{2310405398041520236L, -7278539886852053760L, -9024831022546450780L, 2885695410714952753L})
+            new StringDecoder4(new long[]{2310405398041520236L, -7278539886852053760L, -9024831022546450780L, 2885695410714952753L})
                     .toString();
-            new StringDecoder(new long[]{8126599708273146863L, 216313745629522669L, -3965799650192264021L, 6423391741763698035L,
+            new StringDecoder4(new long[]{8126599708273146863L, 216313745629522669L, -3965799650192264021L, 6423391741763698035L,
                     -6705528166616170291L, 7869834308213169558L, -5996191041768530528L, 5730484758575372160L,
                     -4961875573232515689L}).toString();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -258,20 +258,20 @@ public abstract class ComposeContentBuilder {
                     spacing, spacing);
             HorizontalAlign columnAlignment = ComposeToken.COLUMN_ALIGNMENT;
             VerticalSpacing columnArrangement = Arrangements.DEFAULT_VERTICAL;
-            new StringDecoder(new long[]{-6346546692693989562L, 6953954392889355662L, -2231885197732848231L,
+            new StringDecoder4(new long[]{-6346546692693989562L, 6953954392889355662L, -2231885197732848231L,
                     -7534341544526405717L, -8529155178075643821L, -2379929588294170718L, 3464432952544764471L,
                     1831736460725570661L, 48317779464713128L}).toString();
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
                     columnAlignment,
                     composer,
                     54);
-            new StringDecoder(new long[]{6721979766648549350L, -1380251725902713611L, -6311012964208206213L, 8290592725090606534L,
+            new StringDecoder4(new long[]{6721979766648549350L, -1380251725902713611L, -6311012964208206213L, 8290592725090606534L,
                     -9098485032386180300L, -7233246299927678327L, 3158976886206089197L, 73019658414116687L}).toString();
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer,
                     padded);
-            new StringDecoder(new long[]{1386151980328420207L, -8597703776022524788L, -8265966873498290069L,
+            new StringDecoder4(new long[]{1386151980328420207L, -8597703776022524788L, -8265966873498290069L,
                     -6707684297269635428L, -1705678012091488664L, 1935215401352491346L, -6104023160753519480L,
                     -7442567441330155486L, 2340706860134845718L}).toString();
             composer.startReusableNode();
@@ -297,9 +297,9 @@ public abstract class ComposeContentBuilder {
             ComposeSupport.set(composer,
                     setModifier,
                     columnModifier);
-            new StringDecoder(new long[]{-5566753693691658425L, -1869442404597982981L, 4393816557272176843L,
+            new StringDecoder4(new long[]{-5566753693691658425L, -1869442404597982981L, 4393816557272176843L,
                     -6176503633565899173L, -789768528176216419L}).toString();
-            new StringDecoder(new long[]{-480712139244572312L, -219777809295402993L, 4664568127335257254L, -8044236420756472722L,
+            new StringDecoder4(new long[]{-480712139244572312L, -219777809295402993L, 4664568127335257254L, -8044236420756472722L,
                     4916514617772915019L, -8390462023708470529L, -3887401062748792887L, 4248343335688108851L,
                     59254372108026117L, -8432288893346363490L, -3558299582140139496L, -6413485990161803517L,
                     2897337897681081982L, -2290832193943489181L, -5881874542569786972L, -1050110535881578397L,
@@ -321,7 +321,7 @@ public abstract class ComposeContentBuilder {
             Spacing.spacer(composer,
                     androidx.compose.foundation.layout.SizeKt.뎡땝뒻땥되딤돳뎽딀딅돼땫돛듼뎽뒝됩뒨땣땬뒤땦땜둠딞돰뒘뎸땰될땦듬땭땬두딄딹뎡돠뒝드된땵땱땡딹딸뒛듔뒹디둡딄돸딨돳뒾뒉뎬듸돼돰뒐듬돼둡됐돳둑뒉땟뒀됨뒾땀땥땥돼듬땃된딟딝돵땜딄뒼딞될땄딄딟따땀땄돝될돷딻든땝디땅딹듻돴딐돝둘땄듟도땠딸돤돠땸돳듌뒘뒨든딎딝뒷땧됨딹땣땋(modifierRoot,
                     18));
-            Labels.label(new StringDecoder(new long[]{3183336190208747029L,
+            Labels.label(new StringDecoder4(new long[]{3183336190208747029L,
                     -5606026025857086738L, -3709971875041940520L}).toString(), null, textColor,
                     Controls.sp(30),
                     FontWeights.TITLE_WEIGHT,
@@ -331,9 +331,9 @@ public abstract class ComposeContentBuilder {
                     12782982, 0, 130898);
             // Locale.ROOT keeps the upper-casing the same on every device locale, so a Turkish
             // locale, for example, does not change how 'i' is converted.
-            String subtitle = new StringDecoder(new long[]{-8996916926139814732L, 8648443131869988415L, -8845640635345967285L})
+            String subtitle = new StringDecoder4(new long[]{-8996916926139814732L, 8648443131869988415L, -8845640635345967285L})
                     .toString().toUpperCase(Locale.ROOT);
-            new StringDecoder(new long[]{8078761472210387866L, 6437720398793179523L, -3821712521815373771L}).toString();
+            new StringDecoder4(new long[]{8078761472210387866L, 6437720398793179523L, -3821712521815373771L}).toString();
             subtitle.getClass();
             Labels.label(subtitle,
                     null,

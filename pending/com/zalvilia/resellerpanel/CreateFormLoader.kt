@@ -24,8 +24,8 @@ class CreateFormLoader(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
             val response: RaCreateFormResponse = service.raCreateForm(
-                preferences.user ?: EncodedString(longArrayOf(3338279047250114885L)).toString(),
-                preferences.token ?: EncodedString(longArrayOf(-5189728778350345008L)).toString()
+                preferences.user ?: StringDecoder4(longArrayOf(3338279047250114885L)).toString(),
+                preferences.token ?: StringDecoder4(longArrayOf(-5189728778350345008L)).toString()
             )
             // A response code of 1 means success; any other code shows the server message or a
             // fallback text.
@@ -34,17 +34,17 @@ class CreateFormLoader(
                 // Prefer the default plan or a plan of the matching kind, else fall back to the first plan
                 val plan: RaPlan? = response.plans?.firstOrNull {
                     it.value == response.defaultPlan ||
-                        it.kind == EncodedString(longArrayOf(8837742260477557808L, 6808809136226682720L)).toString()
+                        it.kind == StringDecoder4(longArrayOf(8837742260477557808L, 6808809136226682720L)).toString()
                 } ?: response.plans?.let { firstItem(it) }
                 planHolder.value = plan
                 // The password holder is written only when the server locks the password;
                 // otherwise it keeps its current value.
                 if (response.passwordLocked) {
                     passwordHolder.value = response.defaultPassword
-                        ?: EncodedString(longArrayOf(-546460933255944388L)).toString()
+                        ?: StringDecoder4(longArrayOf(-546460933255944388L)).toString()
                 }
             } else {
-                messageHolder.value = response.msg ?: EncodedString(
+                messageHolder.value = response.msg ?: StringDecoder4(
                     longArrayOf(
                         5060435227329668520L, -5771700052674421987L,
                         -980873683690586874L, -7021713021012731677L, -8584865098894016465L
@@ -52,7 +52,7 @@ class CreateFormLoader(
                 ).toString()
             }
         } catch (e: Exception) {
-            messageHolder.value = EncodedString(
+            messageHolder.value = StringDecoder4(
                 longArrayOf(
                     -5809705026897478899L, 4388344917863662450L,
                     -5199388510180806034L, 7375574899803368195L, 6153620247148839022L

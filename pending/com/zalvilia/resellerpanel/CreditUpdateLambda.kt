@@ -19,14 +19,14 @@ class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
                     // With no stored token, a fixed fallback value is sent and the server decides
                     // how to answer.
                     val token = viewModel.session.getToken()
-                        ?: EncryptedString(longArrayOf(4208079096144067573L, 790926420592002271L)).toString()
+                        ?: StringDecoder4(longArrayOf(4208079096144067573L, 790926420592002271L)).toString()
                     val response: PanelResponse =
                         viewModel.apiService.editResellerCredit(username, amount, password, token)
                     // A response code of 1 means success and 3 means unauthorized; every other
                     // code is shown as an error.
                     if (response.response == 1) {
                         val message = response.message
-                            ?: EncryptedString(
+                            ?: StringDecoder4(
                                 longArrayOf(-4455321960314897776L, 162931972976659662L, -7148629692167935294L)
                             ).toString()
                         viewModel.messages.emit(StatusMessage(true, message))
@@ -39,7 +39,7 @@ class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
                         viewModel.unauthorizedEvents.emit(Unit)
                     } else {
                         val errorMsg = response.errorMsg
-                            ?: EncryptedString(longArrayOf(2668040957108445787L, -4291500488896824816L)).toString()
+                            ?: StringDecoder4(longArrayOf(2668040957108445787L, -4291500488896824816L)).toString()
                         viewModel.messages.emit(StatusMessage(false, errorMsg))
                     }
                 } catch (e: HttpStatusException) {
@@ -55,7 +55,7 @@ class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
                     viewModel.messages.emit(
                         StatusMessage(
                             false,
-                            EncryptedString(longArrayOf(-4763375509191280414L, -4613911252880512912L)).toString()
+                            StringDecoder4(longArrayOf(-4763375509191280414L, -4613911252880512912L)).toString()
                         )
                     )
                 } finally {
@@ -77,7 +77,7 @@ class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
                         viewModel.creditDetails.setValue(
                             ResellerCreditDetails(
                                 username, password, amount.toString(),
-                                EncryptedString(longArrayOf(8701598006265782600L, 7535628782303991529L)).toString()
+                                StringDecoder4(longArrayOf(8701598006265782600L, 7535628782303991529L)).toString()
                             )
                         )
                         viewModel.detailsVisible.setValue(true)
@@ -92,7 +92,7 @@ class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
                     viewModel.messages.emit(
                         StatusMessage(
                             false,
-                            EncryptedString(
+                            StringDecoder4(
                                 longArrayOf(
                                     -7269913128674569370L, 8284955506344150766L,
                                     -5323684119754469526L, 5059225742774286588L, -4787684430711487286L,
@@ -117,7 +117,7 @@ class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
                         viewModel.creditDetails.setValue(
                             UserCreditDetails(
                                 username, password, amount.toString(),
-                                EncryptedString(longArrayOf(-6629944671076642602L, -6377661803087438110L)).toString()
+                                StringDecoder4(longArrayOf(-6629944671076642602L, -6377661803087438110L)).toString()
                             )
                         )
                         viewModel.detailsVisible.setValue(true)
@@ -134,7 +134,7 @@ class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
                     viewModel.messages.emit(
                         StatusMessage(
                             false,
-                            EncryptedString(
+                            StringDecoder4(
                                 longArrayOf(
                                     -6653068494095723288L, 8995725615813821840L,
                                     5858385728788836783L, -2848032667540752441L, 4499152403790650207L,

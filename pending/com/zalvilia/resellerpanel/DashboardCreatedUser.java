@@ -21,10 +21,10 @@ public final class DashboardCreatedUser {
         if ((defaultsMask & 8) != 0) {
             // When this bit is set the caller's type is discarded, even if non-null; mask bits
             // other than 8 and 16 have no effect.
-            type = new StringDecoder(new long[]{5101341816831633226L, 3392686167877581655L}).toString();
+            type = new StringDecoder4(new long[]{5101341816831633226L, 3392686167877581655L}).toString();
         }
         if ((defaultsMask & 16) != 0) {
-            copyText = new StringDecoder(new long[]{-1892992481639709842L}).toString();
+            copyText = new StringDecoder4(new long[]{-1892992481639709842L}).toString();
         }
         this.username = username;
         this.password = password;

@@ -20,8 +20,8 @@ internal class DeleteActionEntry(
         try {
             val service = holder.apiService
             val response: RaActionResponse = service.raJsonDelete(
-                settings.baseUrl ?: og0(longArrayOf(-147429585113066492L)).toString(),
-                settings.token ?: og0(longArrayOf(-9052671313706261745L)).toString(),
+                settings.baseUrl ?: StringDecoder4(longArrayOf(-147429585113066492L)).toString(),
+                settings.token ?: StringDecoder4(longArrayOf(-9052671313706261745L)).toString(),
                 id,
             )
             // Only a response code of 1 counts as success; any other value shows the message and
@@ -29,14 +29,14 @@ internal class DeleteActionEntry(
             if (response.response == 1) {
                 Toast.makeText(
                     holder.appContext,
-                    response.msg ?: og0(longArrayOf(-7805465270063740678L, -3116024328504932243L)).toString(),
+                    response.msg ?: StringDecoder4(longArrayOf(-7805465270063740678L, -3116024328504932243L)).toString(),
                     Toast.LENGTH_SHORT
                 ).show()
                 holder.refresh()
             } else {
                 Toast.makeText(
                     holder.appContext,
-                    response.msg ?: og0(
+                    response.msg ?: StringDecoder4(
                         longArrayOf(-8854884809467384193L, 9120247168748735813L, -3680938154448622676L)
                     ).toString(),
                     Toast.LENGTH_SHORT

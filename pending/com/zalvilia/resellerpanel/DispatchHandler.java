@@ -39,21 +39,21 @@ public final class DispatchHandler implements Dispatchable {
                 Container container = (Container) param2;
                 Router router = (Router) param3;
                 Integer index = (Integer) param4;
-                new StringDecoder(new long[]{8530707374072630976L, -7045968947914122122L, 5206324608928986615L}).toString();
+                new StringDecoder4(new long[]{8530707374072630976L, -7045968947914122122L, 5206324608928986615L}).toString();
                 // getClass() throws NullPointerException here if request is null, before any work
                 // is done.
                 request.getClass();
-                new StringDecoder(new long[]{5828796416000154149L, 4940334705839799249L, 7580605054663742837L}).toString();
+                new StringDecoder4(new long[]{5828796416000154149L, 4940334705839799249L, 7580605054663742837L}).toString();
                 container.getClass();
-                new StringDecoder(new long[]{-4604329219824943408L, -6132536101175176537L, 2899229814014811321L,
+                new StringDecoder4(new long[]{-4604329219824943408L, -6132536101175176537L, 2899229814014811321L,
                         3937192387650647764L, 1080228555891948620L, -71553833533285999L, 574637254758468196L,
                         -2013925830335499338L, -7845958617464916604L, -2258216162547081211L}).toString();
                 // Null extras or a missing key both fall back to the default name below.
                 BaseBundle extras = container.getExtras();
                 String name;
-                if (extras == null || (name = extras.getString(new StringDecoder(new long[]{1421224740529689059L,
+                if (extras == null || (name = extras.getString(new StringDecoder4(new long[]{1421224740529689059L,
                         3131351327966264565L}).toString())) == null) {
-                    name = new StringDecoder(new long[]{-276582745584789092L, 5319486053158005494L}).toString();
+                    name = new StringDecoder4(new long[]{-276582745584789092L, 5319486053158005494L}).toString();
                 }
                 Object parsed;
                 // Any Throwable from parsing is caught, not only an unknown enum name.
@@ -65,7 +65,7 @@ public final class DispatchHandler implements Dispatchable {
                 // A name that cannot be parsed falls back to Status.FALLBACK.
                 Status fallback = Status.FALLBACK;
                 Status status = (Status) (parsed instanceof FailureResult ? fallback : parsed);
-                new StringDecoder(new long[]{670208666607695209L, -4993704283186758821L, 21939114809262837L,
+                new StringDecoder4(new long[]{670208666607695209L, -4993704283186758821L, 21939114809262837L,
                         3905247860617376857L, -3833352324674838522L, -2504761191183877706L}).toString();
                 boolean redirect = router.shouldRedirect(context);
                 Object target = router.resolveTarget();
@@ -86,14 +86,14 @@ public final class DispatchHandler implements Dispatchable {
                 Container container = (Container) param2;
                 Router router = (Router) param3;
                 Integer index = (Integer) param4;
-                new StringDecoder(new long[]{-7139985882555799283L, 4670973602166611705L, 4344939490202497949L}).toString();
+                new StringDecoder4(new long[]{-7139985882555799283L, 4670973602166611705L, 4344939490202497949L}).toString();
                 request.getClass();
-                new StringDecoder(new long[]{6583030008579839091L, -4760939097850368262L}).toString();
+                new StringDecoder4(new long[]{6583030008579839091L, -4760939097850368262L}).toString();
                 container.getClass();
-                new StringDecoder(new long[]{-7447861569312010342L, 4942758158780655918L, 7772851725939851525L,
+                new StringDecoder4(new long[]{-7447861569312010342L, 4942758158780655918L, 7772851725939851525L,
                         -6553244744697040183L, 5405564104056719555L, -6464163768520823683L, -6581294223554197320L,
                         -8915654085169311179L}).toString();
-                new StringDecoder(new long[]{2757011969310754899L, 6498281460425296274L, -7243082272236042265L,
+                new StringDecoder4(new long[]{2757011969310754899L, 6498281460425296274L, -7243082272236042265L,
                         -3135099472408296003L, -8413438525582292026L, -7123683810266072738L}).toString();
                 boolean redirect = router.shouldRedirect(context);
                 Object target = router.resolveTarget();

@@ -28,7 +28,7 @@ public final class DnsStateHandler implements ValueHandler {
         switch (currentKind) {
             case 0:
                 String text = (String) value;
-                new EncodedString(new long[]{1596459091585360164L, -1716698343402553380L}).toString();
+                new StringDecoder4(new long[]{1596459091585360164L, -1716698343402553380L}).toString();
                 // The config must hold a non-null Boolean, or the cast and unboxing throw. Text is
                 // forwarded only while it is false.
                 if (!((Boolean) config.getValue())) {
@@ -37,7 +37,7 @@ public final class DnsStateHandler implements ValueHandler {
                 return result;
             case 1:
                 DnsModel model = (DnsModel) value;
-                new EncodedString(new long[]{-310374398437708875L, 5889779341577699998L}).toString();
+                new StringDecoder4(new long[]{-310374398437708875L, 5889779341577699998L}).toString();
                 // The model is stored before the callback is set to true.
                 config.setValue(model);
                 callback.setValue(true);
@@ -55,12 +55,12 @@ public final class DnsStateHandler implements ValueHandler {
                 String it = (String) value;
                 // A null string is replaced by the fallback, so the config never receives null
                 // here.
-                config.setValue(it != null ? it : new EncodedString(new long[]{-3228078808386609645L}).toString());
+                config.setValue(it != null ? it : new StringDecoder4(new long[]{-3228078808386609645L}).toString());
                 callback.setValue(Boolean.FALSE);
                 return result;
             default:
                 String otherText = (String) value;
-                new EncodedString(new long[]{8030274713938081732L, -8880781927342493698L}).toString();
+                new StringDecoder4(new long[]{8030274713938081732L, -8880781927342493698L}).toString();
                 if (!((Boolean) config.getValue())) {
                     callback.setValue(otherText);
                 }

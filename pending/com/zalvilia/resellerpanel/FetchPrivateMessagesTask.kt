@@ -62,7 +62,7 @@ class FetchPrivateMessagesTask(
                 if (state != 0) {
                     if (state != 1) {
                         StateErrors.fail(
-                            EncodedString(
+                            StringDecoder4(
                                 longArrayOf(
                                     3769002353241411100L, -3451415936387914131L, -5592053457148255402L,
                                     7411581456009010662L, 782798868426844200L, 5726023305636239082L,
@@ -93,7 +93,7 @@ class FetchPrivateMessagesTask(
                 if (state != 0) {
                     if (state != 1) {
                         StateErrors.fail(
-                            EncodedString(
+                            StringDecoder4(
                                 longArrayOf(
                                     1630297078030501191L, -433175188062962708L, 8133877225598111415L,
                                     4697387752407783611L, 509918550418235910L, 3328903772677756502L,
@@ -127,7 +127,7 @@ class FetchPrivateMessagesTask(
                         // A null stored token is first replaced by a built-in default. A token
                         // that is still empty then falls back to fallbackToken.
                         if (tokenValue == null) {
-                            tokenValue = EncodedString(longArrayOf(5597798969602508617L)).toString()
+                            tokenValue = StringDecoder4(longArrayOf(5597798969602508617L)).toString()
                         }
 
                         if (tokenValue.length == 0) {
@@ -143,7 +143,7 @@ class FetchPrivateMessagesTask(
                         }
 
                         if (refreshVal == null) {
-                            refreshVal = EncodedString(longArrayOf(343357094887091332L)).toString()
+                            refreshVal = StringDecoder4(longArrayOf(343357094887091332L)).toString()
                         }
 
                         // authToken goes to getPrivateMessages as the third argument, not as the
@@ -185,7 +185,7 @@ class FetchPrivateMessagesTask(
                 // still finishes with UnitResult.VALUE.
                 if (failure != null) {
                     Log.e(
-                        EncodedString(
+                        StringDecoder4(
                             longArrayOf(2813754737358195506L, -6812422291330183864L, 153651711529581788L)
                         ).toString(),
                         "Fetch Error: " + failure.message
@@ -199,7 +199,7 @@ class FetchPrivateMessagesTask(
                 // State 1 re-enters the same loop, so resuming after the delay fetches again.
                 if (state != 0 && state != 1) {
                     StateErrors.fail(
-                        EncodedString(
+                        StringDecoder4(
                             longArrayOf(
                                 -7694027753760631919L, 7723231460287948607L, -2600766459783789758L,
                                 512773593776929757L, 3955958080978820109L, 304861227780240620L,

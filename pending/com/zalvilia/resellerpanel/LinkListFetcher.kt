@@ -22,8 +22,8 @@ class LinkListFetcher(
             val api = AdminApiService.create()
             // Saved values take precedence; the decoded constants are used only when nothing is
             // stored.
-            val savedAdTk = ctx.readToken() ?: StringDecoder(longArrayOf(-8690456950115167563L)).toString()
-            val savedEnc  = ctx.readText()  ?: StringDecoder(longArrayOf(-5194818064538409849L)).toString()
+            val savedAdTk = ctx.readToken() ?: StringDecoder4(longArrayOf(-8690456950115167563L)).toString()
+            val savedEnc  = ctx.readText()  ?: StringDecoder4(longArrayOf(-5194818064538409849L)).toString()
 
             val resp: RaPanelApiResponse = api.raPanelApi(savedAdTk, savedEnc) // fetch links
             val links = resp.links

@@ -37,7 +37,7 @@ public final class MessageDispatchTask extends BaseTask implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 Session session = (Session) sessionArg;
                 int flags = ((Number) flagsArg).intValue();
-                new StringDecoder(new long[]{-8830023139808317357L, -6822101490470955980L, -1040686171356461163L, -9087866478521778551L, 8774524751095038274L}).toString();
+                new StringDecoder4(new long[]{-8830023139808317357L, -6822101490470955980L, -1040686171356461163L, -9087866478521778551L, 8774524751095038274L}).toString();
                 // If neither bit 2 nor bit 4 is set yet, record canSend as 4 (true) or 2 (false).
                 // Flags that already carry one of them are kept as they are.
                 int changed = (flags & 6) == 0 ? flags | (session.canSend(response) ? 4 : 2) : flags;
@@ -52,10 +52,10 @@ public final class MessageDispatchTask extends BaseTask implements Function4 {
                     // this throws.
                     ChatMessage message = (ChatMessage) list.get(index);
                     session.markRead(962782218);
-                    new StringDecoder(new long[]{-1734169926966917635L, 3557481007200471447L, 46414046574297706L, 6742160741306728310L, 3728885376156594472L, 93843552453514570L, -164962177327133354L, 5248674751757248891L, 7744220611365505234L}).toString();
+                    new StringDecoder4(new long[]{-1734169926966917635L, 3557481007200471447L, 46414046574297706L, 6742160741306728310L, 3728885376156594472L, 93843552453514570L, -164962177327133354L, 5248674751757248891L, 7744220611365505234L}).toString();
                     // The result is true when the sender is $userId. The logger receives it.
                     boolean matches = CollectionSource.matches(message.getSenderId(), str);
-                    new StringDecoder(new long[]{3927938385540355748L, 3319646928146695054L, -7916286052234199334L, -6145238846521516529L, -838256949710169525L, 5679802284454997431L}).toString();
+                    new StringDecoder4(new long[]{3927938385540355748L, 3319646928146695054L, -7916286052234199334L, -6145238846521516529L, -838256949710169525L, 5679802284454997431L}).toString();
                     Object lookupAdapter = session.lookupAdapter();
                     // ContextHolder.Result marks that no adapter is stored yet. The adapter is
                     // bound once and reused on later calls.
@@ -73,16 +73,16 @@ public final class MessageDispatchTask extends BaseTask implements Function4 {
                 int index2 = ((Number) indexArg).intValue();
                 Session session2 = (Session) sessionArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                new StringDecoder(new long[]{7439425231931472111L, -3234403386547249338L, -8036645080324216517L, -7051063983869854216L, -980145194454822570L}).toString();
+                new StringDecoder4(new long[]{7439425231931472111L, -3234403386547249338L, -8036645080324216517L, -7051063983869854216L, -980145194454822570L}).toString();
                 int changed2 = (flags2 & 6) == 0 ? flags2 | (session2.canSend(response2) ? 4 : 2) : flags2;
                 if ((((flags2 & 48) == 0 ? changed2 | (session2.priorityFor(index2) ? 32 : 16) : changed2) & 147) == 146 && session2.isReady()) {
                     session2.reset();
                 } else {
                     PrivateMessage message2 = (PrivateMessage) list.get(index2);
                     session2.markRead(-207113291);
-                    new StringDecoder(new long[]{-4394989509254597777L, -7086449578580104578L, -6246645774848186906L, 3532532343537167229L, -1561765289840726125L, 2515727372854400631L, 8024796851129063374L, -6715202453746898113L, 5331745534154655328L, 4068898095598133409L}).toString();
+                    new StringDecoder4(new long[]{-4394989509254597777L, -7086449578580104578L, -6246645774848186906L, 3532532343537167229L, -1561765289840726125L, 2515727372854400631L, 8024796851129063374L, -6715202453746898113L, 5331745534154655328L, 4068898095598133409L}).toString();
                     boolean matches2 = CollectionSource.matches(message2.getSenderId(), str);
-                    new StringDecoder(new long[]{3315200047075560628L, 2453601878810479865L, 2547799758828720516L, 3978808727433279607L, 7259190983947654593L, -2600745840613932256L}).toString();
+                    new StringDecoder4(new long[]{3315200047075560628L, 2453601878810479865L, 2547799758828720516L, 3978808727433279607L, 7259190983947654593L, -2600745840613932256L}).toString();
                     Object lookupAdapter2 = session2.lookupAdapter();
                     if (lookupAdapter2 == actionContext) {
                         lookupAdapter2 = new FallbackAdapter(function1, 1);

@@ -78,7 +78,7 @@ public final class ModelDispatcher implements Dispatchable2 {
                 Blur composer = (Blur) composerArg;
                 // Throws if changed is not a boxed Integer; only this branch reads it.
                 int changedFlags = (Integer) changed;
-                new EncodedString(new long[]{-990787545048879023L, -5328328521852473000L, 876880300670612596L,
+                new StringDecoder4(new long[]{-990787545048879023L, -5328328521852473000L, 876880300670612596L,
                         -3985784528496358845L, 4014227505141290268L, 2901912841283721638L, -5535770454453015559L})
                         .toString();
                 boolean buttonEnabled = false;
@@ -88,14 +88,14 @@ public final class ModelDispatcher implements Dispatchable2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     HorizontalAlignment alignment = AlignmentDefaults.HORIZONTAL;
                     SpacedArrangement arrangement = new SpacedArrangement(16);
-                    new EncodedString(new long[]{7936230030830577078L, 1913944901454106422L, 3564508728686974822L,
+                    new StringDecoder4(new long[]{7936230030830577078L, 1913944901454106422L, 3564508728686974822L,
                             -7812447598150380505L, 2966376550440393372L, 1551386949510733820L, 3968096206361493308L,
                             -610109754522692965L, 2648512076229669084L}).toString();
                     LayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement,
                             MarkerObject.DEFAULT_ALIGNMENT,
                             composer,
                             6);
-                    new EncodedString(new long[]{8468088481831929987L, -4413744280494454934L, 4094369742143587501L,
+                    new StringDecoder4(new long[]{8468088481831929987L, -4413744280494454934L, 4094369742143587501L,
                             6279390908497456565L, 7491012562696399912L, -3877427366722683124L, 8675852553864725248L,
                             -7111309277456134811L}).toString();
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -103,7 +103,7 @@ public final class ModelDispatcher implements Dispatchable2 {
                     BaseModifier modifierRoot = BaseModifier.INSTANCE;
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    new EncodedString(new long[]{-429553443680457489L, -6190381380004205017L, -5322232285210412405L,
+                    new StringDecoder4(new long[]{-429553443680457489L, -6190381380004205017L, -5322232285210412405L,
                             6726393080180902387L, -5197255334354290558L, -6411746233544823150L,
                             5816861748095409097L, 3744606064640810133L, 8666156059808093143L}).toString();
                     // Column layout node
@@ -123,15 +123,15 @@ public final class ModelDispatcher implements Dispatchable2 {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    new EncodedString(new long[]{-1170581705444458168L, -1117403260609665393L, 7209425611164044815L,
+                    new StringDecoder4(new long[]{-1170581705444458168L, -1117403260609665393L, 7209425611164044815L,
                             -5952306336298831983L, 5533623547654768196L}).toString();
-                    new EncodedString(new long[]{7408666369650349469L, 7297140220305633284L, -1757404218963530264L,
+                    new StringDecoder4(new long[]{7408666369650349469L, 7297140220305633284L, -1757404218963530264L,
                             6642727635733916425L, 2545499850262823838L, 4642798051859327343L, 6702509911562686444L,
                             -787344460891742402L, -890354733488503834L, 6854336590572187249L, -8089269482955018249L,
                             8867584718556852252L, -8272758701174689194L, -2854373327357659037L,
                             6724818115586580145L, 7120653366942817786L, 1397662612850589441L, 4870482121287512579L})
                             .toString();
-                    ThemeTokens.labeledValue(new EncodedString(new long[]{6094650781113703940L,
+                    ThemeTokens.labeledValue(new StringDecoder4(new long[]{6094650781113703940L,
                             -8819713084259157642L}).toString(), client.getUsername(), composer, 6);
                     // The text is read once here for the field; the button check below reads the
                     // holder again.
@@ -154,7 +154,7 @@ public final class ModelDispatcher implements Dispatchable2 {
                             0L, 0L, 0L, 0L,
                             composer,
                             3072, 2147477500, 4095);
-                    new EncodedString(new long[]{-7239954606848652411L, 5076730824697665250L, 573189090913540192L,
+                    new StringDecoder4(new long[]{-7239954606848652411L, 5076730824697665250L, 573189090913540192L,
                             5682857637501453689L, -73976821949666826L, -117810248175168078L}).toString();
                     boolean busyChanged = composer.changedBoolean(busy);
                     Object changeListener = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class ModelDispatcher implements Dispatchable2 {
                             composer,
                             14);
                     CornerShape shape = Shapes.rounded(12);
-                    new EncodedString(new long[]{1644796265071351935L, -6680388099423295006L, -4882265650512874854L,
+                    new StringDecoder4(new long[]{1644796265071351935L, -6680388099423295006L, -4882265650512874854L,
                             -657536944557211552L, 8312197966898384366L, 8809731694562481424L}).toString();
                     boolean onClickChanged = composer.changedInstance(onSubmit);
                     Object clickHandler = composer.rememberedValue();

@@ -19,7 +19,7 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                 panel.isServersLoading.value = true
                 try {
                     val token = panel.sessionState.getToken()
-                        ?: EncodedString(longArrayOf(-8367906758722478260L, 2605605733262010334L)).toString()
+                        ?: StringDecoder4(longArrayOf(-8367906758722478260L, 2605605733262010334L)).toString()
                     val result = panel.adminApi.getServers(token)
                     panel.servers.value = result
                 } catch (e: Exception) {
@@ -37,7 +37,7 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                 panel.setAddServerError(null)
                 try {
                     val token = panel.sessionState.getToken()
-                        ?: EncodedString(longArrayOf(-6958767437874792867L, 256521972855545213L)).toString()
+                        ?: StringDecoder4(longArrayOf(-6958767437874792867L, 256521972855545213L)).toString()
                     val response: PanelResponse = panel.adminApi.addServer(
                         token,
                         panel.formName.value,
@@ -79,19 +79,19 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                 panel.onlineUsersError.value = null
                 try {
                     val token = session.getToken()
-                        ?: EncodedString(longArrayOf(-2197353997800442964L)).toString()
+                        ?: StringDecoder4(longArrayOf(-2197353997800442964L)).toString()
                     val username = session.getUsername()
-                        ?: EncodedString(longArrayOf(-6165006151231249471L)).toString()
+                        ?: StringDecoder4(longArrayOf(-6165006151231249471L)).toString()
                     // serverId and requestMode both depend on the all-servers selection, so they
                     // must agree for the request to be consistent.
                     val serverId = if (panel.isAllServersSelected())
-                        EncodedString(longArrayOf(-8338756723840043623L)).toString()
+                        StringDecoder4(longArrayOf(-8338756723840043623L)).toString()
                     else
                         panel.selectedServerId.value
                     val requestMode = (if (panel.isAllServersSelected())
-                        EncodedString(longArrayOf(941591484612492405L, 883523417939867277L))
+                        StringDecoder4(longArrayOf(941591484612492405L, 883523417939867277L))
                     else
-                        EncodedString(longArrayOf(-3967611314120142547L, 3845555459346153649L))).toString()
+                        StringDecoder4(longArrayOf(-3967611314120142547L, 3845555459346153649L))).toString()
                     val response: RaOnlineUsersResponse =
                         panel.adminApi.raOnlineUsers(token, username, serverId, requestMode)
                     if (response.response == 1) {
@@ -100,7 +100,7 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                         // Clears the previous result so old users are not shown next to the new
                         // error.
                         panel.onlineUsers.value = null
-                        panel.onlineUsersError.value = response.msg ?: EncodedString(
+                        panel.onlineUsersError.value = response.msg ?: StringDecoder4(
                             longArrayOf(
                                 6892901293537999107L, -3853875900392174497L,
                                 7477642618734339909L, -6507606765609742738L, -5196861883320733102L
@@ -111,7 +111,7 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                     // A thrown exception also clears the old result, and it shows fixed text
                     // instead of the exception's message.
                     panel.onlineUsers.value = null
-                    panel.onlineUsersError.value = EncodedString(
+                    panel.onlineUsersError.value = StringDecoder4(
                         longArrayOf(
                             4624195992160866424L, 2076963573120239772L,
                             -3914718806691431247L, 6959188407607852301L, 5546435661950262426L,
@@ -130,9 +130,9 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                 panel.isServerSetupLoading.value = true
                 try {
                     val token = session.getToken()
-                        ?: EncodedString(longArrayOf(-684364088286569836L)).toString()
+                        ?: StringDecoder4(longArrayOf(-684364088286569836L)).toString()
                     val username = session.getUsername()
-                        ?: EncodedString(longArrayOf(-1867089835617760867L)).toString()
+                        ?: StringDecoder4(longArrayOf(-1867089835617760867L)).toString()
                     val response: RaServerSetupResponse = panel.adminApi.raServerSetup(token, username)
                     if (response.response == 1) {
                         val types = response.types
@@ -158,7 +158,7 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                     }
                     // Reached when the response code is not 1 or the type list is null or empty.
                     // The response's msg takes priority over the fixed text.
-                    panel.serverSetupError.value = response.msg ?: EncodedString(
+                    panel.serverSetupError.value = response.msg ?: StringDecoder4(
                         longArrayOf(
                             7143871547091163750L, -127136767076079037L,
                             -4634292768535224756L, 8789567378355633005L, 4879460923776521943L,
@@ -166,7 +166,7 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                         )
                     ).toString()
                 } catch (e: Exception) {
-                    panel.serverSetupError.value = EncodedString(
+                    panel.serverSetupError.value = StringDecoder4(
                         longArrayOf(
                             -7282097313819785941L, 7962967476466267578L,
                             -4406964086469562044L, 8331898989454308547L, -2736580154172200528L,

@@ -51,9 +51,9 @@ public final class PlanFormAction implements Action {
                 PlanPicker picker = (PlanPicker)receiver;
                 PlanSelection selection = (PlanSelection)host;
                 int k = (Integer)i;
-                new StringDecoder(new long[]{-3414523291895722003L, 1223023278047336494L, 1910208878314603128L, -6529477736652946901L, -8712091652915818280L}).toString();
+                new StringDecoder4(new long[]{-3414523291895722003L, 1223023278047336494L, 1910208878314603128L, -6529477736652946901L, -8712091652915818280L}).toString();
                 picker.getClass();
-                new StringDecoder(new long[]{-4836180038240812466L, 1391414747337286443L, 2235337453374409194L, -8744434052438888870L, 7293606414605195746L, -2279124220915113532L, 8698075666085982422L, -5565296865896794828L, -5653507331935554525L, -3157440539803686027L}).toString();
+                new StringDecoder4(new long[]{-4836180038240812466L, 1391414747337286443L, 2235337453374409194L, -8744434052438888870L, 7293606414605195746L, -2279124220915113532L, 8698075666085982422L, -5565296865896794828L, -5653507331935554525L, -3157440539803686027L}).toString();
                 // The second flag is false only when bit 0x10 is set and bit 1 is clear.
                 boolean enabled = selection.isEnabled(k & 1, (k & 0x11) != 0x10);
                 if (!enabled) {
@@ -63,7 +63,7 @@ public final class PlanFormAction implements Action {
                     // A null plan list counts as empty, so no items are rendered.
                     for (RaPlan raPlan : plans == null ? EmptyValues.EMPTY : plans) {
                         ContentBlock content = HeaderSet.create(1402764475, new PlanItemContent(0, raPlan), selection);
-                        new StringDecoder(new long[]{5671129273869905767L, 274619377248051588L, 5373780223805274759L, 4849470900907150704L, -5146728917410361288L, 6698646377940042235L}).toString();
+                        new StringDecoder4(new long[]{5671129273869905767L, 274619377248051588L, 5373780223805274759L, 4849470900907150704L, -5146728917410361288L, 6698646377940042235L}).toString();
                         boolean changed = selection.accept(raPlan);
                         Object obj = selection.current();
                         // the sentinel marks a slot that holds nothing yet
@@ -80,9 +80,9 @@ public final class PlanFormAction implements Action {
         FieldScope fieldScope = (FieldScope)receiver;
         PlanSelection selection = (PlanSelection)host;
         int subkey = (Integer)i;
-        new StringDecoder(new long[]{8499456427391106230L, 6892489945902979605L, -1323993892494442536L, -1387583480080588870L, -3046988528850946008L}).toString();
+        new StringDecoder4(new long[]{8499456427391106230L, 6892489945902979605L, -1323993892494442536L, -1387583480080588870L, -3046988528850946008L}).toString();
         fieldScope.getClass();
-        new StringDecoder(new long[]{5098543252950109293L, -8594659752082333558L, -812053572517592616L, -7240754539710401659L, -486036823299053223L, -310414051918955262L, 3458791880702621532L, 3184312821130964461L, -1821237096081251628L, -4251527082597956356L, -8791772287445926950L, 6545655953778620809L, -8270484933631701827L, 166425521403927148L, -3099784438230083389L}).toString();
+        new StringDecoder4(new long[]{5098543252950109293L, -8594659752082333558L, -812053572517592616L, -7240754539710401659L, -486036823299053223L, -310414051918955262L, 3458791880702621532L, 3184312821130964461L, -1821237096081251628L, -4251527082597956356L, -8791772287445926950L, 6545655953778620809L, -8270484933631701827L, 166425521403927148L, -3099784438230083389L}).toString();
         // When bits 2 and 4 of subkey are both clear, bit 4 is set if the check accepts fieldScope
         // and bit 2 otherwise. Bit 8 switches that check from accept to acceptInstance. Examples:
         // subkey 0 with accept true gives 4, and subkey 8 with acceptInstance false gives 10. Any
@@ -96,13 +96,13 @@ public final class PlanFormAction implements Action {
             // Uses the fixed fallback label when no plan is chosen or the chosen plan has no
             // label.
             if (local == null || (string = local.getLabel()) == null) {
-                string = new StringDecoder(new long[]{7687765789031985679L}).toString();
+                string = new StringDecoder4(new long[]{7687765789031985679L}).toString();
             }
             Identity identity = Identity.INSTANCE;
             Profile billingViewModel = FieldScope.createProfile(fieldScope, androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎡디돳듬딁됫땥뒾땥딌딨따땍뒛땐든딜뒋돵돷땹뒘땦됐땔딄둘땯땧두땔땭된돵뒾뒹땟딠땪뒹도뒐돤돵듌땦둠돵돴땫둥듔듻딄딽뎠뎸땀땱득땯뎰두뒹디땅들뒀뒙딽뎡됫딞뒻듟딠뒾뒛딟듬득땬딌돨땳뒼딅뒷듰듽돶두뎨돰뎬돨딞뒐뒹딃드딁듌땫뒝땹땧됩땜딻됨땡드딐딨돤딌땨뒈뒼따딽뒹뎰딐뒷뒝딟땲뒨(identity, 1.0F));
             AlignmentSpec alignment = AlignmentFactory.create(14);
             ClickListener listener = ClickListenerFactory.create(selection);
-            new StringDecoder(new long[]{-6729945306119937573L, -2395110443091974264L, -743272220873975204L, -1866403475841008043L, -2754701222751591636L, -6416006642310538670L}).toString();
+            new StringDecoder4(new long[]{-6729945306119937573L, -2395110443091974264L, -743272220873975204L, -1866403475841008043L, -2754701222751591636L, -6416006642310538670L}).toString();
             Object obj = selection.current();
             // The handler is created once per slot and reused on later passes.
             if (obj == sentinel) {
@@ -112,7 +112,7 @@ public final class PlanFormAction implements Action {
             ComponentFactory.build(string, (ValueHandler)obj, billingViewModel, false, true, null, HashUtil.NONE, null, null, HeaderSet.create(692351017, new TrailingContent(callback, 0), selection), null, null, null, false, 0, 0, alignment, listener, selection, 806903856, 0, 2096552);
             // The callback must hold a non-null Boolean here, or unboxing throws.
             boolean expanded = (Boolean)callback.getValue();
-            new StringDecoder(new long[]{-7763824161365744104L, 6267273919945079067L, -2716583898595294651L, 3187428558808172444L, -2039371774205401712L, -9004580234730792684L}).toString();
+            new StringDecoder4(new long[]{-7763824161365744104L, 6267273919945079067L, -2716583898595294651L, 3187428558808172444L, -2039371774205401712L, -9004580234730792684L}).toString();
             Object toggle = selection.current();
             if (toggle == sentinel) {
                 toggle = new ExpandedToggle(callback, 0);

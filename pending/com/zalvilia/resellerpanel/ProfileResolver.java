@@ -33,7 +33,7 @@ public final class ProfileResolver implements Dispatchable2 {
         // before anything is emitted.
         GroupComposer composer = (GroupComposer) atom;
         int intValue = (Integer) p1;
-        new StringDecoder(new long[]{5783013229071104420L, -294194721657796531L, 5503724916271635313L, 1224865125804073065L,
+        new StringDecoder4(new long[]{5783013229071104420L, -294194721657796531L, 5503724916271635313L, 1224865125804073065L,
                 -7478421967282347364L, -7914228849461081500L, -767944241364277586L}).toString();
         // Bit 0 of p1 is passed straight through. The second flag is false only when the low two
         // bits equal 2: p1=2 gives (2&3)==2, so false, while p1=3 or p1=0 give true. When this
@@ -41,12 +41,12 @@ public final class ProfileResolver implements Dispatchable2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             VerticalArrangement topArrangement = Arrangements.TOP;
             SpacedArrangement spacing = new SpacedArrangement(16);
-            new StringDecoder(new long[]{6560004615561380645L, 1876476859181191758L, 7657733654844595844L, 6159793406524280580L,
+            new StringDecoder4(new long[]{6560004615561380645L, 1876476859181191758L, 7657733654844595844L, 6159793406524280580L,
                     9132522534748961408L, 8203878804361522262L, -5042064003178742413L, -1108229420738069366L,
                     4709156532333817137L}).toString();
             HorizontalAlignment startAlignment = Marker.START;
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, startAlignment, composer, 6);
-            new StringDecoder(new long[]{7936364550462199707L, 1535873579739179248L, -864825966199400793L, -7227577276212132414L,
+            new StringDecoder4(new long[]{7936364550462199707L, 1535873579739179248L, -864825966199400793L, -7227577276212132414L,
                     -9152006371604583484L, -8833814227437555726L, -4656940391170869647L, 8581664522439967156L})
                     .toString();
             // Read before the node starts, so the outer node receives the hash of the enclosing
@@ -57,7 +57,7 @@ public final class ProfileResolver implements Dispatchable2 {
             ModifierChain outerModifier = Modifiers.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
-            new StringDecoder(new long[]{5241041036458169916L, 2768582294516599107L, 8482472711698967245L, 7613932781879251031L,
+            new StringDecoder4(new long[]{5241041036458169916L, 2768582294516599107L, 8482472711698967245L, 7613932781879251031L,
                     -5614101230714464815L, 1415973657327012244L, 760610168737710177L, 4327264113551083716L,
                     6998024081130242194L}).toString();
             // Outer column node: title and account details
@@ -82,9 +82,9 @@ public final class ProfileResolver implements Dispatchable2 {
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, outerModifier);
-            new StringDecoder(new long[]{2029565166691572375L, 1452946550351716674L, -4236679211095075934L, 5823034815602794043L,
+            new StringDecoder4(new long[]{2029565166691572375L, 1452946550351716674L, -4236679211095075934L, 5823034815602794043L,
                     4932040871434103306L}).toString();
-            new StringDecoder(new long[]{6298016402862217272L, 752677662648476015L, 4152179934412220175L, -5682700927341389818L,
+            new StringDecoder4(new long[]{6298016402862217272L, 752677662648476015L, 4152179934412220175L, -5682700927341389818L,
                     -1872471545041496383L, 1432804045258519612L, 8920706071000922791L, -1710580932368115184L,
                     -2974363420368304623L, -7263335569332292126L, -2934321375826156295L, 6869124057164824951L,
                     9107274623431180691L, -4981358675455255463L, -1881523589340980462L, -1255700619860501080L,
@@ -93,11 +93,11 @@ public final class ProfileResolver implements Dispatchable2 {
             // the button is enabled.
             boolean active = enableCache;
             Texts.text(active
-                    ? new StringDecoder(new long[]{1727371511032862566L, 307791549739813612L, -891616714794206934L,
+                    ? new StringDecoder4(new long[]{1727371511032862566L, 307791549739813612L, -891616714794206934L,
                     -7226355240153674793L, 4213541825021703024L, -5269705276144359241L, -3055776069931416573L,
                     6070747975305363740L, -7417793866521083650L, -3152663232339231603L, -3844193981399790919L})
                     .toString()
-                    : new StringDecoder(new long[]{-7915789952878024856L, 395642963965852292L, -78143763111507040L,
+                    : new StringDecoder4(new long[]{-7915789952878024856L, 395642963965852292L, -78143763111507040L,
                     3439856131819054497L, -836417983913072786L, -1478525623063503191L, 2116149726924703401L,
                     -6174167258818606014L, -6540201434647702083L, 1647556003399215633L}).toString(), null,
                     active
@@ -108,30 +108,30 @@ public final class ProfileResolver implements Dispatchable2 {
                     0L, null, 0L, 0, false, 0, 0, null,
                     composer,
                     199680, 0, 131026);
-            String usernameLabel = new StringDecoder(new long[]{-4878338149315177668L, 476521543410466237L}).toString();
+            String usernameLabel = new StringDecoder4(new long[]{-4878338149315177668L, 476521543410466237L}).toString();
             Client client = config;
             PanelUi.infoRow(usernameLabel,
                     client.getUsername(),
                     composer,
                     6);
-            String expirationLabel = new StringDecoder(new long[]{-5815759376161566530L, -6863860877602584388L, -5524604829277763508L})
+            String expirationLabel = new StringDecoder4(new long[]{-5815759376161566530L, -6863860877602584388L, -5524604829277763508L})
                     .toString();
             String expiration = client.getExpiration();
             // A null expiration is shown with a fallback string instead of being passed on as
             // null.
             PanelUi.infoRow(expirationLabel,
-                    expiration == null ? new StringDecoder(new long[]{-3242917433717318498L, -5795529171124184043L}).toString()
+                    expiration == null ? new StringDecoder4(new long[]{-3242917433717318498L, -5795529171124184043L}).toString()
                     : expiration,
                     composer,
                     6);
-            new StringDecoder(new long[]{1392155714020312245L, 1434414413369675922L, -6613240163688980238L, -5227120824508864816L,
+            new StringDecoder4(new long[]{1392155714020312245L, 1434414413369675922L, -6613240163688980238L, -5227120824508864816L,
                     -2364304607767224098L, -3028576092089503792L, -4900750765928591251L, -6888826432925918830L,
                     7508925569389179221L}).toString();
             LayoutPolicy innerColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP,
                     startAlignment,
                     composer,
                     0);
-            new StringDecoder(new long[]{2614249767537526236L, 3423220526693117878L, -8045732781233225743L, 1103926254036135593L,
+            new StringDecoder4(new long[]{2614249767537526236L, 3423220526693117878L, -8045732781233225743L, 1103926254036135593L,
                     -1425658549644854785L, 5470672286573581646L, 7477509475350522233L, -3644351635362869507L})
                     .toString();
             // Read again because the inner node sits at a different group position than the outer
@@ -140,7 +140,7 @@ public final class ProfileResolver implements Dispatchable2 {
             androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub innerLocalMap = composer.currentCompositionLocalMap();
             ModifierChain innerModifier = Modifiers.materialize(composer,
                     modifier);
-            new StringDecoder(new long[]{-1733385380548810800L, -6772389146493293797L, 8383395167774176624L, 3025419106425062850L,
+            new StringDecoder4(new long[]{-1733385380548810800L, -6772389146493293797L, 8383395167774176624L, 3025419106425062850L,
                     -8741095106303488675L, 1289531958711993702L, 3577542492635613659L, -1389694560373855332L,
                     4828466513482084372L}).toString();
             // Inner column node: option selector and action button
@@ -167,13 +167,13 @@ public final class ProfileResolver implements Dispatchable2 {
             NodeUpdater.set(composer,
                     setModifier,
                     innerModifier);
-            new StringDecoder(new long[]{-8877059057524186639L, 6615384596825764803L, -8306037034044942565L,
+            new StringDecoder4(new long[]{-8877059057524186639L, 6615384596825764803L, -8306037034044942565L,
                     -4353850292081964685L, -5391067552053248709L}).toString();
-            new StringDecoder(new long[]{1561683894957748130L, 3505237786559985042L, -7014215307540319542L, 7437839612870453046L,
+            new StringDecoder4(new long[]{1561683894957748130L, 3505237786559985042L, -7014215307540319542L, 7437839612870453046L,
                     -5945441821874753179L, -4903799489450579185L, -2290287880058101792L, 1526983733257774201L,
                     -1929473764520288046L, -3983968411496861976L, 1990474485815435503L, 3104149030288060275L})
                     .toString();
-            Texts.text(new StringDecoder(new long[]{-2490317739345950297L,
+            Texts.text(new StringDecoder4(new long[]{-2490317739345950297L,
                     -5096385136633431263L}).toString(), null,
                     PanelUi.LABEL_COLOR,
                     FontSizes.sp(13),
@@ -184,7 +184,7 @@ public final class ProfileResolver implements Dispatchable2 {
             Spacers.spacer(composer,
                     androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎡땝뒻땥되딤돳뎽딀딅돼땫돛듼뎽뒝됩뒨땣땬뒤땦땜둠딞돰뒘뎸땰될땦듬땭땬두딄딹뎡돠뒝드된땵땱땡딹딸뒛듔뒹디둡딄돸딨돳뒾뒉뎬듸돼돰뒐듬돼둡됐돳둑뒉땟뒀됨뒾땀땥땥돼듬땃된딟딝돵땜딄뒼딞될땄딄딟따땀땄돝될돷딻든땝디땅딹듻돴딐돝둘땄듟도땠딸돤돠땸돳듌뒘뒨든딎딝뒷땧됨딹땣땋(modifier,
                     6));
-            String selectorLabel = new StringDecoder(new long[]{-1326043278663814216L}).toString();
+            String selectorLabel = new StringDecoder4(new long[]{-1326043278663814216L}).toString();
             List options;
             List selectable = options = label;
             Iterable iterable = (Iterable) options;
@@ -199,7 +199,7 @@ public final class ProfileResolver implements Dispatchable2 {
             // The current payload value must also be an OptionPair with a String first. Its label
             // is the one shown as selected.
             String selectedLabel = (String) ((OptionPair) selection.getValue()).first;
-            new StringDecoder(new long[]{2355089933836484167L, -8638356438851661045L, 1109082654175184014L, 2908772023010339817L,
+            new StringDecoder4(new long[]{2355089933836484167L, -8638356438851661045L, 1109082654175184014L, 2908772023010339817L,
                     234870340751325818L, -2789156749106408167L}).toString();
             // Remembered selection callback
             Object onSelect = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class ProfileResolver implements Dispatchable2 {
                     composer,
                     14);
             RoundedShape shape = Shapes.rounded(12);
-            new StringDecoder(new long[]{4281912364653798552L, -6674584691115062975L, -8044019930438529059L,
+            new StringDecoder4(new long[]{4281912364653798552L, -6674584691115062975L, -8044019930438529059L,
                     -2305039364809693938L, 4288947839285789795L, 2710965169998810266L}).toString();
             Adapter adapter = headers;
             // changed() and rememberedValue() each consume a slot, so their call order must stay

@@ -47,7 +47,7 @@ public final class ResellerApiClient implements Dispatchable2 {
         // is unboxed.
         ComposeHost composer = (ComposeHost) composerArg;
         int intValue = (Integer) flagsArg;
-        new EncodedString(new long[]{-7663383697504157498L, -2373854281114318911L, 2489030014976035269L,
+        new StringDecoder4(new long[]{-7663383697504157498L, -2373854281114318911L, 2489030014976035269L,
                 -4497204902412475617L, 604858051204496259L, -3776450739786785242L, 9091698318758327067L}).toString();
         // Only the two low bits of the flags are used. Flags 2 passes 0 and false, and flags 3
         // passes 1 and true. When shouldRender returns false, skipToGroupEnd keeps the group's
@@ -60,13 +60,13 @@ public final class ResellerApiClient implements Dispatchable2 {
             UiModifier padded = androidx.compose.foundation.layout.ub3a0ub50eub503ub4fcub489ub428ub3b9ub568ub4fbub540ub51dub566ub4acub3f0ub3f7ub569ub4ddub51eub4e0ub463ub4fcub3f8ub410ub543ub460ub51cub538ub4b5ub4e4ub3f4ub4f0ub543ub4ddub54bub3a0ub3f8ub524ub540ub51dub3b9ub528ub450ub568ub4b7ub50eub50eub510ub.뎨돶땰딎땵딃됨드땭두뒹듟땭땧될땤돝땡땟땡득땫땟듌둑듔뒐둔뒨딽땪돵둥뒬돝뒼뒹땻딹둡듔든땐땰땜땠돳땔될땪두땃딄되돸든돵뎬둘땨딀둡땲뎽땬듬딝딃땜뒼됨땤딝돴듽돰듻땲됫듸든둬듰듰듸뒈땳땠뎰딽둬딽뒼딎땃돸돳딠뒷뒛땯듬뎬땅땀되될딅땩땵됨땐땧뎰뎨땥됩뒋됐딟따됐땮뎡돛듰딸뎬뒙돷(base,
                     12, f);
             VerticalAlign alignment = Markers.verticalAlign;
-            new EncodedString(new long[]{4660251352989035309L, 3739999973146582495L, 2600771958614162101L,
+            new StringDecoder4(new long[]{4660251352989035309L, 3739999973146582495L, 2600771958614162101L,
                     -3272213708741088073L, -9013402146419282452L, 1776972642297177058L, 6332153035432846169L,
                     2401102722764316737L}).toString();
             // Children are placed from the start and aligned with the shared vertical alignment,
             // and 48 is passed on as the composer flags.
             LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
-            new EncodedString(new long[]{581066731030168005L, -545349782363089724L, 6075724158588568983L,
+            new StringDecoder4(new long[]{581066731030168005L, -545349782363089724L, 6075724158588568983L,
                     1173456320228553931L, -4180805316963281134L, -8012935990514744227L, 1840863349695219019L,
                     4218117646075803269L}).toString();
             // The hash is taken from the composer before the node begins and is written to the
@@ -75,7 +75,7 @@ public final class ResellerApiClient implements Dispatchable2 {
             androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub locals = composer.localMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeOps.factory;
-            new EncodedString(new long[]{5983661591913732329L, 5751662667519807307L, -726627898590960396L,
+            new StringDecoder4(new long[]{5983661591913732329L, 5751662667519807307L, -726627898590960396L,
                     6799580173347874774L, 4419821008986332913L, 7854886751147453936L, 6545371707770602678L,
                     2914825649623277855L, -6740877214719836147L}).toString();
             // beginNode must come before createNode or reuseNode, and the endNode(true) call at
@@ -97,9 +97,9 @@ public final class ResellerApiClient implements Dispatchable2 {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
-            new EncodedString(new long[]{6092847229118404820L, -5622129738967163675L, -4552020691110211803L,
+            new StringDecoder4(new long[]{6092847229118404820L, -5622129738967163675L, -4552020691110211803L,
                     7727194202090103679L, 2522486413758251243L}).toString();
-            new EncodedString(new long[]{7689535610897469714L, 7391887996421084996L, 8423308152780448702L,
+            new StringDecoder4(new long[]{7689535610897469714L, 7391887996421084996L, 8423308152780448702L,
                     2977433910857527408L, -6906004465404913768L, 5441632082934932196L, -4570041106789445878L,
                     -1409298119050076991L, 249060936873109245L, 7302195006112578616L, -4830172326928074666L,
                     6475869354489407995L, 2308980884938797751L, 6596421488100960317L, 6608149722490305460L,
@@ -172,7 +172,7 @@ public final class ResellerApiClient implements Dispatchable2 {
             // config on every pass.
             Labels.text(name, RowWeights.weighted(base), labelColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 200064, 3120, 120784);
-            new EncodedString(new long[]{1994087618404176134L, 6051785592187031056L, -7665263449026449865L,
+            new StringDecoder4(new long[]{1994087618404176134L, 6051785592187031056L, -7665263449026449865L,
                     1143386728445693858L, 2534864154551812672L, -4694747260978456034L, -2343906781945819155L})
                     .toString();
             CoroutineScope2 currentState = this.state;
@@ -197,7 +197,7 @@ public final class ResellerApiClient implements Dispatchable2 {
                 firstAction = action;
             }
             Widgets.iconButton((Action) firstAction, null, false, null, IconContents.primary, composer, 196608, 30);
-            new EncodedString(new long[]{-3550889707361125611L, -8826236548707891126L, -5548392127778383505L,
+            new StringDecoder4(new long[]{-3550889707361125611L, -8826236548707891126L, -5548392127778383505L,
                     -1953670859633294564L, -2605290090786058301L, -3070369684388184813L, 6351895886941271937L})
                     .toString();
             // This second remembered slot is read after the first, so the two blocks must stay in

@@ -74,7 +74,7 @@ public final class StateExecutor implements Executable {
                 }
                 return result;
             case 11:
-                viewConfig.showMessage(new StringDecoder(new long[]{6983213217330311165L}).toString());
+                viewConfig.showMessage(new StringDecoder4(new long[]{6983213217330311165L}).toString());
                 return result;
             case 12:
                 viewConfig.setMenuVisible(false);

@@ -22,14 +22,14 @@ public final class StringValueHandler implements ValueHandler {
                 // A null argument passes the cast and is stored as null.
                 String str = (String) obj;
                 // The decoded string is not used.
-                new StringDecoder(new long[]{4856839076223620415L, -3165414539716608332L}).toString();
+                new StringDecoder4(new long[]{4856839076223620415L, -3165414539716608332L}).toString();
                 int marker = FlowConstants.FLOW_MARKER;
                 valueSetter.setValue(str);
                 return result;
             default:
                 String str2 = (String) obj;
                 // The decoded string is not used.
-                new StringDecoder(new long[]{7295409599675886096L, -4825972692564944581L}).toString();
+                new StringDecoder4(new long[]{7295409599675886096L, -4825972692564944581L}).toString();
                 int marker2 = FlowValues.FLOW_MARKER;
                 valueSetter.setValue(str2);
                 return result;

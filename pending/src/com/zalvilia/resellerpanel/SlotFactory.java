@@ -25,63 +25,63 @@ public final class SlotFactory implements Adapter {
         switch (selector) {
             case 0: {
                 String str = (String) obj;
-                new StringDecoder(new long[]{-1272628465151398579L, -7226977853277884847L}).toString();
+                new StringDecoder4(new long[]{-1272628465151398579L, -7226977853277884847L}).toString();
                 // Throws NullPointerException on null input, so a null never reaches setValue.
                 str.getClass();
                 ChatSession session = target;
                 // Checks the target for null before the slot is touched.
                 session.getClass();
-                new StringDecoder(new long[]{-1372642291647587383L, -1563057671283305511L}).toString();
+                new StringDecoder4(new long[]{-1372642291647587383L, -1563057671283305511L}).toString();
                 session.slot0.setValue(str);
                 return ResultHolder2.Result;
             }
             case 1: {
                 String str = (String) obj;
-                new StringDecoder(new long[]{1066871433919345794L, -7573991267421098766L}).toString();
+                new StringDecoder4(new long[]{1066871433919345794L, -7573991267421098766L}).toString();
                 str.getClass();
                 ChatSession session = target;
                 session.getClass();
-                new StringDecoder(new long[]{2387099472959575554L, -9185124830611763829L}).toString();
+                new StringDecoder4(new long[]{2387099472959575554L, -9185124830611763829L}).toString();
                 session.slot1.setValue(str);
                 return ResultHolder2.Result;
             }
             case 2: {
                 String str = (String) obj;
-                new StringDecoder(new long[]{6914457923548346854L, 2414991334564242156L}).toString();
+                new StringDecoder4(new long[]{6914457923548346854L, 2414991334564242156L}).toString();
                 str.getClass();
                 ChatSession session = target;
                 session.getClass();
-                new StringDecoder(new long[]{9144311290322294943L, -2311980382446813060L}).toString();
+                new StringDecoder4(new long[]{9144311290322294943L, -2311980382446813060L}).toString();
                 session.slot2.setValue(str);
                 return ResultHolder2.Result;
             }
             case 3: {
                 String str = (String) obj;
-                new StringDecoder(new long[]{508280765248456967L, -8309808462188558266L}).toString();
+                new StringDecoder4(new long[]{508280765248456967L, -8309808462188558266L}).toString();
                 str.getClass();
                 ChatSession session = target;
                 session.getClass();
-                new StringDecoder(new long[]{-2110953926618397320L, -8068733483824656740L}).toString();
+                new StringDecoder4(new long[]{-2110953926618397320L, -8068733483824656740L}).toString();
                 session.slot3.setValue(str);
                 return ResultHolder2.Result;
             }
             case 4: {
                 String str = (String) obj;
-                new StringDecoder(new long[]{-4580856637637703006L, -5933071964689937084L}).toString();
+                new StringDecoder4(new long[]{-4580856637637703006L, -5933071964689937084L}).toString();
                 str.getClass();
                 ChatSession session = target;
                 session.getClass();
-                new StringDecoder(new long[]{-1124394917000948212L, 8753658402077722369L}).toString();
+                new StringDecoder4(new long[]{-1124394917000948212L, 8753658402077722369L}).toString();
                 session.slot4.setValue(str);
                 return ResultHolder2.Result;
             }
             case 5: {
                 String str = (String) obj;
-                new StringDecoder(new long[]{-5169613496120744613L, 512891206241662158L}).toString();
+                new StringDecoder4(new long[]{-5169613496120744613L, 512891206241662158L}).toString();
                 str.getClass();
                 ChatSession session = target;
                 session.getClass();
-                new StringDecoder(new long[]{-7822936035794703967L, 6652422263670573614L}).toString();
+                new StringDecoder4(new long[]{-7822936035794703967L, 6652422263670573614L}).toString();
                 session.slot5.setValue(str);
                 return ResultHolder2.Result;
             }
@@ -97,11 +97,11 @@ public final class SlotFactory implements Adapter {
             // failing.
             default: {
                 String str = (String) obj;
-                new StringDecoder(new long[]{-1964390730541503381L, -7627405583644923957L}).toString();
+                new StringDecoder4(new long[]{-1964390730541503381L, -7627405583644923957L}).toString();
                 str.getClass();
                 ChatSession session = target;
                 session.getClass();
-                new StringDecoder(new long[]{6911260024810280736L, -2638048788948892587L}).toString();
+                new StringDecoder4(new long[]{6911260024810280736L, -2638048788948892587L}).toString();
                 session.defaultSlot.setValue(str);
                 return ResultHolder2.Result;
             }

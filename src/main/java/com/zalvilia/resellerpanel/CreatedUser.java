@@ -17,18 +17,18 @@ public final class CreatedUser {
       // Only bits 8 and 16 are read. When a bit is set, the matching argument is discarded even if
       // it is non-null.
       if ((defaultMask & 8) != 0) {
-         type = new StringDecoder3(new long[]{-4131910535509123288L, -999517659311031341L}).toString();
+         type = new StringDecoder4(new long[]{-4131910535509123288L, -999517659311031341L}).toString();
       }
 
       if ((defaultMask & 16) != 0) {
-         copyText = new StringDecoder3(new long[]{5223478625741747856L}).toString();
+         copyText = new StringDecoder4(new long[]{5223478625741747856L}).toString();
       }
 
-      new StringDecoder3(new long[]{8720763881148698760L, -4338658678106604484L}).toString();
-      new StringDecoder3(new long[]{-5176135234544547506L, 7815819944104422194L}).toString();
-      new StringDecoder3(new long[]{-621937812733790471L, -7430237351119538141L, 4632755716574575619L}).toString();
-      new StringDecoder3(new long[]{-1062405620180719733L, -6409187334740901640L}).toString();
-      new StringDecoder3(new long[]{-4323070095564731925L, -3634131602706393772L}).toString();
+      new StringDecoder4(new long[]{8720763881148698760L, -4338658678106604484L}).toString();
+      new StringDecoder4(new long[]{-5176135234544547506L, 7815819944104422194L}).toString();
+      new StringDecoder4(new long[]{-621937812733790471L, -7430237351119538141L, 4632755716574575619L}).toString();
+      new StringDecoder4(new long[]{-1062405620180719733L, -6409187334740901640L}).toString();
+      new StringDecoder4(new long[]{-4323070095564731925L, -3634131602706393772L}).toString();
       this.username = username;
       this.password = password;
       this.subscription = subscription;

@@ -13,7 +13,7 @@ public final class BridgeResult {
 
     public BridgeResult(boolean ok, String message, boolean sessionExpired, JSONObject raw) {
         // Built and converted to a string; the result is not used.
-        new EncodedString(new long[]{367646449719149826L, -7901730694848115373L}).toString();
+        new StringDecoder4(new long[]{367646449719149826L, -7901730694848115373L}).toString();
         this.ok = ok;
         this.message = message;
         this.sessionExpired = sessionExpired;
