@@ -32,19 +32,19 @@ public final class PreferenceStore {
     }
 
     public final String readToken() {
-        String key = new StringDecoder4(new long[]{7027923448311375758L, 6830641093749001410L, 6931266174562559551L}).toString();
+        String key = new StringDecoder4(new long[]{2806182075670997330L, -6251117856905716668L, 9121173684538167695L}).toString();
         String defValue = new StringDecoder4(new long[]{610829821896637685L}).toString();
         return preferences.getString(key, defValue);
     }
 
     public final String readText() {
-        String key = new StringDecoder4(new long[]{-2600341991915695935L, 635614057975361417L}).toString();
+        String key = new StringDecoder4(new long[]{-181409095903957573L, -8497779794902398928L}).toString();
         String defValue = new StringDecoder4(new long[]{7194686905137312842L, -6506837275581542077L}).toString();
         return preferences.getString(key, defValue);
     }
 
     public final boolean readFlag() {
-        String key = new StringDecoder4(new long[]{463906479692096201L, 1188477748846614065L, 7805981510985281078L}).toString();
+        String key = new StringDecoder4(new long[]{-6091295503442726619L, 3908011428052471939L, -908467502859811238L}).toString();
         return preferences.getBoolean(key, false);
     }
 

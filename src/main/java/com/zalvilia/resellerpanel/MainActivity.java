@@ -7,17 +7,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-public final class MainActivity extends BaseActivity {
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+public final class MainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       Counter statusDarkMode = new Counter(22);
       ViewportConfig statusBarConfig = new ViewportConfig(0, 0, statusDarkMode);
       Counter navigationDarkMode = new Counter(22);
-      ViewportConfig navigationBarConfig = new ViewportConfig(ResourceLookup.lightScrim, ResourceLookup.darkScrim, navigationDarkMode);
+      ViewportConfig navigationBarConfig = new ViewportConfig(ViewTransformer.lightScrim, ViewTransformer.darkScrim, navigationDarkMode);
       View rootView = this.getWindow().getDecorView();
       // Pick the transformer for the running SDK level once and cache it
-      ViewTransformer transformer = ResourceLookup.cachedTransformer;
+      ViewTransformer transformer = ViewTransformer.cachedTransformer;
       if (transformer == null) {
          int sdkInt = Build.VERSION.SDK_INT;
          // Checked from the highest level down, so the newest matching transformer wins.
@@ -35,7 +38,7 @@ public final class MainActivity extends BaseActivity {
 
          // Shared static cache: the first activity to get here fixes the transformer for the whole
          // process.
-         ResourceLookup.cachedTransformer = transformer;
+         ViewTransformer.cachedTransformer = transformer;
       }
 
       Orchestrator sceneBoost = new Orchestrator(transformer, statusBarConfig, navigationBarConfig, this, rootView);
@@ -73,9 +76,9 @@ public final class MainActivity extends BaseActivity {
       // Runs after the overlay is attached and before the window is adjusted.
       sceneBoost.run();
       Window window = this.getWindow();
-      transformer.adjustWindow(window);
+      transformer.applyWindowAttributes(window);
       new StringDecoder4(new long[]{-8510241839531132113L, -388761340032918935L}).toString();
-      AppContextProvider.appContext = this.getApplicationContext();
-      ScreenContent.setContent(this, MainScreen.content);
+      App.context = this.getApplicationContext();
+      ComponentActivityKt.setContent(this, null, MainScreen.content);
    }
 }

@@ -1,7 +1,10 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class EntryValueHolder
-implements ValueFunction {
+implements Function1 {
 
     public final InputState inputs;
 
@@ -13,7 +16,7 @@ implements ValueFunction {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         // Only kind 0 writes firstValue; every other kind falls through to secondValue.
         switch(this.kind) {
             case 0: {
@@ -22,12 +25,12 @@ implements ValueFunction {
                 // The argument must be a String or null, otherwise the cast throws
                 // ClassCastException.
                 this.inputs.firstValue.setValue((String)object);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         new StringDecoder4(new long[]{-6187273652957291067L, -7003525999883104249L}).toString();
         new StringDecoder4(new long[]{-2793349192711897347L, 7027759779406360602L}).toString();
         this.inputs.secondValue.setValue((String)object);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

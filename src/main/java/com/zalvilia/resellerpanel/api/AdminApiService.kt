@@ -1,0 +1,29 @@
+package com.zalvilia.resellerpanel.api
+
+import com.zalvilia.resellerpanel.model.LoginResponse
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/**
+ * The panel's web API. The base URL is the system property panel.url (default
+ * http://localhost:8088/).
+ */
+interface AdminApiService {
+    @FormUrlEncoded
+    @POST("login")
+    suspend fun login(@Field("username") username: String, @Field("password") password: String): LoginResponse
+
+    companion object {
+        @JvmStatic
+        fun create(): AdminApiService = Retrofit.Builder()
+            .baseUrl(System.getProperty("panel.url", "http://localhost:8088/"))
+            .client(OkHttpClient())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(AdminApiService::class.java)
+    }
+}

@@ -1,0 +1,229 @@
+/*
+ * PanelServer: a stand-in for the reseller panel's web API, the server that the app drives through
+ * AdminApiService. The real panel is a server that commands other machines, so it is not rebuilt: this
+ * plain JDK HTTP server (com.sun.net.httpserver) answers the app's endpoints, holding its data in memory,
+ * seeded at start from accounts.txt (one account a line: username password level credits).
+ *
+ * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
+ * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
+ * One handler per path, registered in start(); all but /login need the token that /login issued, as
+ * header "Authorization: Bearer <t>" or form/query field "token".
+ */
+package panelserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class PanelServer {
+
+    /** One panel account; credits change with later endpoints. */
+    static final class Account {
+        final String username, password, level;
+        volatile int credits; // later endpoints change it under synchronized (account)
+
+        Account(String username, String password, String level, int credits) {
+            this.username = username;
+            this.password = password;
+            this.level = level;
+            this.credits = credits;
+        }
+    }
+
+    /** A request as a handler sees it: the exchange, the form and query fields, the caller's account. */
+    record Request(HttpExchange exchange, Map<String, String> fields, Account account) {
+        String field(String name) {
+            String v = fields.get(name);
+            return v == null ? "" : v.trim();
+        }
+    }
+
+    interface Handler {
+        void handle(Request r) throws IOException;
+    }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    final Map<String, String> tokens = new ConcurrentHashMap<>(); // token -> username
+
+    PanelServer(Path accountsFile) throws IOException {
+        for (String line : Files.readAllLines(accountsFile, StandardCharsets.UTF_8)) {
+            String[] p = line.trim().split("\\s+");
+            if (p.length < 4 || p[0].startsWith("#")) continue;
+            accounts.put(p[0], new Account(p[0], p[1], p[2], Integer.parseInt(p[3])));
+        }
+    }
+
+    public static HttpServer start(int port, Path accounts) throws IOException {
+        PanelServer panel = new PanelServer(accounts);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        panel.route(server, "POST", "/login", false, panel::login);
+        panel.route(server, "GET", "/profile", true, panel::profile);
+        server.createContext("/", PanelServer::notFound);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "panel-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
+        Path accounts = Path.of(args.length > 1 ? args[1]
+                : System.getProperty("panel.accounts", "stubs/panel-server/accounts.txt"));
+        HttpServer server = start(port, accounts);
+        System.out.println("panel-server listening on " + server.getAddress().getPort());
+    }
+
+    // ---- endpoints ----
+
+    /** POST /login: username, password checked against the accounts; a success issues a new token. */
+    void login(Request r) throws IOException {
+        String username = r.field("username"), password = r.field("password");
+        if (username.isEmpty() || password.isEmpty()) {
+            refuse(r.exchange(), "Username and password are required");
+            return;
+        }
+        Account a = accounts.get(username);
+        if (a == null || !a.password.equals(password)) {
+            refuse(r.exchange(), "Invalid username or password");
+            return;
+        }
+        byte[] bytes = new byte[16];
+        RANDOM.nextBytes(bytes);
+        String token = HexFormat.of().formatHex(bytes);
+        tokens.put(token, a.username);
+        json(r.exchange(), 200, fields("response", 1, "msg", "Login successful", "token", token,
+                "username", a.username, "level", a.level, "credits", String.valueOf(a.credits)));
+    }
+
+    /** GET /profile: the caller's own account. */
+    void profile(Request r) throws IOException {
+        Account a = r.account();
+        String credits = String.valueOf(a.credits);
+        json(r.exchange(), 200, fields("username", a.username, "name", a.username,
+                "email", a.username + "@panel.local", "credits", credits, "duration", "30",
+                "profile_image", "", "self", credits, "user_level", a.level,
+                "upline", a.level.equals("reseller") ? "admin" : ""));
+    }
+
+    // ---- shared helpers ----
+
+    /** Registers one handler for exactly this path and method; authed handlers get the token's account. */
+    void route(HttpServer server, String method, String path, boolean authed, Handler handler) {
+        server.createContext(path, ex -> {
+            try (ex) {
+                Map<String, String> form = form(ex);
+                Account account = authed ? account(ex, form) : null;
+                if (!ex.getRequestURI().getPath().equals(path)) {
+                    json(ex, 404, fields("response", 0, "msg", "Not found"));
+                } else if (!ex.getRequestMethod().equalsIgnoreCase(method)) {
+                    json(ex, 405, fields("response", 0, "msg", "Method not allowed"));
+                } else if (authed && account == null) {
+                    json(ex, 401, fields("response", 0, "msg", "Invalid token"));
+                } else {
+                    try {
+                        handler.handle(new Request(ex, form, account));
+                    } catch (RuntimeException e) {
+                        json(ex, 500, fields("response", 0, "msg", "Server error: " + e));
+                    }
+                }
+            }
+        });
+    }
+
+    /** The account of the request's token (Authorization: Bearer, else field "token"), or null. */
+    Account account(HttpExchange ex, Map<String, String> form) {
+        String header = ex.getRequestHeaders().getFirst("Authorization");
+        String token = header != null && header.startsWith("Bearer ") ? header.substring(7).trim()
+                : form.get("token");
+        String username = token == null ? null : tokens.get(token);
+        return username == null ? null : accounts.get(username);
+    }
+
+    static void notFound(HttpExchange ex) throws IOException {
+        try (ex) {
+            json(ex, 404, fields("response", 0, "msg", "Not found"));
+        }
+    }
+
+    static void refuse(HttpExchange ex, String msg) throws IOException {
+        json(ex, 200, fields("response", 0, "msg", msg, "errormsg", msg));
+    }
+
+    /** The query fields and the form-urlencoded body fields (the body wins). */
+    static Map<String, String> form(HttpExchange ex) throws IOException {
+        Map<String, String> out = new HashMap<>();
+        decode(ex.getRequestURI().getRawQuery(), out);
+        decode(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), out);
+        return out;
+    }
+
+    static void decode(String s, Map<String, String> out) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq), v = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** An ordered JSON object from key, value, key, value, ... */
+    static Map<String, Object> fields(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static void json(HttpExchange ex, int status, Object body) throws IOException {
+        byte[] bytes = toJson(body, new StringBuilder()).toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Writes strings, numbers, booleans, null, lists and maps as JSON. */
+    static StringBuilder toJson(Object v, StringBuilder sb) {
+        if (v == null || v instanceof Number || v instanceof Boolean) return sb.append(v);
+        if (v instanceof Map<?, ?> m) {
+            sb.append('{');
+            String sep = "";
+            for (Map.Entry<?, ?> e : m.entrySet()) {
+                toJson(String.valueOf(e.getKey()), sb.append(sep)).append(':');
+                toJson(e.getValue(), sb);
+                sep = ",";
+            }
+            return sb.append('}');
+        }
+        if (v instanceof List<?> l) {
+            sb.append('[');
+            for (int i = 0; i < l.size(); i++) toJson(l.get(i), i == 0 ? sb : sb.append(','));
+            return sb.append(']');
+        }
+        sb.append('"');
+        for (char c : v.toString().toCharArray()) {
+            switch (c) {
+                case '"' -> sb.append("\\\"");
+                case '\\' -> sb.append("\\\\");
+                case '\n' -> sb.append("\\n");
+                default -> sb.append(c < 0x20 ? String.format("\\u%04x", (int) c) : String.valueOf(c));
+            }
+        }
+        return sb.append('"');
+    }
+}
