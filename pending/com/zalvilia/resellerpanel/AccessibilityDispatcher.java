@@ -2,8 +2,11 @@ package com.zalvilia.resellerpanel;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityDispatcher extends BaseTask implements Handler7 {
+public final class AccessibilityDispatcher extends Lambda implements Function1 {
     public final int config;
     public final ComposeAccessibilityHelper callback;
 
@@ -26,7 +29,7 @@ public final class AccessibilityDispatcher extends BaseTask implements Handler7 
                     helper.view.getSnapshotObserver().observe(group, helper.scrollCallback, new PendingAction(group, 2, helper));
                 }
                 // The same result is returned whether or not the group was observed.
-                return Result4.router;
+                return Unit.INSTANCE;
         }
     }
 

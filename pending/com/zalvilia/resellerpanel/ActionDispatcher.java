@@ -1,10 +1,17 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+
 /**
- * One Executable per panel action: index picks the branch create() runs against host, and every
- * branch returns Result.Result.
+ * One Function0 per panel action: index picks the branch invoke() runs against host, and every
+ * branch returns Unit.INSTANCE.
  */
-public final class ActionDispatcher implements Executable {
+public final class ActionDispatcher implements Function0 {
    public final int index;
    public final AdminViewModel host;
 
@@ -14,41 +21,41 @@ public final class ActionDispatcher implements Executable {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Indexes 0, 1 and 2 all run the same setup request.
       switch(this.index) {
       case 0:
          this.host.requestServerSetup();
-         return Result.Result;
+         return Unit.INSTANCE;
       case 1:
          this.host.requestServerSetup();
-         return Result.Result;
+         return Unit.INSTANCE;
       case 2:
          this.host.requestServerSetup();
-         return Result.Result;
+         return Unit.INSTANCE;
       case 3:
-         HashUtil.dispatch(ArgChecks.validateHost(this.host), null, new PanelCallContinuation(this.host, (PanelCallCallbacks)null, 3), 3);
-         return Result.Result;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, (PanelCallCallbacks)null, 3));
+         return Unit.INSTANCE;
       case 4:
          // The call is dispatched only when all three fields are non-empty; otherwise host gets a
          // message and nothing is sent.
          if (((String)this.host.fmSlot03.getValue()).length() != 0 && ((String)this.host.fmSlot04.getValue()).length() != 0 && ((String)this.host.fmSlot05.getValue()).length() != 0) {
-            HashUtil.dispatch(ArgChecks.validateHost(this.host), null, new PanelCallContinuation(this.host, (PanelCallCallbacks)null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, (PanelCallCallbacks)null, 1));
          } else {
             this.host.assignValue(new StringDecoder4(new long[]{311459564489845188L, 7797296626420626615L, 4009315690199703176L, 362116250161288149L, 6800908619829905594L, 7011034234069767580L}).toString());
          }
 
-         return Result.Result;
+         return Unit.INSTANCE;
       case 5:
          this.host.configureWithFlag((String)this.host.cachedValue.getValue(), true);
-         return Result.Result;
+         return Unit.INSTANCE;
       case 6:
-         HashUtil.dispatch(ArgChecks.validateHost(this.host), null, new PanelCallContinuation(this.host, (PanelCallCallbacks)null, 2), 3);
-         return Result.Result;
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, (PanelCallCallbacks)null, 2));
+         return Unit.INSTANCE;
       // Any index outside 0 to 6 sets eventSink to false.
       default:
          this.host.eventSink.setValue(Boolean.FALSE);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
    }
 }

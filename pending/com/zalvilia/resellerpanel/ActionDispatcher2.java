@@ -1,11 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionDispatcher2 implements ActionHandler {
     public final Context2 context;
     public final ExtensionRegistry session;
-    public final Handler7 store;
+    public final Function1 store;
 
-    public ActionDispatcher2(Context2 context, ExtensionRegistry session, Handler7 store) {
+    public ActionDispatcher2(Context2 context, ExtensionRegistry session, Function1 store) {
         this.context = context;
         this.session = session;
         this.store = store;
@@ -19,7 +21,7 @@ public final class ActionDispatcher2 implements ActionHandler {
         // only ordinals 1 and 4 do anything.
         switch (ordinal) {
             case 1:
-                extensionRegistry.cache = this.store.create(this.context);
+                extensionRegistry.cache = this.store.invoke(this.context);
                 return;
             case 4:
                 CacheEntry cacheEntry = (CacheEntry) extensionRegistry.cache;

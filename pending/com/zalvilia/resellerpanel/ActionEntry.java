@@ -1,9 +1,14 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+
 public final class ActionEntry extends BaseEntry {
     public final AbstractEntry action;
 
-    public ActionEntry(Action action, Result3 result3, Transformer transformer, int i, Conditions conditions) {
+    public ActionEntry(Function3 action, Result3 result3, Transformer transformer, int i, Conditions conditions) {
         super(result3, transformer, i, conditions);
         this.action = (AbstractEntry) action;
     }
@@ -11,17 +16,17 @@ public final class ActionEntry extends BaseEntry {
     @Override
     public final Entry copy(Transformer transformer, int i, Conditions conditions) {
         // Copies keep the same action and source.
-        return new ActionEntry((Action) this.action, this.source, transformer, i, conditions);
+        return new ActionEntry((Function3) this.action, this.source, transformer, i, conditions);
     }
 
     @Override
     public final Object invoke(ContentState contentState, Continuation continuation) {
         Object result = ErrorLogger.handle(new InvokeTask(this, contentState, null), continuation);
         // The suspension marker must be passed up unchanged; any other result is discarded and
-        // replaced by Result4.Result.
+        // replaced by Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,23 @@ import com.zalvilia.resellerpanel.model.RaServerConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of several small actions chosen by index, reading first, second and third as that
  * action's operands. Each branch casts them to fixed types, so a mismatched constructor call fails
- * with ClassCastException only when execute runs.
+ * with ClassCastException only when invoke runs.
  */
-public final class ActionExecutor implements Executable {
+public final class ActionExecutor implements Function0 {
 
     public final int index;
     public final Object first;
@@ -41,7 +51,7 @@ public final class ActionExecutor implements Executable {
      * The order is swapped on purpose: the second argument goes to third and the setter goes to
      * second, which is where the branches read them from.
      */
-    public ActionExecutor(Object obj, Object obj2, ValueSetter valueSetter, int i) {
+    public ActionExecutor(Object obj, Object obj2, MutableState valueSetter, int i) {
         this.index = i;
         this.first = obj;
         this.third = obj2;
@@ -49,33 +59,33 @@ public final class ActionExecutor implements Executable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             switch (this.index) {
                 case 0: {
                     RaPlan plan = (RaPlan) this.first;
-                    ValueSetter dialogCallback = (ValueSetter) this.second;
-                    ValueSetter dialogCallback2 = (ValueSetter) this.third;
+                    MutableState dialogCallback = (MutableState) this.second;
+                    MutableState dialogCallback2 = (MutableState) this.third;
                     dialogCallback.setValue(plan);
                     dialogCallback2.setValue(Boolean.FALSE);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    Handler7 handler7 = (Handler7) this.first;
+                    Function1 handler7 = (Function1) this.first;
                     HandlerInput handlerInput = (HandlerInput) this.third;
-                    ValueSetter valueSetter = (ValueSetter) this.second;
-                    handler7.update(handlerInput);
+                    MutableState valueSetter = (MutableState) this.second;
+                    handler7.invoke(handlerInput);
                     valueSetter.setValue(Boolean.FALSE);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    Dispatchable2 dispatchable2 = (Dispatchable2) this.first;
-                    PreferenceStore2 v = (ValueSetter) this.second;
-                    PreferenceStore2 v1 = (ValueSetter) this.third;
+                    Function2 dispatchable2 = (Function2) this.first;
+                    MutableState v = (MutableState) this.second;
+                    MutableState v1 = (MutableState) this.third;
                     // If the parser yields null, 0 is dispatched in its place.
                     Integer integer = NumberParser.parseIntOrNull((String) v.getValue());
-                    dispatchable2.dispatch(integer != null ? integer.intValue() : 0, (String) v1.getValue());
-                    return Result4.Result;
+                    dispatchable2.invoke(integer != null ? integer.intValue() : 0, (String) v1.getValue());
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     // Installs the context and handle on the frame's runner, then restores the saved state and rethrows.
@@ -139,44 +149,43 @@ public final class ActionExecutor implements Executable {
                     throw rethrown;
                 }
                 case 4: {
-                    WorkScope scope = (WorkScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     RequestForm requestForm = (RequestForm) this.third;
-                    ValueSetter dialogCallback = (ValueSetter) this.second;
-                    Launcher.launch(scope, null, new SubmitTask(requestForm, null, 1), 3);
+                    MutableState dialogCallback = (MutableState) this.second;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(requestForm, null, 1));
                     dialogCallback.setValue(Boolean.TRUE);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ChatSession session = (ChatSession) this.first;
                     RaDnsDomain domain = (RaDnsDomain) this.third;
-                    ValueSetter valueSetter = (ValueSetter) this.second;
+                    MutableState valueSetter = (MutableState) this.second;
                     int id = domain.getId();
                     session.selectedId.setValue(id);
                     valueSetter.setValue(Boolean.FALSE);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     AdminApiClient ft1 = (AdminApiClient) this.first;
-                    ValueSetter valueSetter2 = (ValueSetter) this.second;
-                    ValueSetter valueSetter3 = (ValueSetter) this.third;
+                    MutableState valueSetter2 = (MutableState) this.second;
+                    MutableState valueSetter3 = (MutableState) this.third;
                     valueSetter2.setValue(new StringDecoder4(new long[]{185360768710667668L}).toString());
-                    Launcher.launch(ScopeProvider.scopeOf(ft1), null,
-                            new ApiRequestTask(ft1, null, 3),
-                            3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ft1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ApiRequestTask(ft1, null, 3));
                     valueSetter3.setValue(Boolean.TRUE);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    ((Dispatchable2) this.first).dispatchNamed((String) this.second, (String) this.third);
-                    return Result4.Result;
+                    ((Function2) this.first).invoke((String) this.second, (String) this.third);
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    Handler7 handler7 = (Handler7) this.first;
+                    Function1 handler7 = (Function1) this.first;
                     ApiOutcome fl = (ApiOutcome) this.third;
-                    ValueSetter valueSetter4 = (ValueSetter) this.second;
-                    handler7.update(fl.payload);
+                    MutableState valueSetter4 = (MutableState) this.second;
+                    handler7.invoke(fl.payload);
                     valueSetter4.setValue(Boolean.FALSE);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     PageItem item = (PageItem) this.first;
@@ -213,9 +222,9 @@ public final class ActionExecutor implements Executable {
                 default: {
                     RaServerConfig config = (RaServerConfig) this.first;
                     ConfigData m = (ConfigData) this.third;
-                    ((ValueSetter) this.second).setValue(config);
+                    ((MutableState) this.second).setValue(config);
                     m.setServerName(config.getName());
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {
@@ -226,7 +235,7 @@ public final class ActionExecutor implements Executable {
 
     /**
      * Casting to an unchecked type parameter lets any Throwable, checked ones included, pass out
-     * of execute unwrapped. It never returns; the RuntimeException return type only lets callers
+     * of invoke unwrapped. It never returns; the RuntimeException return type only lets callers
      * write throw.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,10 +1,15 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend lambda; {@code kind} selects the check applied to the received value:
  * 0 tests for {@link ShutdownMode#ShutDown}, any other kind tests for anything but {@link StartMode#START}.
  */
-public final class ActionHandler3 extends AbstractEntry implements Dispatchable2 {
+public final class ActionHandler3 extends AbstractEntry implements Function2 {
 
     public Object payload;
 
@@ -16,19 +21,19 @@ public final class ActionHandler3 extends AbstractEntry implements Dispatchable2
     }
 
     @Override
-    public Object dispatch(Object p1, Object p2) {
-        // Each call builds a fresh instance through wrap, so this instance's payload is never
+    public Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance through create, so this instance's payload is never
         // overwritten. Wrong argument types fail with ClassCastException.
         switch (kind) {
             case 0:
-                return ((ActionHandler3) wrap((Continuation) p2, (ShutdownMode) p1)).check(Result.INSTANCE);
+                return ((ActionHandler3) create((ShutdownMode) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionHandler3) wrap((Continuation) p2, (StartMode) p1)).check(Result.INSTANCE);
+                return ((ActionHandler3) create((StartMode) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public Continuation wrap(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 ActionHandler3 coroutine = new ActionHandler3(2, continuation, 0);
@@ -43,16 +48,16 @@ public final class ActionHandler3 extends AbstractEntry implements Dispatchable2
     }
 
     @Override
-    public Object check(Object result) {
+    public Object invokeSuspend(Object result) {
         boolean matches;
         switch (kind) {
             case 0:
                 // The result is checked before the payload is compared.
-                ResultChecks.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 matches = (ShutdownMode) payload == ShutdownMode.ShutDown;
                 return matches;
             default:
-                ResultChecks.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null payload yields true here but false in case 0.
                 matches = (StartMode) payload != StartMode.START;
                 return matches;

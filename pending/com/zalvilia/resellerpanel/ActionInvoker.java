@@ -1,6 +1,11 @@
 package com.zalvilia.resellerpanel;
 
-public final class ActionInvoker implements Dispatchable2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ActionInvoker implements Function2 {
    public final int kind;
    public final String label;
    public final Object payload;
@@ -16,23 +21,23 @@ public final class ActionInvoker implements Dispatchable2 {
 
    @Override
    public final Object invoke(Object target, Object value) {
-      // Throws ClassCastException unless target is a PanelTarget; null passes the cast.
-      PanelTarget panelTarget = (PanelTarget) target;
+      // Throws ClassCastException unless target is a Composer; null passes the cast.
+      Composer panelTarget = (Composer) target;
       // fails unless the value is a non-null Integer
       ((Integer) value).intValue();
       // Every kind, 0 or otherwise, makes the same colorWhite call.
       switch(this.kind) {
       case 0: {
-         int code = HashUtil.compute(7);
+         int code = RecomposeScopeImplKt.updateChangedFlags(7);
          PanelUtils.colorWhite(this.label, this.payload, panelTarget, code);
          break;
       }
       default: {
-         int code = HashUtil.compute(7);
+         int code = RecomposeScopeImplKt.updateChangedFlags(7);
          PanelUtils.colorWhite(this.label, this.payload, panelTarget, code);
          break;
       }
       }
-      return Result.Result;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,22 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.api.AdminApiService;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class AdminServiceCallLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class AdminServiceCallLambda extends AbstractEntry implements Function2 {
    public int label;
    public final AdminViewModel $this_with;
    public final String $subCommand;
    public final int $discordId;
 
-   public AdminServiceCallLambda(AdminViewModel $this_with, String $subCommand, int $discordId, ContinuationHandle $completion) {
+   public AdminServiceCallLambda(AdminViewModel $this_with, String $subCommand, int $discordId, Continuation $completion) {
       super(2, $completion);
       this.$this_with = $this_with;
       this.$subCommand = $subCommand;
@@ -18,13 +26,13 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
    @Override
    public final Object invokeSuspend(Object $result) {
       AdminViewModel viewModel = this.$this_with;
-      EventFlow resultEvents = viewModel.resultEvents;
+      MutableSharedFlow resultEvents = viewModel.resultEvents;
       int state = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
-      CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+      Unit unit = Unit.INSTANCE;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
       if (state == 0) {
-         ResultChecks.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          // Loading is switched on only on first entry, never on a resume.
          viewModel.setLoading(true);
       } else if (state < 0 || state > 5) {
@@ -38,16 +46,16 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
       // The loading flag is cleared once the call finishes or fails, but not while suspended.
       try {
          if (state == 5) {
-            ResultChecks.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
          } else {
             try {
                // A resume at label 2 means the success emit suspended and skipped the inline
                // completed flag after it, so that flag is set here instead.
                if (state == 2) {
-                  ResultChecks.throwOnFailure($result);
+                  ResultKt.throwOnFailure($result);
                   viewModel.setCompleted(true);
                } else if (state == 3 || state == 4) {
-                  ResultChecks.throwOnFailure($result);
+                  ResultKt.throwOnFailure($result);
                } else {
                   Object response;
                   if (state == 0) {
@@ -65,7 +73,7 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
                         return suspended;
                      }
                   } else {
-                     ResultChecks.throwOnFailure($result);
+                     ResultKt.throwOnFailure($result);
                      response = $result;
                   }
 
@@ -75,13 +83,13 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
                   if (!success) {
                      // An expired session emits only a unit signal and drops the message.
                      if (commandResult.sessionExpired) {
-                        EventFlow expiredEvents = viewModel.sessionExpiredEvents;
+                        MutableSharedFlow expiredEvents = viewModel.sessionExpiredEvents;
                         this.label = 3;
                         if (expiredEvents.emit(unit, this) == suspended) {
                            return suspended;
                         }
                      } else {
-                        ValuePair failure = new ValuePair(Boolean.FALSE, message);
+                        Pair failure = new Pair(Boolean.FALSE, message);
                         this.label = 4;
                         if (resultEvents.emit(failure, this) == suspended) {
                            return suspended;
@@ -89,7 +97,7 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
                      }
                   } else {
                      viewModel.setPending(false);
-                     ValuePair outcome = new ValuePair(Boolean.TRUE, message);
+                     Pair outcome = new Pair(Boolean.TRUE, message);
                      this.label = 2;
                      if (resultEvents.emit(outcome, this) == suspended) {
                         return suspended;
@@ -100,7 +108,7 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
             } catch (Exception e) {
                // An exception from the command or any emit becomes a failure result with a fixed
                // message instead of escaping.
-               ValuePair failure = new ValuePair(Boolean.FALSE,
+               Pair failure = new Pair(Boolean.FALSE,
                      new StringDecoder4(new long[]{465098524210684864L, 2668881035336425349L,
                      -33182765932984002L, 4602992429740517280L, -5795045591589996835L,
                      3991151650265348888L, -6842748952814062681L}).toString());
@@ -121,7 +129,7 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each call builds a fresh instance with the same captured values; the passed value is
       // ignored.
       return new AdminServiceCallLambda(this.$this_with, this.$subCommand, this.$discordId, completion);
@@ -129,8 +137,8 @@ public final class AdminServiceCallLambda extends SuspendLambdaBase implements B
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      CoroutineScopeHandle scope = (CoroutineScopeHandle) p1;
-      return ((AdminServiceCallLambda) this.create((ContinuationHandle) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
+      CoroutineScope scope = (CoroutineScope) p1;
+      return ((AdminServiceCallLambda) this.create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**

@@ -1,18 +1,21 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ApiCallAdapter extends BaseHandler implements Callback6 {
 
-    public final BaseTask delegate;
+    public final Lambda delegate;
 
     /**
-     * Any Handler7 that is not a BaseTask fails the cast with ClassCastException.
+     * Any Function1 that is not a Lambda fails the cast with ClassCastException.
      */
-    public ApiCallAdapter(Handler7 delegate) {
-        this.delegate = (BaseTask) delegate;
+    public ApiCallAdapter(Function1 delegate) {
+        this.delegate = (Lambda) delegate;
     }
 
     @Override
     public void dispatch(Callback4 callback) {
-        delegate.convert(callback);
+        ((Function1) delegate).invoke(callback);
     }
 }

@@ -1,9 +1,12 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ApiHolder implements Marker {
 
     /**
      * Created once per holder from a FloatWrapper holding 0L, and never reassigned.
      */
-    public final ApiClient router = FieldComparator.create(new FloatWrapper(0L));
+    public final MutableState router = SnapshotStateKt.mutableStateOf(new FloatWrapper(0L), SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,20 +1,27 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.api.AdminApiService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Keeps the constructor arguments unchanged and hands them on each time execute runs.
+ * Keeps the constructor arguments unchanged and hands them on each time invoke runs.
  */
-public final class ApiRequestTask implements Executable {
+public final class ApiRequestTask implements Function0 {
 
-    public final CoroutineScope2 apiCallback;
-    public final ValueSetter endpoint;
+    public final CoroutineScope apiCallback;
+    public final MutableState endpoint;
     public final AdminApiService error;
     public final PreferenceStore params;
-    public final ValueSetter success;
-    public final ValueSetter retryPolicy, cacheDuration;
+    public final MutableState success;
+    public final MutableState retryPolicy, cacheDuration;
 
-    public ApiRequestTask(CoroutineScope2 coroutineScope2, ValueSetter valueSetter, AdminApiService adminApiService, PreferenceStore preferenceStore, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4) {
+    public ApiRequestTask(CoroutineScope coroutineScope2, MutableState valueSetter, AdminApiService adminApiService, PreferenceStore preferenceStore, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4) {
         this.apiCallback = coroutineScope2;
         this.endpoint = valueSetter;
         this.error = adminApiService;
@@ -25,10 +32,10 @@ public final class ApiRequestTask implements Executable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Each call builds a new RequestPlan from the stored fields in constructor order, with
-        // null as its last argument, and submits it on apiCallback with the constant 3.
-        HashUtil.submit(this.apiCallback, null, new RequestPlan(this.endpoint, this.error, this.params, this.success, this.retryPolicy, this.cacheDuration, null), 3);
-        return Result.Result;
+        // null as its last argument, and launches it on apiCallback.
+        BuildersKt.launch(this.apiCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestPlan(this.endpoint, this.error, this.params, this.success, this.retryPolicy, this.cacheDuration, null));
+        return Unit.INSTANCE;
     }
 }

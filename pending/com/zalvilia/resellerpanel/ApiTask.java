@@ -1,14 +1,20 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Each invoke call forwards the same values captured at construction, plus a new request.
  */
-public final class ApiTask extends BaseTask implements Dispatchable2 {
+public final class ApiTask extends Lambda implements Function2 {
    public final ImageLoader payload;
    public final Spec<? super Request> config;
-   public final Dispatchable2 headers;
+   public final Function2 headers;
    public final long retryPolicy;
-   public final Dispatchable2 label;
+   public final Function2 label;
    public final float loaderFactory;
    public final long responseCache;
    public final Profile callback;
@@ -16,7 +22,7 @@ public final class ApiTask extends BaseTask implements Dispatchable2 {
    public final long profileSource;
    public final long overlayFactory;
 
-   public ApiTask(Spec<? super Request> spec, Profile profile, Dispatchable2 dispatchable, Dispatchable2 dispatchable1, ImageLoader imageLoader, long retryPolicy, float loaderFactory, long responseCache, long statsSource, long profileSource, long overlayFactory, int changed) {
+   public ApiTask(Spec<? super Request> spec, Profile profile, Function2 dispatchable, Function2 dispatchable1, ImageLoader imageLoader, long retryPolicy, float loaderFactory, long responseCache, long statsSource, long profileSource, long overlayFactory, int changed) {
       super(2);
       this.config = spec;
       this.callback = profile;
@@ -34,14 +40,14 @@ public final class ApiTask extends BaseTask implements Dispatchable2 {
    // Forwards the captured values together with the request to the dispatcher.
    @Override
    public final Object invoke(Object requestArg, Object flagsArg) {
-      // requestArg must be a Request and flagsArg a Number; anything else, or a null flagsArg,
+      // requestArg must be a Composer and flagsArg a Number; anything else, or a null flagsArg,
       // throws before anything is dispatched.
-      Request request = (Request)requestArg;
+      Composer request = (Composer)requestArg;
       ((Number)flagsArg).intValue();
-      // The forwarded flags always come from HashUtil.compute(7), and the flagsArg value has no
+      // The forwarded flags always come from updateChangedFlags(7), and the flagsArg value has no
       // effect on them.
-      int flags = HashUtil.compute(7);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(7);
       Dispatcher.dispatch(this.config, this.callback, this.headers, this.label, this.payload, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, this.profileSource, this.overlayFactory, request, flags);
-      return Result4.Result;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class CacheConfig implements Dispatchable2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CacheConfig implements Function2 {
 
     public final int enableCache;
     public final Object config;
@@ -18,11 +21,11 @@ public final class CacheConfig implements Dispatchable2 {
         this.config = result;
     }
 
-    public CacheConfig(Dispatchable2 continuation) {
+    public CacheConfig(Function2 continuation) {
         this.enableCache = 9;
-        // Throws ClassCastException unless continuation is a BaseTask; a null continuation is
+        // Throws ClassCastException unless continuation is a Lambda; a null continuation is
         // stored as null.
-        this.config = (BaseTask) continuation;
+        this.config = (Lambda) continuation;
     }
 
 }

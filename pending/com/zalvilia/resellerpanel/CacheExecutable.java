@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class CacheExecutable implements Executable {
+import kotlin.jvm.functions.Function0;
+
+public final class CacheExecutable implements Function0 {
 
     public final CacheSettings config;
     public final int enableCache;
@@ -11,14 +13,14 @@ public final class CacheExecutable implements Executable {
     }
 
     public CacheExecutable(final CacheSettings config, final AbstractTask task) {
-        // Fixes selector 0, so sentinel() on instances built here always throws
+        // Fixes selector 0, so invoke() on instances built here always throws
         // NullPointerException.
         this.enableCache = 0;
         this.config = config;
     }
 
     @Override
-    public final Object sentinel() {
+    public final Object invoke() {
         switch (this.enableCache) {
             case 0:
                 // selector 0 has no value to hand out

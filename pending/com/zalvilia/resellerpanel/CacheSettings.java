@@ -1,7 +1,9 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CacheSettings implements Dispatchable2 {
-    public final ValueSetter config;
+    public final MutableState config;
 
     public final int enableCache;
 
@@ -11,7 +13,7 @@ public final class CacheSettings implements Dispatchable2 {
     /**
      * Stores both arguments unchecked; config may be null, enableCache any int.
      */
-    public CacheSettings(ValueSetter config, int enableCache) {
+    public CacheSettings(MutableState config, int enableCache) {
         this.enableCache = enableCache;
         this.config = config;
     }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+
 public final class CacheStartupTask implements StartupTask {
     public final CacheOptions enableCache;
 
@@ -9,7 +11,7 @@ public final class CacheStartupTask implements StartupTask {
 
     @Override
     public final void run(BaseSource endpoints) {
-        // Applies the options to the shared Result4.router on every run.
-        enableCache.configure(Result4.router);
+        // Applies the options to the shared Unit.INSTANCE on every run.
+        enableCache.configure(Unit.INSTANCE);
     }
 }

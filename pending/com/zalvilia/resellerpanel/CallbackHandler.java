@@ -1,25 +1,27 @@
 package com.zalvilia.resellerpanel;
 
-public final class CallbackHandler extends BaseTask implements Adapter {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    /** Selects which branch {@link #dispatch(Object)} takes. */
+public final class CallbackHandler extends Lambda implements Function1 {
+
+    /** Selects which branch {@link #invoke(Object)} takes. */
     public final int config;
 
     public final Object _array;
 
     public CallbackHandler(int config, Object callback) {
+        super(1);
         this.config = config;
         this._array = callback;
-        // Fields are assigned first so they already hold their values while the superclass
-        // constructor runs.
-        super(1);
     }
 
     @Override
-    public final Object dispatch(Object object) {
+    public final Object invoke(Object object) {
         switch (config) {
             case 0 -> {
-                return CollectionSource.apply(object, _array);
+                return Intrinsics.areEqual(object, _array);
             }
             // Any nonzero config returns the stored object unchanged.
             default -> {

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class CallbackTask extends BaseTask implements Handler7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackTask extends Lambda implements Function1 {
 	
     public final Callback callback;
     public final int config;
@@ -15,7 +18,7 @@ public final class CallbackTask extends BaseTask implements Handler7 {
      * Throws ClassCastException unless folder is a Holder4.
      */
     @Override
-    public final Object handle(Object folder) {
+    public final Object invoke(Object folder) {
         // Both branches make the same call, so every config value gives the same result.
         switch (config) {
             case 0: {

@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class CancellableTask extends BaseTask implements Executable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancellableTask extends Lambda implements Function0 {
 
     public final int code;
 
@@ -13,17 +17,17 @@ public final class CancellableTask extends BaseTask implements Executable {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Code 0 runs the listener; any other code cancels it.
         switch (code) {
             case 0:
                 listener.call();
-                return Result4.Result;
+                return Unit.INSTANCE;
             // Any nonzero code, negative included, takes this branch; both paths return the same
-            // Result4.Result, so callers cannot tell which ran.
+            // Unit.INSTANCE, so callers cannot tell which ran.
             default:
                 listener.onCancel();
-                return Result4.Result;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * Each branch passes its own label to the new stage, so a stage created from label n is again
@@ -8,7 +9,7 @@ import android.content.Context
  */
 class ChannelStage : Dispatchable5, StepFactory {
     // Builds a fresh stage for the current label from the captured values; some stages also keep the given value.
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // The label decides what types the captured fields must hold. If a field holds another
         // type, the cast throws ClassCastException instead of giving null. Any label outside 0 to
         // 28 goes to the last branch, which always builds stage 29.

@@ -1,6 +1,15 @@
 package com.zalvilia.resellerpanel;
 
-public final class ChannelTask extends BaseTask implements Executable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ChannelTask extends Lambda implements Function0 {
     public final int stage;
     public final Object queue;
     public final Object target;
@@ -28,7 +37,7 @@ public final class ChannelTask extends BaseTask implements Executable {
 
     // The stage picks which of the bundled actions this task runs.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.stage) {
             case 0:
                 Connection connection = (Connection) this.queue;
@@ -46,7 +55,7 @@ public final class ChannelTask extends BaseTask implements Executable {
                 // Stage 0 alone returns Boolean.TRUE, whatever the branch taken.
                 return Boolean.TRUE;
             case 1:
-                // With keepAlive false, stage 1 removes nothing but still returns UnitResult.
+                // With keepAlive false, stage 1 removes nothing but still returns Unit.
                 if (this.keepAlive) {
                     StoreHolder adapters = (StoreHolder) this.queue;
                     String route = (String) this.target;
@@ -55,19 +64,19 @@ public final class ChannelTask extends BaseTask implements Executable {
                         cache.entries.remove(route);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ((ValueSetter) this.queue).setValue(new PrimaryNotEditableMarker());
+                ((MutableState) this.queue).setValue(new PrimaryNotEditableMarker());
                 ((Toggleable) this.target).setActive(!this.keepAlive);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Catches every stage other than 0 to 2, negative values included.
             default:
                 HandleAdapter ada = (HandleAdapter) this.queue;
                 // Short-circuit: convert is never called when keepAlive is false.
                 if (this.keepAlive && ((Boolean) ada.provider.handle.convert(Handle.Closed)).booleanValue()) {
-                    HashUtil.submit((Disposable) this.target, null, new ActionState(ada, null, 3), 3);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionState(ada, null, 3));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

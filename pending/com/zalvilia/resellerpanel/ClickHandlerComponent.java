@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ClickHandlerComponent extends BaseComponent {
     public final ClickHandler clickHandler;
     public boolean enabled;
@@ -46,7 +48,7 @@ public final class ClickHandlerComponent extends BaseComponent {
                 return;
         }
 
-        ((StoppableTask) (BaseTask) clickHandler.task)
+        ((StoppableTask) (Lambda) clickHandler.task)
                 .stop(clickHandler);
     }
 

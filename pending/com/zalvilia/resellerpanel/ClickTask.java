@@ -1,17 +1,21 @@
 package com.zalvilia.resellerpanel;
 
-public final class ClickTask extends BaseTask implements Executable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickTask extends Lambda implements Function0 {
     public final int index;
     public final CustomPanel host;
 
     public ClickTask(CustomPanel host, int index) {
+        super(0);
         this.index = index;
         this.host = host;
-        super(0);
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         int index = this.index;
         CustomPanel host = this.host;
         // Index 0 only runs the create lookup and discards its result. Every other index
@@ -52,7 +56,7 @@ public final class ClickTask extends BaseTask implements Executable {
                         host.handler = newHandler;
                     }
                 }
-                return Result4.result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,17 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.Client;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The type fixed at construction picks the branch, and with it the class obj must have.
  */
-public final class ClientDispatch implements Handler7 {
+public final class ClientDispatch implements Function1 {
     public final int type;
 
     public final ResellerApi config;
@@ -16,10 +22,10 @@ public final class ClientDispatch implements Handler7 {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         int i = type;
         ResellerApi api = config;
-        Result4 result = Result4.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 String clientName = (String) obj;
@@ -45,7 +51,7 @@ public final class ClientDispatch implements Handler7 {
 
                 new StringDecoder4(new long[]{-2608871903841524977L, -3706069708204531000L}).toString();
                 new StringDecoder4(new long[]{4076709848252506673L, 8981827479253330070L}).toString();
-                HashUtil.update(ArgChecks.check(api), null, new ClientTask(0, api, null, clientUserId, clientName), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTask(0, api, null, clientUserId, clientName));
                 return result;
             }
 
@@ -61,7 +67,7 @@ public final class ClientDispatch implements Handler7 {
                     if (userId != null) {
                         new StringDecoder4(new long[]{-5833166393891557908L, 203736896586118060L}).toString();
                         new StringDecoder4(new long[]{6550634466101341073L, 8377875320218947607L}).toString();
-                        HashUtil.update(ArgChecks.check(api), null, new ClientTask(1, api, null, userId, clientObj), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTask(1, api, null, userId, clientObj));
                     }
                 }
 

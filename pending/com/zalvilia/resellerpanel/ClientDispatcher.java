@@ -1,16 +1,21 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.Client;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ClientDispatcher implements BinaryCallback {
+public final class ClientDispatcher implements Function2 {
 
 	public final Client client;
 	public final boolean enabled;
-	public final Executable sessionConfig;
+	public final Function0 sessionConfig;
 	public final LabelHandler label;
 	public final int code;
 
-	public ClientDispatcher(Client client, boolean enabled, Executable sessionConfig, LabelHandler label, int componentListener, int code) {
+	public ClientDispatcher(Client client, boolean enabled, Function0 sessionConfig, LabelHandler label, int componentListener, int code) {
 		this.code = code;
 		this.client = client;
 		this.enabled = enabled;
@@ -23,22 +28,22 @@ public final class ClientDispatcher implements BinaryCallback {
 		// The code chosen at construction selects which linker entry point runs
 		switch (code) {
 		case 0: {
-			// first must be a Payload or null; any other type throws ClassCastException before the
+			// first must be a Composer or null; any other type throws ClassCastException before the
 			// linker runs.
-			Payload analytics = (Payload) first;
-			int hash = HashUtil.hash(1);
+			Composer analytics = (Composer) first;
+			int hash = RecomposeScopeImplKt.updateChangedFlags(1);
 			ClientLinker.link(this.client, this.enabled, this.sessionConfig, this.label, analytics, hash);
 			break;
 		}
 		// Every code other than 0, negatives included, goes to linkDefault.
 		default: {
-			Payload analytics = (Payload) first;
-			int hash = HashUtil.hash(1);
+			Composer analytics = (Composer) first;
+			int hash = RecomposeScopeImplKt.updateChangedFlags(1);
 			ClientLinker.linkDefault(this.client, this.enabled, this.sessionConfig, this.label, analytics, hash);
 			break;
 		}
 		}
-		// Always returns Results.NONE, so callers never see a linker result.
-		return Results.NONE;
+		// Always returns Unit.INSTANCE, so callers never see a linker result.
+		return Unit.INSTANCE;
 	}
 }

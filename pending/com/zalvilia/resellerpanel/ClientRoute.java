@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientRoute {
     public final Processor processor;
@@ -18,7 +19,7 @@ public final class ClientRoute {
     }
 
     /**
-     * Routes are equal when processor and label both match by ObjectChecks.areEqual; null is never
+     * Routes are equal when processor and label both match by Intrinsics.areEqual; null is never
      * equal.
      */
     @Override
@@ -30,13 +31,13 @@ public final class ClientRoute {
                 }
 
                 ClientRoute route = (ClientRoute)other;
-                if(!ObjectChecks.areEqual(this.processor, route.processor)) {
+                if(!Intrinsics.areEqual(this.processor, route.processor)) {
                     return false;
                 }
 
                 RouteMarker marker = RouteMarker.INSTANCE;
-                if(!ObjectChecks.areEqual(marker, marker)
-                        || !ObjectChecks.areEqual(this.label, route.label)) {
+                if(!Intrinsics.areEqual(marker, marker)
+                        || !Intrinsics.areEqual(this.label, route.label)) {
                     return false;
                 }
             }

@@ -1,12 +1,14 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.Client;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that performs one of three client actions on a {@link Config},
  * selected by the mode passed to the constructor.
  */
-public final class ClientTask implements Executable
+public final class ClientTask implements Function0
 {
     public final int enableCache;
 
@@ -22,7 +24,7 @@ public final class ClientTask implements Executable
     }
 
     @Override
-    public final Object execute ( ) {
+    public final Object invoke ( ) {
 
         switch (enableCache) {
             // Any mode other than 0 or 1 registers a mode-1 copy of this task under the client's
@@ -39,6 +41,6 @@ public final class ClientTask implements Executable
                 config.setEnabled(true);
                 break;
         }
-        return Result.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,24 @@ package com.zalvilia.resellerpanel;
 import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that puts loaderFactory on the clipboard and then shows a short toast. The four
  * generation variants run the same steps and differ only in the clip label and toast text.
  */
-public final class ClipboardCopyCoroutine extends AbstractEntry implements Dispatchable2 {
+public final class ClipboardCopyCoroutine extends AbstractEntry implements Function2 {
     // Resume label of the state machine: 0 = not started, 1 = resumed after the copy
     public int payload;
     // Selects which label and confirmation text are used
     public final int generation;
     /**
-     * Must be a ClipboardComponent at run time, because retries casts it before setting the clip.
+     * Must be a ClipboardComponent at run time, because invokeSuspend casts it before setting the clip.
      */
     public final PanelComponent retryPolicy;
     /**
@@ -45,18 +51,18 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Dispa
         Continuation continuation = (Continuation) obj;
         switch (variant) {
             case 0:
-                return ((ClipboardCopyCoroutine) create(continuation, scope)).retries(Unit.INSTANCE);
+                return ((ClipboardCopyCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ClipboardCopyCoroutine) create(continuation, scope)).retries(Unit.INSTANCE);
+                return ((ClipboardCopyCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ClipboardCopyCoroutine) create(continuation, scope)).retries(Unit.INSTANCE);
+                return ((ClipboardCopyCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ClipboardCopyCoroutine) create(continuation, scope)).retries(Unit.INSTANCE);
+                return ((ClipboardCopyCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation obj, Object obj2) {
+    public final Continuation create(Object obj2, Continuation obj) {
         // The copy keeps the same component, text and context; only the continuation changes.
         switch (generation) {
             case 0:
@@ -66,14 +72,14 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Dispa
             case 2:
                 return new ClipboardCopyCoroutine(retryPolicy, loaderFactory, responseCache, (Continuation) obj, 2);
             default:
-                // Any generation outside 0 to 2 becomes 3 in the copy, which retries also sends to
+                // Any generation outside 0 to 2 becomes 3 in the copy, which invokeSuspend also sends to
                 // its default branch.
                 return new ClipboardCopyCoroutine(retryPolicy, loaderFactory, responseCache, (Continuation) obj, 3);
         }
     }
 
     @Override
-    public final Object retries(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int variant = generation;
         Context context = responseCache;
         String text = loaderFactory;
@@ -95,10 +101,10 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Dispa
                         // Returns null rather than Unit for an unknown label.
                         return enqueuedWork;
                     }
-                    ResultUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     // Runs before the clipboard write, so if it throws, nothing is copied.
-                    ResultUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ClipData clipData = ClipData.newPlainText(new StringDecoder4(new long[]{-2996075190367781321L,
                             -9222635063927992860L, 7330076966404141849L}).toString(), text);
                     // The label is set before the write, so a later resume at label 1 skips the
@@ -128,9 +134,9 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Dispa
                                 -4933366822108714529L, 3729605851803774894L, 2088281724095907571L}));
                         return enqueuedWork;
                     }
-                    ResultUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ClipData clipData = ClipData.newPlainText(new StringDecoder4(new long[]{-2526829359456317141L,
                             -5948066319274173744L}).toString(), text);
                     payload = 1;
@@ -153,9 +159,9 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Dispa
                                 5169166680632515719L, 5060999957209381356L, -3005949578530980335L}));
                         return enqueuedWork;
                     }
-                    ResultUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ClipData clipData = ClipData.newPlainText(new StringDecoder4(new long[]{-7018903993782341656L,
                             4414334091335787075L}).toString(), text);
                     payload = 1;
@@ -179,9 +185,9 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Dispa
                                 4564832136304135301L, 6890756331534405014L, 5975674877609133837L}));
                         return enqueuedWork;
                     }
-                    ResultUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ClipData clipData = ClipData.newPlainText(new StringDecoder4(new long[]{2958767024041568973L,
                             -5963468695767143922L}).toString(), text);
                     payload = 1;

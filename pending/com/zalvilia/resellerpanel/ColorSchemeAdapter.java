@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class ColorSchemeAdapter implements Handler7 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ColorSchemeAdapter implements Function1 {
     public final int index;
     public final ColorScheme colorScheme;
 
@@ -10,7 +13,7 @@ public final class ColorSchemeAdapter implements Handler7 {
     }
 
     @Override
-    public final Object handle(Object item) {
+    public final Object invoke(Object item) {
         int mode = this.index;
         // Items that are not an ItemHolder throw ClassCastException here.
         ItemHolder itemHolder = (ItemHolder) item;
@@ -23,6 +26,6 @@ public final class ColorSchemeAdapter implements Handler7 {
                 ItemHolder.renderDefault(itemHolder, this.colorScheme, 0, 0);
                 break;
         }
-        return Result4.DEFAULT;
+        return Unit.INSTANCE;
     }
 }

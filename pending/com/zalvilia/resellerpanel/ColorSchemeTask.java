@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class ColorSchemeTask extends BaseTask implements Handler7 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorSchemeTask extends Lambda implements Function1 {
     public final AlignmentHolder colorScheme;
     public final SizedElement key;
     public final long space;
@@ -13,7 +17,7 @@ public final class ColorSchemeTask extends BaseTask implements Handler7 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be an ItemHolder; any other type throws ClassCastException before
         // anything is placed.
         ItemHolder holder = (ItemHolder) obj;
@@ -23,7 +27,7 @@ public final class ColorSchemeTask extends BaseTask implements Handler7 {
         ItemHolder.place(holder,
                 element,
                 aligner.align(SizeFactory.create(element.width, element.height), this.space, Direction.Ltr));
-        // Every call returns the same shared Result4 instance, whatever was placed.
-        return Result4.INSTANCE;
+        // Every call returns the same shared Unit instance, whatever was placed.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class ComponentResolver implements Resolvable {
+import kotlin.jvm.functions.Function0;
+
+public final class ComponentResolver implements Function0 {
 
     public final int enableCache;
     public final Settings config;
@@ -11,7 +13,7 @@ public final class ComponentResolver implements Resolvable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Case 0 builds an adapter and injects it; any other id is wrapped lazily
         switch(this.enableCache) {
             case 0: {

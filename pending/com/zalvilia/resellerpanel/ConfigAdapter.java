@@ -1,8 +1,10 @@
 package com.zalvilia.resellerpanel;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigAdapter extends BaseTask implements Invoker {
+public final class ConfigAdapter extends Lambda implements Function1 {
     public final int variant;
     public final ConfigCallback callback;
 

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class ConfigExecutable implements Executable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConfigExecutable implements Function0 {
     public final ConfigData config;
     public final int enableCache;
 
@@ -9,8 +12,8 @@ public final class ConfigExecutable implements Executable {
         this.config = configData;
     }
 
-    @Override // com.zalvilia.resellerpanel.Executable
-    public final Object execute() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // The selector picks which source is loaded into the config.
         switch (this.enableCache) {
             case 0:
@@ -24,6 +27,6 @@ public final class ConfigExecutable implements Executable {
                 break;
         }
         // The same result instance is returned whichever source was loaded.
-        return Result4.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

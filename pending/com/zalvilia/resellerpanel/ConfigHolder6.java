@@ -1,37 +1,44 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
- * Holds values fixed at construction. compare passes all of them to LogWriter.write, along with
+ * Holds values fixed at construction. invoke passes all of them to LogWriter.write, along with
  * the state and two derived ints.
  */
-public final class ConfigHolder6 implements Dispatchable2 {
-    public final Resolvable pool;
+public final class ConfigHolder6 implements Function2 {
+    public final Function0 pool;
     public final boolean headers;
-    public final Resolvable clockSource;
-    public final Resolvable profileSource;
-    public final Resolvable timerFactory;
-    public final Resolvable retryPolicy;
-    public final Resolvable logSource;
+    public final Function0 clockSource;
+    public final Function0 profileSource;
+    public final Function0 timerFactory;
+    public final Function0 retryPolicy;
+    public final Function0 logSource;
     public final int retries;
-    public final Resolvable overlayFactory;
+    public final Function0 overlayFactory;
     public final boolean callback;
-    public final Adapter payload;
-    public final Resolvable sinkFactory;
-    public final Resolvable fallbackFactory;
-    public final Resolvable responseCache;
+    public final Function1 payload;
+    public final Function0 sinkFactory;
+    public final Function0 fallbackFactory;
+    public final Function0 responseCache;
     public final boolean label;
-    public final Resolvable statsSource;
+    public final Function0 statsSource;
     public final CacheMode enableCache;
-    public final Resolvable loaderFactory;
-    public final Resolvable sessionSource;
-    public final Resolvable config;
+    public final Function0 loaderFactory;
+    public final Function0 sessionSource;
+    public final Function0 config;
     public final int batchSize;
 
     /**
-     * Most parameters are Resolvable, so two of them passed in the wrong order still compile. The
+     * Most parameters are Function0, so two of them passed in the wrong order still compile. The
      * parameter order also differs from the field order above.
      */
-    public ConfigHolder6(CacheMode enableCache, Resolvable config, boolean callback, boolean headers, boolean label, Adapter payload, Resolvable retryPolicy, Resolvable loaderFactory, Resolvable responseCache, Resolvable statsSource, Resolvable profileSource, Resolvable overlayFactory, Resolvable fallbackFactory, Resolvable sessionSource, Resolvable timerFactory, Resolvable clockSource, Resolvable pool, Resolvable logSource, Resolvable sinkFactory, int retries, int batchSize) {
+    public ConfigHolder6(CacheMode enableCache, Function0 config, boolean callback, boolean headers, boolean label, Function1 payload, Function0 retryPolicy, Function0 loaderFactory, Function0 responseCache, Function0 statsSource, Function0 profileSource, Function0 overlayFactory, Function0 fallbackFactory, Function0 sessionSource, Function0 timerFactory, Function0 clockSource, Function0 pool, Function0 logSource, Function0 sinkFactory, int retries, int batchSize) {
         this.enableCache = enableCache;
         this.config = config;
         this.callback = callback;
@@ -56,19 +63,19 @@ public final class ConfigHolder6 implements Dispatchable2 {
     }
 
     @Override
-    public final Object compare(Object p, Object c) {
-        // A p that is not an Int2 throws ClassCastException. A null p passes the cast and is
+    public final Object invoke(Object p, Object c) {
+        // A p that is not a Composer throws ClassCastException. A null p passes the cast and is
         // forwarded as a null state.
-        Int2 state = (Int2) p;
+        Composer state = (Composer) p;
         // the second argument must be a non-null Integer; its value is not used
         ((Integer) c).getClass();
 
         // OR-ing with 1 sets the low bit before hashing, so retries 4 and 5 both hash 5. batchSize
         // is hashed unchanged.
-        int mid = HashUtil.hash(retries | 1);
-        int mid2 = HashUtil.hash(batchSize);
+        int mid = RecomposeScopeImplKt.updateChangedFlags(retries | 1);
+        int mid2 = RecomposeScopeImplKt.updateChangedFlags(batchSize);
         LogWriter.write(this.enableCache, this.config, this.callback, this.headers, this.label, this.payload, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, this.profileSource, this.overlayFactory, this.fallbackFactory, this.sessionSource, this.timerFactory, this.clockSource, this.pool, this.logSource, this.sinkFactory, state, mid, mid2);
         // Returns the same constant whatever the inputs.
-        return Result.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package com.zalvilia.resellerpanel;
 
-public final class ConfigTask extends BaseTask implements Handler7 {
-    // Selects which of the two behaviours handle() runs
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfigTask extends Lambda implements Function1 {
+    // Selects which of the two behaviours invoke() runs
     public final int config;
     public final long callback;
 
@@ -12,7 +16,7 @@ public final class ConfigTask extends BaseTask implements Handler7 {
     }
 
     @Override
-    public final Object handle(Object o) {
+    public final Object invoke(Object o) {
         switch (this.config) {
             case 0:
                 Payload pl = (Payload) o;
@@ -26,7 +30,7 @@ public final class ConfigTask extends BaseTask implements Handler7 {
             default:
                 ((Callback4) o).dispatch(DispatchKeys.DEFAULT,
                         new PointerEvent(CursorBounds.Cursor, this.callback, 2, true));
-                return Result4.Result;
+                return Unit.INSTANCE;
         }
     }
 }

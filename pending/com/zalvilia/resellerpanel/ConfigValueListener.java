@@ -1,10 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigValueListener implements ValueListener {
     public ByteSink lastValue;
-    public final ValueHandler router;
+    public final Function1 router;
 
-    public ConfigValueListener(ValueHandler router) {
+    public ConfigValueListener(Function1 router) {
         this.router = router;
     }
 
@@ -31,13 +34,13 @@ public final class ConfigValueListener implements ValueListener {
         final ByteSink value = (ByteSink) viewEvent.get(EventKeys.VALUE);
 
         // Only forward the value when it differs from the last one seen.
-        if (!FieldComparator.areEqual(
+        if (!Intrinsics.areEqual(
                 value,
                 lastValue)) {
-            // Stored before forwarding, so if handle throws, the same value is not forwarded
+            // Stored before forwarding, so if invoke throws, the same value is not forwarded
             // again.
             lastValue = value;
-            router.handle(value);
+            router.invoke(value);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ConnectionHandler implements KeyedSource {
 
     public static final ConnectionHandler INSTANCE = new ConnectionHandler(0);
@@ -31,12 +33,12 @@ public final class ConnectionHandler implements KeyedSource {
     }
 
     @Override
-    public final Object accumulate(Dispatchable2 dispatchable, Object payload) {
+    public final Object accumulate(Function2 dispatchable, Object payload) {
         switch (variant) {
             case 0:
             default:
                 // Hands this handler back to the dispatchable alongside the payload.
-                return dispatchable.dispatch(payload, this);
+                return dispatchable.invoke(payload, this);
         }
     }
 

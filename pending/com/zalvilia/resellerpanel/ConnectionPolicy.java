@@ -1,11 +1,18 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Holds the values passed unchanged to PolicyRenderer.render on every handleResponse call; all
+ * Holds the values passed unchanged to PolicyRenderer.render on every invoke call; all
  * fields are final and set once.
  */
-public final class ConnectionPolicy extends BaseTask implements Dispatchable2 {
-   public final Resolvable hostRegistry;
+public final class ConnectionPolicy extends Lambda implements Function2 {
+   public final Function0 hostRegistry;
    public final ModifierChain timeoutSettings;
    public final boolean secure;
    public final OrderCache sessionStore;
@@ -13,7 +20,7 @@ public final class ConnectionPolicy extends BaseTask implements Dispatchable2 {
    public final long endTime;
    public final Quad logger;
 
-   public ConnectionPolicy(Resolvable hostRegistry, ModifierChain timeoutSettings, boolean secure, OrderCache sessionStore, long startTime, long endTime, Quad logger, int flags) {
+   public ConnectionPolicy(Function0 hostRegistry, ModifierChain timeoutSettings, boolean secure, OrderCache sessionStore, long startTime, long endTime, Quad logger, int flags) {
       super(2);
       this.hostRegistry = hostRegistry;
       this.timeoutSettings = timeoutSettings;
@@ -29,12 +36,12 @@ public final class ConnectionPolicy extends BaseTask implements Dispatchable2 {
     * before rendering starts.
     */
    @Override
-   public final Object handleResponse(Object host, Object changedFlags) {
-      RenderHost renderHost = (RenderHost) host;
+   public final Object invoke(Object host, Object changedFlags) {
+      Composer renderHost = (Composer) host;
       ((Number) changedFlags).intValue();
       // fixed flag value handed on to the renderer
-      int flags = FlagMapper.map(14155831);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(14155831);
       PolicyRenderer.render(this.hostRegistry, this.timeoutSettings, this.secure, this.sessionStore, this.startTime, this.endTime, this.logger, renderHost, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,12 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.zalvilia.resellerpanel.model.PmContact;
 import com.zalvilia.resellerpanel.model.ServerModel;
 
@@ -8,13 +15,13 @@ import com.zalvilia.resellerpanel.model.ServerModel;
  * settings. The casts of target and payload follow mode, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ContactSyncTask implements Executable {
+public final class ContactSyncTask implements Function0 {
     public final int mode;
     public final Object target;
     public final Object payload;
-    public final ValueHolder4 liveData;
+    public final MutableState liveData;
 
-    public ContactSyncTask(Object target, Object payload, ValueHolder4 liveData, int mode) {
+    public ContactSyncTask(Object target, Object payload, MutableState liveData, int mode) {
         this.mode = mode;
         this.target = target;
         this.payload = payload;
@@ -22,7 +29,7 @@ public final class ContactSyncTask implements Executable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 // read of a static flag; the value is unused
@@ -31,7 +38,7 @@ public final class ContactSyncTask implements Executable {
                 Dispatchable2 dispatchable2 = (Dispatchable2) target;
                 PmContact contact = (PmContact) payload;
                 dispatchable2.deleteContact(contact.getId(), contact.getName());
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -44,14 +51,14 @@ public final class ContactSyncTask implements Executable {
                     AdminViewModel j = (AdminViewModel) payload;
                     new StringDecoder4(new long[]{3308004038334048680L, 4198755807331650254L}).toString();
                     j.safeProtocol.setValue(safeProtocol);
-                    PanelUtils.enqueue(ScopeProvider.scopeOf(j),
-                            null,
-                            new ServerIpTask(j, serverIp, null, 17), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(j),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ServerIpTask(j, serverIp, null, 17));
                 }
                 // read of a static flag; the value is unused
                 int guard = SecondaryGuard.value;
                 liveData.setValue(Boolean.TRUE);
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,20 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * label picks the body: 0 needs Result to be an ElementData, any other value a PanelSession, or
  * the casts fail.
  */
-public final class ContentHandler extends AbstractEntry implements Action {
+public final class ContentHandler extends AbstractEntry implements Function3 {
     public ContentHandler(Object Result, Continuation continuation, int label) {
-        this.label = label;
-        this.Result = Result;
         // Arity 3 matches the three arguments invoke takes.
         super(3, continuation);
+        this.label = label;
+        this.Result = Result;
     }
 
     @Override
@@ -23,8 +28,8 @@ public final class ContentHandler extends AbstractEntry implements Action {
                 // A fresh handler per call leaves this instance unchanged and carries the caller's
                 // continuation.
                 ContentHandler handler = new ContentHandler((ElementData) Result, ContentHandler, 0);
-                EmptyResult Result = EmptyResult.Result;
-                handler.retries(Result);
+                Unit Result = Unit.INSTANCE;
+                handler.invokeSuspend(Result);
                 return Result;
             }
             default: {
@@ -32,27 +37,27 @@ public final class ContentHandler extends AbstractEntry implements Action {
                 ((Number) p2).floatValue();
                 Continuation ContentHandler = (Continuation) p3;
                 ContentHandler handler = new ContentHandler((PanelSession) Result, ContentHandler, 1);
-                EmptyResult Result = EmptyResult.Result;
-                handler.retries(Result);
+                Unit Result = Unit.INSTANCE;
+                handler.invokeSuspend(Result);
                 return Result;
             }
         }
     }
 
     @Override
-    public final Object retries(Object Result) {
+    public final Object invokeSuspend(Object Result) {
         switch (label) {
             case 0: {
                 // The incoming value is checked before the flag is set; both branches always
-                // return EmptyResult.Result.
-                Checks.check(Result);
+                // return Unit.INSTANCE.
+                ResultKt.throwOnFailure(Result);
                 ((ElementData) this.Result).enableCache = true;
-                return EmptyResult.Result;
+                return Unit.INSTANCE;
             }
             default: {
-                Checks.check(Result);
+                ResultKt.throwOnFailure(Result);
                 ((PanelSession) this.Result).statsSource.Result();
-                return EmptyResult.Result;
+                return Unit.INSTANCE;
             }
         }
     }

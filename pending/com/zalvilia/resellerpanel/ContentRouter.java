@@ -1,12 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function0;
 import java.util.regex.Pattern;
 
 /**
  * Resolves a value from the message headers depending on the selected mode. In the default mode the
  * Content-Type header is parsed, yielding null when it is absent or malformed.
  */
-public final class ContentRouter implements Executable {
+public final class ContentRouter implements Function0 {
 
     public final int enableCache;
 
@@ -18,7 +19,7 @@ public final class ContentRouter implements Executable {
     }
 
     @Override
-    public final Object router() {
+    public final Object invoke() {
         // Only 0 decodes all headers through Codec; every other value parses Content-Type instead.
         switch (enableCache) {
             case 0: {

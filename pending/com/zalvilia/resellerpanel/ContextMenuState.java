@@ -1,8 +1,12 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Holds the status of a context menu. */
 public final class ContextMenuState {
-    public final ApiClient status = FieldComparator.create(Companion.DEFAULT_STATE);
+    public final MutableState status = SnapshotStateKt.mutableStateOf(Companion.DEFAULT_STATE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final boolean equals(Object o) {
@@ -14,7 +18,7 @@ public final class ContextMenuState {
             ContextMenuState other = (ContextMenuState)o;
             // Only the current status values are compared, read at call time. hashCode reads the
             // same value, so a stored key's hash goes stale when status changes.
-            return FieldComparator.valuesEqual((ResellerBase) other.status.getValue(), (ResellerBase) this.status.getValue());
+            return Intrinsics.areEqual((ResellerBase) other.status.getValue(), (ResellerBase) this.status.getValue());
         }
     }
 

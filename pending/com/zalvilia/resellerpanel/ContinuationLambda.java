@@ -1,7 +1,13 @@
 package com.zalvilia.resellerpanel;
 
-public final class ContinuationLambda extends BaseTask implements Dispatchable2 {
-   // Selects the body run by invokeSuspend: 0 checks for skipping, 1 passes updated change flags.
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContinuationLambda extends Lambda implements Function2 {
+   // Selects the body run by invoke: 0 checks for skipping, 1 passes updated change flags.
    public final int variant;
    public final TaskScope scope;
    public final int mode;
@@ -27,29 +33,29 @@ public final class ContinuationLambda extends BaseTask implements Dispatchable2 
    }
 
    @Override
-   public final Object invokeSuspend(Object result, Object value) {
+   public final Object invoke(Object result, Object value) {
      switch (this.variant) {
        case 0: {
-         SuspendBody body = (SuspendBody) result;
+         Composer body = (Composer) result;
          // Skips only when the low two bits of value are exactly 2 and the body reports skipping;
          // every other combination dispatches.
-         if ((((Number) value).intValue() & 3) == 2 && body.isSkipping()) {
+         if ((((Number) value).intValue() & 3) == 2 && body.getSkipping()) {
            body.skipToGroupEnd();
          } else {
            Object captured = this.input;
            this.scope.dispatch(this.mode, captured, body, 0);
          }
 
-         return Result4.INSTANCE;
+         return Unit.INSTANCE;
        }
        default: {
-         SuspendBody body = (SuspendBody) result;
+         Composer body = (Composer) result;
          ((Number) value).intValue();
          // Flags come from the constant 1, never from value, so every call dispatches with the
          // same flags.
-         int flags = FlagUtils.updateChangedFlags(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          this.scope.dispatch(this.mode, this.input, body, flags);
-         return Result4.INSTANCE;
+         return Unit.INSTANCE;
        }
      }
    }

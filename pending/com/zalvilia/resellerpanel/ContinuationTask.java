@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ContinuationTask extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContinuationTask extends Lambda implements Function2 {
     public final int $completion;
     public final Object $it;
     public final Object $p;
@@ -8,7 +14,7 @@ public final class ContinuationTask extends BaseTask implements Dispatchable2 {
 
     /**
      * flags is stored in $publicKey and mode in $completion, the reverse of parameter order. The
-     * mode must match the target and argument types, or the casts in invokeSuspend throw
+     * mode must match the target and argument types, or the casts in invoke throw
      * ClassCastException.
      */
     public ContinuationTask(int flags, int mode, Object target, Object argument) {
@@ -19,35 +25,35 @@ public final class ContinuationTask extends BaseTask implements Dispatchable2 {
         this.$publicKey = flags;
     }
 
-    @Override // com.zalvilia.resellerpanel.Dispatchable2
-    public final Object invokeSuspend(Object input, Object count) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object input, Object count) {
         int i = this.$completion;
         Object argument = this.$p;
         Object target = this.$it;
-        Payload payload = (Payload) input;
+        Composer payload = (Composer) input;
         ((Number) count).intValue();
         // $completion selects which handler receives the target and argument
         switch (i) {
             case 0:
-                // Setting the low bit means mask always receives an odd value: flags 4 becomes 5,
+                // Setting the low bit means updateChangedFlags always receives an odd value: flags 4 becomes 5,
                 // and 5 stays 5. Every branch passes this same value.
-                ProfileHandler.Coroutines((Profile) target, (Dispatchable2) argument, payload, HashUtil.mask(this.$publicKey | 1));
-                return TaskResult.Result;
+                ProfileHandler.Coroutines((Profile) target, (Function2) argument, payload, RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1));
+                return Unit.INSTANCE;
             case 1:
-                AuditLogger.persist((Config5) target, (Extra) argument, payload, HashUtil.mask(this.$publicKey | 1));
-                return TaskResult.Result;
+                AuditLogger.persist((Config5) target, (Extra) argument, payload, RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1));
+                return Unit.INSTANCE;
             case 2:
-                TokenAttributeReader.invokeSuspend((ConfigSource2) target, (Extra) argument, payload, HashUtil.mask(this.$publicKey | 1));
-                return TaskResult.Result;
+                TokenAttributeReader.invokeSuspend((ConfigSource2) target, (Extra) argument, payload, RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1));
+                return Unit.INSTANCE;
             case 3:
-                BlockHandler.handle((Block) target, (Dispatchable2) argument, payload, HashUtil.mask(this.$publicKey | 1));
-                return TaskResult.Result;
+                BlockHandler.handle((Block) target, (Function2) argument, payload, RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1));
+                return Unit.INSTANCE;
             // Any mode outside 0 to 3, including a negative one, is routed here.
             default:
                 ChangeListener changeListener = (ChangeListener) target;
-                int mask = HashUtil.mask(this.$publicKey | 1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1);
                 changeListener.Result(argument, payload, mask);
-                return TaskResult.Result;
+                return Unit.INSTANCE;
         }
     }
 }

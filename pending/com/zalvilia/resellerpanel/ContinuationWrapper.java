@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class ContinuationWrapper extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public final RetryPolicy retryPolicy;
     public RetryPolicy savedPolicy;
@@ -14,7 +17,7 @@ public final class ContinuationWrapper extends BaseWrapper {
     }
 
     @Override
-    public final Object headers(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entering, since the call receives only this wrapper and a
         // null argument.
         this.payload = obj;

@@ -1,18 +1,24 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments captured at construction and passes them to one of two content functions on
- * each invoke call, always returning UnitResult.INSTANCE.
+ * each invoke call, always returning Unit.INSTANCE.
  */
-public final class CoroutineTask extends BaseTask implements Dispatchable2 {
+public final class CoroutineTask extends Lambda implements Function2 {
     // Selects which content function invoke() forwards to.
     public final int variant;
     public final long $delayMillis;
     public final LayoutOptions $scope;
-    public final Dispatchable2 $this_run;
+    public final Function2 $this_run;
     public final int changedFlags;
 
-    public CoroutineTask(long delayMillis, LayoutOptions scope, Dispatchable2 thisRun, int changed, int variant) {
+    public CoroutineTask(long delayMillis, LayoutOptions scope, Function2 thisRun, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$delayMillis = delayMillis;
@@ -28,20 +34,20 @@ public final class CoroutineTask extends BaseTask implements Dispatchable2 {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    // Bit 0 is always set on the stored flags before they go to update.
-                    int updated = ChangedFlags.update(changedFlags | 1);
+                    // Bit 0 is always set on the stored flags before they go to updateChangedFlags.
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     PrimaryContent.render($delayMillis, $scope, $this_run, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) flags).intValue();
-                    int updated = ChangedFlags.update(changedFlags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     AlternateContent.render($delayMillis, $scope, $this_run, composer, updated);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,15 @@
 package com.zalvilia.resellerpanel;
 
-public final class CoroutineTask2 extends SuspendTask implements TriFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class CoroutineTask2 extends AbstractEntry implements Function3 {
     public long offset;
     public final PanelSession owner;
 
-    public CoroutineTask2(PanelSession owner, TaskContinuation completion) {
+    public CoroutineTask2(PanelSession owner, Continuation completion) {
         super(3, completion);
         this.owner = owner;
     }
@@ -13,12 +18,12 @@ public final class CoroutineTask2 extends SuspendTask implements TriFunction {
     public final Object invoke(Object router, Object pRouter, Object h1) {
         Response response = (Response) router;
         long value = ((LongWrapper) pRouter).router;
-        TaskContinuation completion = (TaskContinuation) h1;
+        Continuation completion = (Continuation) h1;
         // Each call works on a fresh copy, so one call's offset never leaks into another call or
         // into this instance.
         CoroutineTask2 $this$create = new CoroutineTask2(this.owner, completion);
         $this$create.offset = value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs synchronously here; the value from invokeSuspend is dropped and unit is returned
         // instead.
         $this$create.invokeSuspend(unit);
@@ -28,7 +33,7 @@ public final class CoroutineTask2 extends SuspendTask implements TriFunction {
     @Override
     public final Object invokeSuspend(Object $result) {
         // Checks the incoming result before any session state is read or written.
-        ResultChecks.checkResult($result);
+        ResultKt.throwOnFailure($result);
         long pos = this.offset;
         PanelSession session = this.owner;
         // Distance from the start state, measured from the far end when the layout is reversed
@@ -37,6 +42,6 @@ public final class CoroutineTask2 extends SuspendTask implements TriFunction {
                 : LongWrapper.toFloat(pos))
                 - session.startState.getFloatValue();
         session.positionState.setFloatValue(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel
 
+import androidx.compose.runtime.MutableState
 import com.zalvilia.resellerpanel.api.AdminApiService
 import com.zalvilia.resellerpanel.model.RaCreateFormResponse
 import com.zalvilia.resellerpanel.model.RaPlan
@@ -12,13 +13,13 @@ import kotlinx.coroutines.launch
 class CreateFormLoader(
     private val service: AdminApiService,
     private val preferences: ContextHolder,
-    private val formHolder: ValueHolder4,
-    private val planHolder: ValueHolder4,
-    private val passwordHolder: ValueHolder4,
-    private val messageHolder: ValueHolder4,
+    private val formHolder: MutableState<Any?>,
+    private val planHolder: MutableState<Any?>,
+    private val passwordHolder: MutableState<Any?>,
+    private val messageHolder: MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val resultHolder: ValueHolder4,
-    private val extraHolder: ValueHolder4
+    private val resultHolder: MutableState<Any?>,
+    private val extraHolder: MutableState<Any?>
 ) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {

@@ -1,5 +1,11 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalvilia.resellerpanel.model.DashboardStats;
 import com.zalvilia.resellerpanel.model.ProfileResponse;
 
@@ -7,10 +13,10 @@ import java.util.Locale;
 
 /**
  * One callable for several screens. The tag picks the branch, and payload must have that branch's
- * type: 0 DashboardStats, 1 ProfileResponse, 2 Executable, any other value Screen. A mismatch
+ * type: 0 DashboardStats, 1 ProfileResponse, 2 Function0, any other value Screen. A mismatch
  * throws ClassCastException in invoke.
  */
-public final class DashboardLambda implements Dispatchable2 {
+public final class DashboardLambda implements Function2 {
     public final int tag;
     public final Object payload;
     public final boolean showCredits;
@@ -48,9 +54,9 @@ public final class DashboardLambda implements Dispatchable2 {
                 int intValue = (Integer) p2;
                 new StringDecoder4(new long[]{-1933561636046928928L, -4355741752104726801L, -8047644297108970548L,
                         -3351623580318665494L, -8001088904131521565L, -9028000192499400343L}).toString();
-                // defaultChanged is never set, so the second flag reduces to (intValue & 3) != 2.
-                // For example, p2 = 2 gives (0, false) and p2 = 3 gives (1, true).
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
+                // defaultChanged is never set, so the test reduces to (intValue & 3) != 2 or not skipping.
+                // For example, p2 = 3 always runs, and p2 = 2 runs only when the composer is not skipping.
+                if (((intValue & 3) != 2 ? true : defaultChanged) || !composer.getSkipping()) {
                     String creditsText = FieldHashFormatter.format("Credits: ",
                             showCredits
                             ? new StringDecoder4(new long[]{7070993290265597039L, -8170864093476758638L, 1357095758059492678L})
@@ -69,7 +75,7 @@ public final class DashboardLambda implements Dispatchable2 {
                     // branch would have emitted.
                     composer.skipToGroupEnd();
                 }
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProfileResponse profileResponse = (ProfileResponse) payload;
@@ -79,7 +85,7 @@ public final class DashboardLambda implements Dispatchable2 {
                         228122747392492920L, 3804048722042471289L, -2154229812175846814L, 6571820739398018049L,
                         -6373384739118438457L}).toString();
                 // Same execution test as the stats branch, written without the unused flag.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Profile profile = ErrorLogger.build(Identity.INSTANCE, ErrorLogger.ROOT);
                     new StringDecoder4(new long[]{-8916477360308301487L, 3435625514062281929L, 1790999365777866763L,
                             5975752759726039409L, 7144025158710085754L, 6644614461095042100L, 6396632740354520390L,
@@ -90,8 +96,8 @@ public final class DashboardLambda implements Dispatchable2 {
                             -4715342846823744352L, 3000771915093003888L}).toString();
                     // The key hash and local map are read before the node starts, so the node
                     // receives this call's values.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub localMap = composer.getCurrentCompositionLocalMap();
                     Profile profile2 = ProfileState.of(composer, profile);
                     NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                     new StringDecoder4(new long[]{7952291700453567303L, 5556844123346509658L, -2653000264048760604L,
@@ -101,7 +107,7 @@ public final class DashboardLambda implements Dispatchable2 {
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only the updates below apply.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -111,7 +117,7 @@ public final class DashboardLambda implements Dispatchable2 {
                     NodeUpdate hashUpdate = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The hash is written when the node is new or the remembered value differs
                     // from keyHash. This skips the write when nothing changed.
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHashes.update(keyHash, composer, keyHash, hashUpdate);
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, profile2);
@@ -182,26 +188,26 @@ public final class DashboardLambda implements Dispatchable2 {
                     }
                     // Closes the replace group opened in either branch above. It must run before
                     // the node is closed on the next line, or the groups end out of order.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the reusable node started before the profile rows.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // Same skip as the stats branch when the composer reports nothing to execute.
                     composer.skipToGroupEnd();
                 }
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Executable action = (Executable) payload;
+                Function0 action = (Function0) payload;
                 Composer composer = (Composer) p1;
-                ArrayFactory.build(showCredits, action, composer, Codec.hash(49));
-                return Result4.Result;
+                ArrayFactory.build(showCredits, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
             default: {
                 Screen screen = (Screen) payload;
                 Composer composer = (Composer) p1;
-                ResultHolder2.make(showCredits, screen, composer, Codec.hash(391));
-                return Result4.Result;
+                ResultHolder2.make(showCredits, screen, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,27 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * transform forwards to target and handle to delegate; neither field is null-checked here.
  */
 public final class DelegatingAdapter implements Callback2 {
-    public final Dispatchable2 delegate;
-    public final Adapter target;
+    public final Function2 delegate;
+    public final Function1 target;
 
-    public DelegatingAdapter(Dispatchable2 delegate, Adapter target) {
+    public DelegatingAdapter(Function2 delegate, Function1 target) {
         this.delegate = delegate;
         this.target = target;
     }
 
     @Override
     public final Object transform(Object value) {
-        return target.adapt(value);
+        return target.invoke(value);
     }
 
     @Override
     public final Object handle(Request2 request, Object value) {
-        return delegate.handle(request, value);
+        return delegate.invoke(request, value);
     }
 }

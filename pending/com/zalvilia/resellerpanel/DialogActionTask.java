@@ -1,8 +1,11 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.app.Dialog;
 
-public final class DialogActionTask extends BaseTask implements TaskFunction {
+public final class DialogActionTask extends Lambda implements Function1 {
 
     public final int type;
     public final TaskHost host;
@@ -14,7 +17,7 @@ public final class DialogActionTask extends BaseTask implements TaskFunction {
     }
 
     @Override
-    public final Object dispatch(Object arg) {
+    public final Object invoke(Object arg) {
         // Type 0 runs the host callback; every other value shows the host as a dialog.
         switch (type) {
             case 0: {
@@ -25,7 +28,7 @@ public final class DialogActionTask extends BaseTask implements TaskFunction {
                 if (taskHost.state.active) {
                     taskHost.callback.invoke();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DialogHolder holder = (DialogHolder) arg;

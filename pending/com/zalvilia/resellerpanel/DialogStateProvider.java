@@ -1,14 +1,21 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 
 /**
  * Clears the busy flag and launches a panel fetch whose mode depends on {@code stage}.
  */
-public final class DialogStateProvider implements Executable {
+public final class DialogStateProvider implements Function0 {
 
     @Override
-    public final Object lockSyncHandler() {
+    public final Object invoke() {
         // Stage maps inversely to fetch mode: 0 gives 2, 1 gives 1, and any other value, negatives
         // included, gives 0.
         switch (this.stage) {
@@ -20,7 +27,7 @@ public final class DialogStateProvider implements Executable {
                 PanelFetchCoroutine fetchCoroutine = new PanelFetchCoroutine(
                         this.dialogFactory, this.context, this.fallbackFlag, null, 2);
 
-                HashUtil.launch(this.ownerCallback, null, fetchCoroutine, 3);
+                BuildersKt.launch(this.ownerCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine);
                 break;
 
             case 1:
@@ -29,7 +36,7 @@ public final class DialogStateProvider implements Executable {
                 PanelFetchCoroutine fetchCoroutine1 = new PanelFetchCoroutine(
                         this.dialogFactory, this.context, this.fallbackFlag, null, 1);
 
-                HashUtil.launch(this.ownerCallback, null, fetchCoroutine1, 3);
+                BuildersKt.launch(this.ownerCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine1);
                 break;
 
             default:
@@ -38,22 +45,22 @@ public final class DialogStateProvider implements Executable {
                 PanelFetchCoroutine fetchCoroutine2 = new PanelFetchCoroutine(
                         this.dialogFactory, this.context, this.fallbackFlag, null, 0);
 
-                HashUtil.launch(this.ownerCallback, null, fetchCoroutine2, 3);
+                BuildersKt.launch(this.ownerCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine2);
                 break;
         }
         // Every stage returns this same value, so no fetch result is passed back through it.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int stage;
     public final Context context;
-    public final Disposable ownerCallback;
+    public final CoroutineScope ownerCallback;
     public final ConfigStore dialogFactory;
-    public final ValueSetter busyFlag;
-    public final ValueSetter fallbackFlag;
+    public final MutableState busyFlag;
+    public final MutableState fallbackFlag;
 
-    public DialogStateProvider(int stage, Context context, Disposable ownerCallback,
-                               ConfigStore dialogFactory, ValueSetter busyFlag, ValueSetter fallbackFlag) {
+    public DialogStateProvider(int stage, Context context, CoroutineScope ownerCallback,
+                               ConfigStore dialogFactory, MutableState busyFlag, MutableState fallbackFlag) {
         this.stage = stage;
         this.ownerCallback = ownerCallback;
         this.busyFlag = busyFlag;

@@ -1,6 +1,11 @@
 package com.zalvilia.resellerpanel;
 
-public final class Dispatcher implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class Dispatcher implements Function2 {
 
   public final Action callback;
   public final boolean config;
@@ -17,31 +22,31 @@ public final class Dispatcher implements Dispatchable2 {
    }
 
    @Override
-  public final Object dispatch(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
       int n = this.enableCache;
-      HostContext host = (HostContext)object;
+      Composer host = (Composer)object;
       ((Integer)object2).intValue();
       // enableCache selects which panel receives the call
       switch (n) {
          case 1: {
-            int n3 = ChangeFlags.update(1);
+            int n3 = RecomposeScopeImplKt.updateChangedFlags(1);
             SecondaryPanel.decompress(this.config, this.callback, host, n3);
             break;
          }
          case 0: {
-            int n4 = ChangeFlags.update(1);
+            int n4 = RecomposeScopeImplKt.updateChangedFlags(1);
 			PrimaryPanel.decompress(this.config, this.callback, host, n4);
             break;
          }
          // Any value other than 0 or 1 routes to Logger2.
          default: {
-			 int n1 = ChangeFlags.update(1);
+			 int n1 = RecomposeScopeImplKt.updateChangedFlags(1);
 
 			Logger2.decompress(this.config, this.callback, host, n1);
             break;
          }
       }
       // Every branch returns this same result, so callers cannot tell which panel handled it.
-      return Result4.Result;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,21 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.zalvilia.resellerpanel.model.DnsModel;
 
 /**
  * Any kind outside 0 to 3 falls to the default branch, which behaves like kind 0.
  */
-public final class DnsStateHandler implements ValueHandler {
-    // Selects which of the branches in handle() runs
+public final class DnsStateHandler implements Function1 {
+    // Selects which of the branches in invoke() runs
     public final int kind;
 
-    public final ValueSetter config;
-    public final ValueSetter callback;
+    public final MutableState config;
+    public final MutableState callback;
 
-    public DnsStateHandler(ValueSetter config, ValueSetter callback, int kind) {
+    public DnsStateHandler(MutableState config, MutableState callback, int kind) {
         this.kind = kind;
 
         this.config = config;
@@ -20,11 +23,11 @@ public final class DnsStateHandler implements ValueHandler {
     }
 
     @Override
-    public final Object handle(Object value) {
+    public final Object invoke(Object value) {
         int currentKind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
-        ValueSetter callback = this.callback;
-        ValueSetter config = this.config;
+        Unit result = Unit.INSTANCE;
+        MutableState callback = this.callback;
+        MutableState config = this.config;
         switch (currentKind) {
             case 0:
                 String text = (String) value;

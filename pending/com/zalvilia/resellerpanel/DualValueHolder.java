@@ -1,14 +1,17 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DualValueHolder extends AbstractHolder {
 
-    public final ApiClient primary;
-    public final ApiClient secondary;
+    public final MutableState primary;
+    public final MutableState secondary;
 
     public DualValueHolder(Object value) {
         super(2);
-        this.primary = FieldComparator.create(value);
-        this.secondary = FieldComparator.create(value);
+        this.primary = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class DynamicTask extends BaseTask implements Adapter {
+import androidx.compose.ui.semantics.AccessibilityAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DynamicTask extends Lambda implements Function1 {
     public final int $r;
     public final boolean $secured;
     public final Object $start;
@@ -13,19 +19,19 @@ public final class DynamicTask extends BaseTask implements Adapter {
     }
 
     @Override
-    public final Object execute(Object payload) {
+    public final Object invoke(Object payload) {
         int r = this.$r;
         boolean z = true;
         Object start = this.$start;
         boolean secured = this.$secured;
-        Result result = Result.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Any r other than 0 expects a PointerEvent payload and a Source start.
         switch (r) {
             case 0:
                 Validator validator = (Validator) payload;
-                // Passes true only when not secured and start, an Executable here, resolves to
+                // Passes true only when not secured and start, a Function0 here, resolves to
                 // Boolean true.
-                if (secured || !((Boolean) ((Executable) start).resolve()).booleanValue()) {
+                if (secured || !((Boolean) ((Function0) start).invoke()).booleanValue()) {
                     z = false;
                 }
                 validator.validate(z);
@@ -40,7 +46,7 @@ public final class DynamicTask extends BaseTask implements Adapter {
                 }
                 Wrapper3 descriptor8 = new Wrapper3((Source) start, 1);
                 Route[] routes = RouteRegistry.routes;
-                pointerEvent.setHandler(ActionKeys.ACTION, new Action(null, descriptor8));
+                pointerEvent.setHandler(ActionKeys.ACTION, new AccessibilityAction(null, descriptor8));
                 break;
         }
         return result;

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Comparator;
 
 public final class ElementComparator
@@ -17,15 +19,15 @@ implements Comparator {
       public final int compare(Object thisRef, Object that) {
             switch (this.mode) {
                   case 0:
-                        // When mode is 0, value must be a Handler7 array or this cast throws; an
+                        // When mode is 0, value must be a Function1 array or this cast throws; an
                         // empty array makes every pair compare equal.
-                        Handler7[] numbers = (Handler7[])this.value;
+                        Function1[] numbers = (Function1[])this.value;
                         int result = 0;
 
-                        for(Handler7 handler : numbers) {
+                        for(Function1 handler : numbers) {
                               // Earlier selectors take priority; a later one only breaks ties left
                               // by all before it.
-                              int cmp = Logger4.compareKeys((Comparable)handler.sortKey(thisRef), (Comparable)handler.sortKey(that));
+                              int cmp = Logger4.compareKeys((Comparable)handler.invoke(thisRef), (Comparable)handler.invoke(that));
                               if (cmp != 0) {
                                     result = cmp;
                                     break;
@@ -34,8 +36,8 @@ implements Comparator {
 
                         return result;
                   default:
-                        // The dispatch result must be a Number; only its int value is used.
-                        return ((Number)((Dispatchable2)this.value).dispatch(thisRef, that)).intValue();
+                        // The invoke result must be a Number; only its int value is used.
+                        return ((Number)((Function2)this.value).invoke(thisRef, that)).intValue();
             }
       }
 }

@@ -1,7 +1,11 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Function reference to {@link MessageHandler#emit}. */
-public final class EmitFunction extends km implements Action {
+public final class EmitFunction extends FunctionReferenceImpl implements Function3 {
     public EmitFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

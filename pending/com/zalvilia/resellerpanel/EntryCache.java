@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class EntryCache {
    public final EntryStore store;
    public final EntryConfig config;
@@ -30,9 +32,9 @@ public final class EntryCache {
          entryStore.loaders.add(loader);
       }
 
-      // Runs on every call, rebinding the entry; taskContext must be a BaseTask or this cast
+      // Runs on every call, rebinding the entry; taskContext must be a Lambda or this cast
       // throws.
-      entry.task = (BaseTask)taskContext;
+      entry.task = (Lambda)taskContext;
       entry.context = context;
       entry.update(entryStore.getState());
       return entry;

@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class Envelope implements Handler7 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class Envelope implements Function1 {
   public final int tag;
 
   public final Object payload;
@@ -10,10 +14,10 @@ public final class Envelope implements Handler7 {
     payload = pPayload;
   }
 
-  public Envelope(Handler7 payload) {
+  public Envelope(Function1 payload) {
     this.tag = 1;
-    // Throws ClassCastException here unless the handler is a BaseTask.
-    this.payload = (BaseTask) payload;
+    // Throws ClassCastException here unless the handler is a Lambda.
+    this.payload = (Lambda) payload;
   }
 
   /**
@@ -21,7 +25,7 @@ public final class Envelope implements Handler7 {
    * milliseconds before delegating, any other tag reports the shared result instance.
    */
   @Override
-  public final Object apply(Object input) {
+  public final Object invoke(Object input) {
     switch (this.tag) {
       case 0: {
         final Event3 event = (Event3) input;
@@ -33,18 +37,18 @@ public final class Envelope implements Handler7 {
           ++Counter.count;
         }
 
-        final Handler7 handler = (Handler7) payload;
+        final Function1 handler = (Function1) payload;
         return new Result(count, event, handler);
       }
       case 1: {
         final long longValue = ((Number) input).longValue();
         // Division truncates toward zero: 1,999,999 ns gives 1 ms.
-        return ((Handler7) (BaseTask) payload).apply(longValue / 1000000L);
+        return ((Function1) (Lambda) payload).invoke(longValue / 1000000L);
       }
       default: {
         Throwable t = (Throwable) input;
         Result4Listener listener = (Result4Listener) payload;
-        Result4 instance = Result4.instance;
+        Unit instance = Unit.INSTANCE;
         listener.onResult(instance);
         return instance;
       }

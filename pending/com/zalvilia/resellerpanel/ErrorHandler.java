@@ -1,8 +1,10 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ErrorHandler implements ObjectHandler {
+public final class ErrorHandler implements Function1 {
     public final RequestHolder enableCache;
     public final CounterHolder config;
     public final StateTag callback;
@@ -14,7 +16,7 @@ public final class ErrorHandler implements ObjectHandler {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         RequestHolder holder = this.enableCache;
         holder.request = null;
@@ -30,6 +32,6 @@ public final class ErrorHandler implements ObjectHandler {
             // change.
             current = counter.get();
         } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package com.zalvilia.resellerpanel;
 
-public final class Evaluator extends BaseTask implements Dispatchable2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class Evaluator extends Lambda implements Function2 {
     public final int kind;
     public final Element[] entries;
 
     @Override
-    public final Object compute(Object input, Object amount) {
+    public final Object invoke(Object input, Object amount) {
         // Only kind 0 passes true; every other kind value, negatives included, falls to default
         // and passes false.
         switch (this.kind) {

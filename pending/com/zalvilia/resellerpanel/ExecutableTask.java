@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class ExecutableTask extends BaseTask implements Executable {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExecutableTask extends Lambda implements Function0 {
     public final ChangeListener callback;
     public final int config;
 
@@ -10,8 +13,8 @@ public final class ExecutableTask extends BaseTask implements Executable {
         this.callback = value;
     }
 
-    @Override // com.zalvilia.resellerpanel.Executable
-    public final Object router() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.config) {
             // Config 0 yields true only when both the router's resolve() result and the limit's
             // value are Phase.PostExit.

@@ -6,15 +6,17 @@ import android.util.Log
 import com.zalvilia.resellerpanel.api.AdminApiService
 import com.zalvilia.resellerpanel.model.PrivateChatResponse
 import com.zalvilia.resellerpanel.model.PrivateMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // variant 0 collects chat events, 1 loads the private messages once, any other value reloads them every 5 seconds
 class FetchPrivateMessagesTask(
     @JvmField val resellerApi: ResellerApiHost,
     @JvmField val authToken: String,
     @JvmField val fallbackToken: String,
-    completion: Completion,
+    completion: Continuation<*>?,
     @JvmField val variant: Int
-) : AbstractEntry(2, completion), Dispatchable2 {
+) : AbstractEntry(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var payload: Int = 0
@@ -24,16 +26,16 @@ class FetchPrivateMessagesTask(
      * return COROUTINE_SUSPENDED.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as Completion
+        val completion = p2 as Continuation<*>
         when (variant) {
             0 -> {
-                (create(completion, p1) as FetchPrivateMessagesTask).invokeSuspend(UnitResult.VALUE)
-                return CoroutineState.COROUTINE_SUSPENDED
+                (create(p1, completion) as FetchPrivateMessagesTask).invokeSuspend(Result.success(Unit))
+                return COROUTINE_SUSPENDED
             }
-            1 -> return (create(completion, p1) as FetchPrivateMessagesTask).invokeSuspend(UnitResult.VALUE)
+            1 -> return (create(p1, completion) as FetchPrivateMessagesTask).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(completion, p1) as FetchPrivateMessagesTask).invokeSuspend(UnitResult.VALUE)
-                return CoroutineState.COROUTINE_SUSPENDED
+                (create(p1, completion) as FetchPrivateMessagesTask).invokeSuspend(Result.success(Unit))
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -42,7 +44,7 @@ class FetchPrivateMessagesTask(
      * Each call makes a fresh instance with the same arguments and variant, starting at payload 0.
      * This instance is never reused.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> return FetchPrivateMessagesTask(resellerApi, authToken, fallbackToken, completion, 0)
             1 -> return FetchPrivateMessagesTask(resellerApi, authToken, fallbackToken, completion, 1)
@@ -54,8 +56,8 @@ class FetchPrivateMessagesTask(
      * payload holds the resume point: 0 on first entry and 1 after a suspension. Any other value
      * goes to StateErrors.fail.
      */
-    override fun invokeSuspend(o: Any?): Any? {
-        var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var result: Any? = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = payload
@@ -71,12 +73,12 @@ class FetchPrivateMessagesTask(
                             )
                         )
                     } else {
-                        ResultCheck.throwIfFailure(o)
+                        o.getOrThrow()
                         Unreachable.raise()
                     }
                     result = null
                 } else {
-                    ResultCheck.throwIfFailure(o)
+                    o.getOrThrow()
                     val channel = ChatEvents.channel
                     val collector = ChatEventCollector(resellerApi, authToken, fallbackToken, 6)
                     this.payload = 1
@@ -104,7 +106,7 @@ class FetchPrivateMessagesTask(
                         return null
                     }
                     try {
-                        ResultCheck.throwIfFailure(o)
+                        o.getOrThrow()
                         reply = o
                     } catch (e: Exception) {
                         failure = e
@@ -112,7 +114,7 @@ class FetchPrivateMessagesTask(
                 } else {
                     // This sits outside the try, so a failed o at state 0 propagates. At state 1 a
                     // failed o is caught and logged instead.
-                    ResultCheck.throwIfFailure(o)
+                    o.getOrThrow()
                     try {
                         val service: AdminApiService = resellerApi.adminService
 
@@ -182,7 +184,7 @@ class FetchPrivateMessagesTask(
                     }
                 }
                 // Failures from the request or the cast are logged, not rethrown. This branch
-                // still finishes with UnitResult.VALUE.
+                // still finishes with Unit.
                 if (failure != null) {
                     Log.e(
                         StringDecoder4(
@@ -191,7 +193,7 @@ class FetchPrivateMessagesTask(
                         "Fetch Error: " + failure.message
                     )
                 }
-                result = UnitResult.VALUE
+                result = Unit
                 return result
             }
             else -> {
@@ -209,7 +211,7 @@ class FetchPrivateMessagesTask(
                     )
                     result = null
                 } else {
-                    ResultCheck.throwIfFailure(o)
+                    o.getOrThrow()
                     do {
                         resellerApi.fetchPrivateMessages(authToken, fallbackToken)
                         this.payload = 1

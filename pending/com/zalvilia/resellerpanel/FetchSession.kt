@@ -1,26 +1,28 @@
 package com.zalvilia.resellerpanel
 
+import androidx.compose.runtime.MutableState
 import com.zalvilia.resellerpanel.api.AdminApiService
+import kotlin.coroutines.Continuation
 
 // Each constructor stores the values it is given and a variant number in label.
-class FetchSession : SuspendBlock, TwoArgFunction {
+class FetchSession : AbstractEntry, Function2<Any?, Any?, Any?> {
 
-    constructor(state: PanelState, completion: Completion) : super(2, completion) {
+    constructor(state: PanelState, completion: Continuation<Any?>) : super(2, completion) {
         label = 4
         fallbackFactory = state
     }
 
     constructor(
-        loaderFactory: ValueHolder4,
+        loaderFactory: MutableState<Any?>,
         apiService: AdminApiService,
-        refreshLauncher: Adapter,
-        creditLauncher: ValueHolder4,
-        listener: ValueHolder4,
-        transactionListener: ValueHolder4,
-        statsListener: Completion,
+        refreshLauncher: Function1<Any?, Any?>,
+        creditLauncher: MutableState<Any?>,
+        listener: MutableState<Any?>,
+        transactionListener: MutableState<Any?>,
+        statsListener: Continuation<Any?>,
     ) : super(2, statsListener) {
         // Fields are shared across variants, so their contents depend on label. For example,
-        // fallbackFactory holds an Adapter here but a PanelState when label is 4.
+        // fallbackFactory holds a Function1 here but a PanelState when label is 4.
         label = 0
         this.loaderFactory = loaderFactory
         overlayFactory = apiService
@@ -34,14 +36,14 @@ class FetchSession : SuspendBlock, TwoArgFunction {
         item: PanelItem,
         view: PanelView,
         frame: StackFrameOwner,
-        completion: Completion,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         label = 3
         profileSource = item
         overlayFactory = view
-        // The cast throws ClassCastException unless frame is a SuspendBlock, so only SuspendBlock
+        // The cast throws ClassCastException unless frame is an AbstractEntry, so only AbstractEntry
         // owners can build this variant.
-        fallbackFactory = frame as SuspendBlock
+        fallbackFactory = frame as AbstractEntry
     }
 
     constructor(
@@ -52,7 +54,7 @@ class FetchSession : SuspendBlock, TwoArgFunction {
         keyEntry: KeyEntry,
         queryOptions: QueryOptions,
         fetchUpdate: FetchUpdate,
-        completion: Completion,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         label = 2
         loaderFactory = requestData

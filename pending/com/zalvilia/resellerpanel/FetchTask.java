@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class FetchTask extends BaseTask implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FetchTask extends Lambda implements Function2 {
 
    public final Config config;
    public final Block callback;
@@ -25,16 +31,16 @@ public final class FetchTask extends BaseTask implements Function2 {
 
    // Re-invokes the screen with the captured arguments and the given context.
    @Override
-   public final Object execute(Object target, Object changed) {
-      // Both arguments are cast unchecked: a non-UiContext target or a non-Number changed throws
+   public final Object invoke(Object target, Object changed) {
+      // Both arguments are cast unchecked: a non-Composer target or a non-Number changed throws
       // ClassCastException, and changed's value is otherwise ignored.
-      UiContext context = (UiContext) target;
+      Composer context = (Composer) target;
       ((Number) changed).intValue();
       // Bit 0 is always set before normalizing, e.g. a stored value of 4 becomes 5, while 5 stays
       // 5.
       int flags = this.responseCache | 1;
-      int updatedFlags = FlagUtils.normalize(flags);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags);
       PanelScreen.render(this.config, this.callback, this.headers, this.label, this.payload, this.retryPolicy, this.loaderFactory, context, updatedFlags);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

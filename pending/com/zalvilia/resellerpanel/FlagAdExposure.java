@@ -1,12 +1,14 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Ad exposure that carries a public boolean flag and hands it on when dispatched.
  */
 public final class FlagAdExposure extends AdExposureBase {
     public boolean flag;
 
-    public FlagAdExposure(PanelConfig9 keySet, UnitParameters unitParameters, boolean isTestAdsEnabled, String adUnitId, TrackedAdsCounters trackedAdsCounters, Executable onProcessStatusUpdated) {
+    public FlagAdExposure(PanelConfig9 keySet, UnitParameters unitParameters, boolean isTestAdsEnabled, String adUnitId, TrackedAdsCounters trackedAdsCounters, Function0 onProcessStatusUpdated) {
         super(keySet, unitParameters, isTestAdsEnabled, adUnitId, trackedAdsCounters, onProcessStatusUpdated);
     }
 

@@ -1,19 +1,23 @@
 package com.zalvilia.resellerpanel;
 
-public final class FlaggedHolder extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class FlaggedHolder extends ContinuationImpl {
     
-    public Handler7 headers;
+    public Function1 headers;
     public Object label;
     public int retryPolicy;
     public final Payload payload;
 
-    public FlaggedHolder(Payload payload, CompletionHandle completion) {
+    public FlaggedHolder(Payload payload, Continuation completion) {
       super(completion);
       this.payload = payload;
     }
 
     @Override
-    public final Object headers(Object result) {
+    public final Object invokeSuspend(Object result) {
       // label is assigned before resolve is called, so it is already set when the payload gets
       // this holder.
       this.label = result;

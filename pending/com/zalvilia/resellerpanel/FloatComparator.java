@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class FloatComparator extends BaseTask implements Dispatchable2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatComparator extends Lambda implements Function2 {
 
     public final RangeHolder callback;
     public final Config headers;
@@ -8,7 +12,7 @@ public final class FloatComparator extends BaseTask implements Dispatchable2 {
 
     public FloatComparator(RangeHolder callback, Config bv, int i) {
         super(2);
-        // Selects the switch branch in compute, though every value leads to the same update.
+        // Selects the switch branch in invoke, though every value leads to the same update.
         config = i;
         this.callback = callback;
         headers = bv;
@@ -16,7 +20,7 @@ public final class FloatComparator extends BaseTask implements Dispatchable2 {
 
     // Stores the first value as the range start and the second as the range end.
     @Override
-    public final Object compute(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         switch (this.config) {
             case 0:
                 // Both arguments must be non-null Numbers; anything else throws before the range
@@ -29,7 +33,7 @@ public final class FloatComparator extends BaseTask implements Dispatchable2 {
                 // Only the start value is copied into headers; the end value is kept on the range
                 // alone.
                 this.headers.startValue = a;
-                return Result4.Result;
+                return Unit.INSTANCE;
         }
         // Every other id behaves the same as id 0.
         float a = ((Number) a1).floatValue();
@@ -38,6 +42,6 @@ public final class FloatComparator extends BaseTask implements Dispatchable2 {
         state.start.setValue(a);
         state.end.setValue(b);
         headers.startValue = a;
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FloatSignUpdater implements FloatSource {
     public final ValueStore editor;
 
@@ -14,7 +16,7 @@ public final class FloatSignUpdater implements FloatSource {
             return 0.0F;
         }
         ValueStore editor = this.editor;
-        float converted = ((Number) ((Handler7) editor.handler).convert(value)).floatValue();
+        float converted = ((Number) ((Function1) editor.handler).invoke(value)).floatValue();
         // A converted zero clears both flags.
         editor.positiveFlag.setValue(converted > 0.0F);
         editor.negativeFlag.setValue(converted < 0.0F);

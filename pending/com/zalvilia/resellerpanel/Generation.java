@@ -1,18 +1,21 @@
 package com.zalvilia.resellerpanel;
 
-public final class Generation extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class Generation extends ContinuationImpl {
     public int retryPolicy;
     public final Payload payload;
     public Object label;
     public String headers;
 
-    public Generation(Payload payload, BaseWrapper parent) {
+    public Generation(Payload payload, Continuation parent) {
         super(parent);
         this.payload = payload;
     }
 
-    @Override // com.zalvilia.resellerpanel.BaseWrapper
-    public final Object headers(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         // Set before send, so the payload can read it through this wrapper.
         this.label = obj;
         // set the high bit of the state flags before calling back into the payload

@@ -1,12 +1,17 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.Choreographer;
 
-public final class GenerationEntry extends AbstractEntry implements Dispatchable2 {
+public final class GenerationEntry extends AbstractEntry implements Function2 {
     // Selects which of the three bodies this instance runs.
     public final int generation;
 
-    public GenerationEntry(int type, h continuation, int generation) {
+    public GenerationEntry(int type, Continuation continuation, int generation) {
         super(type, continuation);
         this.generation = generation;
     }
@@ -16,24 +21,24 @@ public final class GenerationEntry extends AbstractEntry implements Dispatchable
         // Any generation other than 0 or 1 runs the default body, the same as 2.
         switch (this.generation) {
             case 0:
-                // Only generation 0 returns what retries yields, the current thread's
-                // Choreographer; generations 1 and 2 discard that value and return Result4.Result.
-                return ((GenerationEntry) create((h) obj2, (v0) obj)).retries(Result4.Result);
+                // Only generation 0 returns what invokeSuspend yields, the current thread's
+                // Choreographer; generations 1 and 2 discard that value and return Unit.INSTANCE.
+                return ((GenerationEntry) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                GenerationEntry entry = (GenerationEntry) create((h) obj2, (Result3) obj);
-                Result4 result4 = Result4.Result;
-                entry.retries(result4);
+                GenerationEntry entry = (GenerationEntry) create((Result3) obj, (Continuation) obj2);
+                Unit result4 = Unit.INSTANCE;
+                entry.invokeSuspend(result4);
                 return result4;
             default:
-                GenerationEntry defaultEntry = (GenerationEntry) create((h) obj2, (tp0) obj);
-                Result4 result42 = Result4.Result;
-                defaultEntry.retries(result42);
+                GenerationEntry defaultEntry = (GenerationEntry) create((tp0) obj, (Continuation) obj2);
+                Unit result42 = Unit.INSTANCE;
+                defaultEntry.invokeSuspend(result42);
                 return result42;
         }
     }
 
     @Override
-    public final h create(h continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The obj argument is ignored; the new entry always uses type 2, keeps this generation and
         // wraps the given continuation.
         switch (this.generation) {
@@ -47,18 +52,18 @@ public final class GenerationEntry extends AbstractEntry implements Dispatchable
     }
 
     @Override
-    public final Object retries(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int selector = this.generation;
-        Result4 result = Result4.Result;
+        Unit result = Unit.INSTANCE;
         switch (selector) {
             case 0:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 return Choreographer.getInstance();
             case 1:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 return result;
             default:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 return result;
         }
     }

@@ -4,18 +4,21 @@
  */
 package com.zalvilia.resellerpanel;
 
-public final class HandlerWrapper extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerWrapper extends ContinuationImpl {
 
     public Handler2 handler;
     public Object payload;
     public int flags;
 
-    public HandlerWrapper( CompletionHandle completion ) {
+    public HandlerWrapper( Continuation completion ) {
         super( completion );
     }
 
     @Override
-    public final Object wrap( Object p ) {
+    public final Object invokeSuspend( Object p ) {
         payload = p;
         // set the high bit before handing this frame back to the dispatcher
         flags |= 0x80000000;

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalAlignment {
 
     public final Alignment horizontal;
@@ -15,7 +17,7 @@ public final class HorizontalAlignment {
 
         HorizontalAlignment e = (HorizontalAlignment) o;
         // Equality rests on horizontal alone, matching hashCode below.
-        if (!CollectionSource.areEqual(this.horizontal, e.horizontal)) return false;
+        if (!Intrinsics.areEqual(this.horizontal, e.horizontal)) return false;
 
         return true;
     }

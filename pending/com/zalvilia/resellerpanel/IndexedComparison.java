@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class IndexedComparison extends BaseTask implements Executable{
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedComparison extends Lambda implements Function0{
     public final int index;
     public final Account source;
 
@@ -16,7 +19,7 @@ public final class IndexedComparison extends BaseTask implements Executable{
 
     // index 0 checks that any pages exist; any other index checks that fewer pages exist than are available
     @Override
-    public final Object compare() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 return source.pages.size() > 0;

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class IndexedValue extends AbstractFunction implements Resolvable {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedValue extends Lambda implements Function0 {
 
     public final int index;
     public final ValueSource source;
@@ -12,7 +15,7 @@ public final class IndexedValue extends AbstractFunction implements Resolvable {
     }
 
     @Override
-    public final Object computeValue() {
+    public final Object invoke() {
         // Only index 0 reads first; any other index, including negative ones, reads second.
         switch (index) {
             case 0: {

@@ -1,8 +1,10 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ItemListHolder extends BaseTask implements Handler7 {
+public final class ItemListHolder extends Lambda implements Function1 {
     public final Container config;
     public final boolean enabled;
     public final List items;
@@ -15,7 +17,7 @@ public final class ItemListHolder extends BaseTask implements Handler7 {
     }
 
     @Override
-    public final Object bindState(Object object) {
+    public final Object invoke(Object object) {
         // Throws ClassCastException unless the argument is a DialogHolder.
         DialogHolder holder = (DialogHolder) object;
         LifecycleRegistrar registrar = new LifecycleRegistrar(config, items, enabled);

@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class ItemTask extends BaseLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemTask extends Lambda implements Function1 {
 
     public final LayoutChild[] callbacks;
 
@@ -16,7 +20,7 @@ public final class ItemTask extends BaseLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object process(Object obj) {
+    public final Object invoke(Object obj) {
 
         // Expects a PlacementContext; any other argument throws ClassCastException.
         PlacementContext recyclerView = (PlacementContext) obj;
@@ -41,6 +45,6 @@ public final class ItemTask extends BaseLambda implements UnaryFunction {
 
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class KeyActionTask extends BaseTask implements Executable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyActionTask extends Lambda implements Function0 {
     public final int state;
     public final ResellerKeyActivity activity;
 
@@ -14,7 +18,7 @@ public final class KeyActionTask extends BaseTask implements Executable {
     @Override
     public final Object invoke() {
         // Cases 0 to 3 only change the filter and return Boolean.TRUE, while cases 4 to 6 also
-        // reload keys and return TaskResult.INSTANCE, so the result type depends on the index.
+        // reload keys and return Unit.INSTANCE, so the result type depends on the index.
         switch (this.state) {
             case 0:
                 this.activity.applyDefaultFilter();
@@ -32,25 +36,25 @@ public final class KeyActionTask extends BaseTask implements Executable {
                 ResellerKeyActivity resellerKeyActivity = this.activity;
                 resellerKeyActivity.setActiveOnly(true);
                 resellerKeyActivity.reloadKeys();
-                return TaskResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ResellerKeyActivity resellerKeyActivity = this.activity;
                 resellerKeyActivity.applyAllFilter();
                 resellerKeyActivity.reloadKeys();
-                return TaskResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ResellerKeyActivity resellerKeyActivity = this.activity;
                 resellerKeyActivity.applyDefaultFilter();
                 resellerKeyActivity.reloadKeys();
-                return TaskResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other index, including negative ones, falls through to a refresh rather than
             // failing.
             default:
                 this.activity.refresh();
-                return TaskResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class KeyFilter extends BaseTask implements Adapter {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyFilter extends Lambda implements Function1 {
     public final int mode;
     public final Context2 keyMap;
 
@@ -14,7 +17,7 @@ public final class KeyFilter extends BaseTask implements Adapter {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         // Both modes keep only items whose name is not yet in the map
         switch (mode) {
             case 0:

@@ -1,9 +1,14 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument task whose behaviour is picked by {@link #kind}.
  */
-public final class KindedTask extends AbstractEntry implements Action {
+public final class KindedTask extends AbstractEntry implements Function3 {
     public final int kind;
 
     /**
@@ -16,21 +21,21 @@ public final class KindedTask extends AbstractEntry implements Action {
     }
 
     /**
-     * Every kind passes outcome to ResultUtils.throwOnFailure, then returns Result.Result.
+     * Every kind passes outcome to ResultKt.throwOnFailure, then returns Unit.INSTANCE.
      */
     @Override
-    public final Object execute(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         int variant = kind;
-        Result done = Result.Result;
+        Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ResultUtils.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 return done;
             case 1:
-                ResultUtils.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 return done;
             default:
-                ResultUtils.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 return done;
         }
     }
@@ -46,10 +51,10 @@ public final class KindedTask extends AbstractEntry implements Action {
                 long packed = ((PackedLong) value).value;
                 Continuation continuation = (Continuation) cont;
                 // A new task with id 3 and the same kind wraps the continuation and runs at once
-                // with Result.Result.
+                // with Unit.INSTANCE.
                 KindedTask task = new KindedTask(3, continuation, 0);
-                Result done = Result.Result;
-                task.execute(done);
+                Unit done = Unit.INSTANCE;
+                task.invokeSuspend(done);
                 return done;
             }
             case 1: {
@@ -57,8 +62,8 @@ public final class KindedTask extends AbstractEntry implements Action {
                 ((Number) value).floatValue();
                 Continuation continuation = (Continuation) cont;
                 KindedTask task = new KindedTask(3, continuation, 1);
-                Result done = Result.Result;
-                task.execute(done);
+                Unit done = Unit.INSTANCE;
+                task.invokeSuspend(done);
                 return done;
             }
             default: {
@@ -66,8 +71,8 @@ public final class KindedTask extends AbstractEntry implements Action {
                 long packed = ((PackedLong) value).value;
                 Continuation continuation = (Continuation) cont;
                 KindedTask task = new KindedTask(3, continuation, 2);
-                Result done = Result.Result;
-                task.execute(done);
+                Unit done = Unit.INSTANCE;
+                task.invokeSuspend(done);
                 return done;
             }
         }

@@ -1,16 +1,19 @@
 package com.zalvilia.resellerpanel;
 
-public final class LambdaFunction extends BaseTask implements Adapter {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LambdaFunction extends Lambda implements Function1 {
     public final int MessagePoolFactory;
     public final FunctionHost host;
 
     public LambdaFunction(FunctionHost functionHost, int i) {
+        super(1);
         this.MessagePoolFactory = i;
         this.host = functionHost;
-        super(1);
     }
 
-    @Override // com.zalvilia.resellerpanel.Adapter
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.MessagePoolFactory) {
             case 0:

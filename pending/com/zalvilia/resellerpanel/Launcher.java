@@ -1,9 +1,11 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 
-public final class Launcher implements Executable {
+public final class Launcher implements Function0 {
     public final int enableCache;
     public final Context config;
 
@@ -51,6 +53,6 @@ public final class Launcher implements Executable {
         }
 
         // Reached only for 0 and 1.
-        return Result4.router;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class LayoutBuilder implements Alignment {
 
 	public final ParentLayout router;
 
-	public final ByteStore store;
+	public final LayoutDirection store;
 
 	public LayoutBuilder(final ParentLayout router,
-						  final ByteStore store) {
+						  final LayoutDirection store) {
 		this.router = router;
 		this.store = store;
 	}

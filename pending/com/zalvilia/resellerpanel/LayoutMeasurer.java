@@ -1,8 +1,10 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface LayoutMeasurer {
     void measure(CacheStore widthMeasureSpec, int heightMeasureSpec,
-                 int[] widthSize, ByteStore heightSize, int[] measuredSize);
+                 int[] widthSize, LayoutDirection heightSize, int[] measuredSize);
     /**
      * Implementations that do not override this report a weight of zero.
      */

@@ -1,7 +1,9 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutNode extends DelegatingNode implements Closeable2 {
-  public Adapter layoutRoot;
+  public Function1 layoutRoot;
   public boolean isDirty;
 
   // Measures the child and reports its size together with a placement callback.

@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 public final class LifecycleRegistrar implements StateChangeObserver {
@@ -15,7 +16,7 @@ public final class LifecycleRegistrar implements StateChangeObserver {
 	}
 
 	@Override
-	public final void onStateChanged(Factory factory, ActionType event) {
+	public final void onStateChanged(LifecycleOwner factory, ActionType event) {
 		boolean z = autoManaged;
 		List list = observers;
 		Container cPanel = component;

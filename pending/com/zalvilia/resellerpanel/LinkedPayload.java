@@ -1,17 +1,20 @@
 /*
- * Wraps a PayloadLoader under a parent BaseWrapper; withPayload stores the value in result, flags
+ * Wraps a PayloadLoader under a parent Continuation; invokeSuspend stores the value in result, flags
  * label, then re-enters the loader passing itself.
  */
 package com.zalvilia.resellerpanel;
 
-public final class LinkedPayload extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LinkedPayload extends ContinuationImpl {
   public long pendingValue;
   public Object result;
   public int label;
   public final PayloadLoader source;
 
   @Override
-  public final Object withPayload(Object value) {
+  public final Object invokeSuspend(Object value) {
     result = value;
     // Set the top bit of the state flags before calling back into the source.
     label |= 0x80000000;
@@ -19,7 +22,7 @@ public final class LinkedPayload extends BaseWrapper {
     return source.load(0L, 0L, this);
   }
 
-  public LinkedPayload(PayloadLoader linkSource, BaseWrapper parent) {
+  public LinkedPayload(PayloadLoader linkSource, Continuation parent) {
     super(parent);
     source = linkSource;
   }

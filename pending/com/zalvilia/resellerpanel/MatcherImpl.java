@@ -1,12 +1,14 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MatcherImpl implements Matcher {
     public final ChangeListener listener;
     /**
      * Not final, so the source can be replaced after construction.
      */
     public DataSource source;
-    public final ApiClient apiClient;
+    public final MutableState apiClient;
     public final DataLoader loader;
 
     public MatcherImpl(ChangeListener listener, DataSource source) {

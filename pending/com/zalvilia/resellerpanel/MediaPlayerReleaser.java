@@ -1,12 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
 import android.media.MediaPlayer;
 
 public final class MediaPlayerReleaser implements Releasable {
     public final int variant;
-    public final ValueSetter holder;
+    public final MutableState holder;
 
-    public MediaPlayerReleaser(ValueSetter valueSetter, int i) {
+    public MediaPlayerReleaser(MutableState valueSetter, int i) {
         this.variant = i;
         this.holder = valueSetter;
     }
@@ -17,7 +18,7 @@ public final class MediaPlayerReleaser implements Releasable {
         // whatever player the holder currently has.
         switch (this.variant) {
             case 0:
-                ValueSetter valueSetter = this.holder;
+                MutableState valueSetter = this.holder;
                 MediaPlayer mediaPlayer = (MediaPlayer) valueSetter.getValue();
                 // An empty holder makes this a no-op, so release can be called before any player
                 // was set.
@@ -27,7 +28,7 @@ public final class MediaPlayerReleaser implements Releasable {
                 }
                 break;
             default:
-                ValueSetter valueSetter2 = this.holder;
+                MutableState valueSetter2 = this.holder;
                 MediaPlayer mediaPlayer2 = (MediaPlayer) valueSetter2.getValue();
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.release();

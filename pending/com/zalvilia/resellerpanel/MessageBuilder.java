@@ -1,13 +1,16 @@
 package com.zalvilia.resellerpanel;
 
-public final class MessageBuilder extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MessageBuilder extends ContinuationImpl {
     public Object payload;
     public StateEntry label;
     public int bits;
     public final ProtoDescriptor retryPolicy;
     public ProtoDescriptor headers;
 
-    public MessageBuilder(ProtoDescriptor retryPolicy, BaseWrapper loaderFactory) {
+    public MessageBuilder(ProtoDescriptor retryPolicy, Continuation loaderFactory) {
         super(loaderFactory);
         this.retryPolicy = retryPolicy;
     }
@@ -17,7 +20,7 @@ public final class MessageBuilder extends BaseWrapper {
      * retryPolicy's parseFrom result for this builder.
      */
     @Override
-    public final Object mergeFrom(Object other) {
+    public final Object invokeSuspend(Object other) {
         this.payload = other;
         this.bits |= Integer.MIN_VALUE; // set the high bit before calling back in
         return retryPolicy.parseFrom(

@@ -1,11 +1,15 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Each constructor fixes mode and target's type; execute() casts target by mode and always returns
- * UnitResult.INSTANCE.
+ * Each constructor fixes mode and target's type; invoke() casts target by mode and always returns
+ * Unit.INSTANCE.
  */
-public final class ModeTask extends BaseTask implements Executable {
-    // Selects which action execute() performs.
+public final class ModeTask extends Lambda implements Function0 {
+    // Selects which action invoke() performs.
     public final int mode;
     public final Object target;
     public final boolean enabled;
@@ -24,35 +28,35 @@ public final class ModeTask extends BaseTask implements Executable {
         this.enabled = restore;
     }
 
-    public ModeTask(boolean enabled, Executable delegate) {
+    public ModeTask(boolean enabled, Function0 delegate) {
         super(0);
         this.mode = 0;
         this.enabled = enabled;
-        // The delegate must also be a BaseTask, or this cast throws ClassCastException when the
+        // The delegate must also be a Lambda, or this cast throws ClassCastException when the
         // task is built.
-        this.target = (BaseTask) delegate;
+        this.target = (Lambda) delegate;
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 if (this.enabled) {
-                    ((Executable) (BaseTask) this.target).execute();
+                    ((Function0) (Lambda) this.target).invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (this.enabled) {
                     PanelHandler panel = (PanelHandler) this.target;
                     panel.send(new PanelEvent(1, 7));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ToggleHandler handler = (ToggleHandler) this.target;
                 // Inverted: restore true deactivates the handler and false activates it. This
                 // branch never skips.
                 handler.setActive(!this.enabled);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,15 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalvilia.resellerpanel.model.Client;
 import com.zalvilia.resellerpanel.model.DnsModel;
 
@@ -7,17 +17,17 @@ import com.zalvilia.resellerpanel.model.DnsModel;
  * One dispatcher type serves three variants. enableCache holds a tag from 0 to 2, and headers,
  * callback and label hold different objects in each variant.
  */
-public final class ModelDispatcher implements Dispatchable2 {
+public final class ModelDispatcher implements Function2 {
     public final Object label;
     public final Object headers;
-    public final Callback2 callback;
+    public final Function callback;
     public final boolean config;
     public final int enableCache;
 
     public ModelDispatcher(DnsModel model,
                            boolean busy,
-                           Resolvable firstAction,
-                           Resolvable secondAction,
+                           Function0 firstAction,
+                           Function0 secondAction,
                            int flags) {
         // Tag 2 selects the default branch of dispatch. firstAction goes into callback and
         // secondAction into label, the reverse of the tag 1 layout.
@@ -31,8 +41,8 @@ public final class ModelDispatcher implements Dispatchable2 {
 
     public ModelDispatcher(DnsModel model,
                            boolean busy,
-                           Resolvable action,
-                           Adapter onChange,
+                           Function0 action,
+                           Function1 onChange,
                            int flags) {
         // Tag 1 selects the DNS input row. Here the action is kept in label and onChange in
         // callback.
@@ -46,8 +56,8 @@ public final class ModelDispatcher implements Dispatchable2 {
 
     public ModelDispatcher(Client client,
                            boolean busy,
-                           Adapter onSubmit,
-                           ValueHolder4 input) {
+                           Function1 onSubmit,
+                           MutableState input) {
         // Tag 0 selects the client form. onSubmit is kept in callback and the input holder in
         // label.
         enableCache = 0;
@@ -59,13 +69,13 @@ public final class ModelDispatcher implements Dispatchable2 {
     }
 
     @Override
-    public final Object dispatch(Object composerArg,
+    public final Object invoke(Object composerArg,
                                  Object changed) {
         int index = enableCache;
         // Every branch returns this same instance, whatever it renders.
-        Result unit = Result.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = label;
-        Callback2 handler = callback;
+        Function handler = callback;
         Object subject = headers;
         // The tag set by the constructor decides how the three shared fields are cast back. The
         // default branch serves tag 2, so each branch's casts must match the constructor that sets
@@ -73,19 +83,19 @@ public final class ModelDispatcher implements Dispatchable2 {
         switch (index) {
             case 0: {
                 Client client = (Client) subject;
-                Adapter onSubmit = (Adapter) handler;
-                ValueHolder4 input = (ValueHolder4) extra;
-                Blur composer = (Blur) composerArg;
+                Function1 onSubmit = (Function1) handler;
+                MutableState input = (MutableState) extra;
+                Composer composer = (Composer) composerArg;
                 // Throws if changed is not a boxed Integer; only this branch reads it.
                 int changedFlags = (Integer) changed;
                 new StringDecoder4(new long[]{-990787545048879023L, -5328328521852473000L, 876880300670612596L,
                         -3985784528496358845L, 4014227505141290268L, 2901912841283721638L, -5535770454453015559L})
                         .toString();
                 boolean buttonEnabled = false;
-                // The composer receives bit 0 of the flags and whether the low two bits differ
-                // from 2. For example, changed = 2 passes (0, false), while changed = 3 passes (1,
-                // true). When this returns false, the whole group is skipped.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                // The group runs when the low two bits differ from 2 or the composer is not
+                // skipping. For example, changed = 3 always runs, while changed = 2 runs only when
+                // not skipping. When this is false, the whole group is skipped.
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     HorizontalAlignment alignment = AlignmentDefaults.HORIZONTAL;
                     SpacedArrangement arrangement = new SpacedArrangement(16);
                     new StringDecoder4(new long[]{7936230030830577078L, 1913944901454106422L, 3564508728686974822L,
@@ -98,8 +108,8 @@ public final class ModelDispatcher implements Dispatchable2 {
                     new StringDecoder4(new long[]{8468088481831929987L, -4413744280494454934L, 4094369742143587501L,
                             6279390908497456565L, 7491012562696399912L, -3877427366722683124L, 8675852553864725248L,
                             -7111309277456134811L}).toString();
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub localMap = composer.getCurrentCompositionLocalMap();
                     BaseModifier modifierRoot = BaseModifier.INSTANCE;
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -108,7 +118,7 @@ public final class ModelDispatcher implements Dispatchable2 {
                             5816861748095409097L, 3744606064640810133L, 8666156059808093143L}).toString();
                     // Column layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -118,8 +128,8 @@ public final class ModelDispatcher implements Dispatchable2 {
                     KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged node is not rewritten.
-                    if (composer.inserting
-                            || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting()
+                            || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -156,9 +166,9 @@ public final class ModelDispatcher implements Dispatchable2 {
                             3072, 2147477500, 4095);
                     new StringDecoder4(new long[]{-7239954606848652411L, 5076730824697665250L, 573189090913540192L,
                             5682857637501453689L, -73976821949666826L, -117810248175168078L}).toString();
-                    boolean busyChanged = composer.changedBoolean(busy);
+                    boolean busyChanged = composer.changed(busy);
                     Object changeListener = composer.rememberedValue();
-                    MarkerObject empty = EmptyValueHolder.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The listener is rebuilt only when busy changed or nothing is remembered yet.
                     // Otherwise the text field keeps getting the same instance, which still holds
                     // the earlier busy value.
@@ -169,7 +179,7 @@ public final class ModelDispatcher implements Dispatchable2 {
                     }
                     // Text input bound to the holder's value
                     TextFields.textField(text,
-                            (Adapter) changeListener, fieldModifier, fieldEnabled, false, null,
+                            (Function1) changeListener, fieldModifier, fieldEnabled, false, null,
                             FieldContent.LABEL,
                             null, null, null, actions, options, null, true, 0, 0, null, fieldColors,
                             composer,
@@ -197,19 +207,19 @@ public final class ModelDispatcher implements Dispatchable2 {
                                 input, 1);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    Buttons.button((Resolvable) clickHandler,
+                    Buttons.button((Function0) clickHandler,
                             buttonModifier, buttonEnabled, shape,
                             buttonColors,
                             null, null, null,
-                            ComposableLambdas.remember(-1476347028,
+                            ComposableLambdaKt.rememberComposableLambda(-1476347028, true,
                                     new ButtonContent(2,
                                             busy),
-                                    composer),
+                                    composer, 54),
                             composer,
                             805306416, 480);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
-                    // Reached only when shouldExecute is false. No node is opened, so no endNode
+                    // Reached only when the group is skipped. No node is opened, so no endNode
                     // call is needed here.
                     composer.skipToGroupEnd();
                 }
@@ -217,12 +227,12 @@ public final class ModelDispatcher implements Dispatchable2 {
             }
             case 1: {
                 DnsModel model = (DnsModel) subject;
-                Resolvable action = (Resolvable) extra;
-                Adapter onChange = (Adapter) handler;
-                Blur composer = (Blur) composerArg;
+                Function0 action = (Function0) extra;
+                Function1 onChange = (Function1) handler;
+                Composer composer = (Composer) composerArg;
                 // This branch does not read the caller's changed argument. The flags passed on
                 // come from a fixed constant.
-                int updatedFlags = ChangedFlags.update(385);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 DnsViews.dnsInputRow(model,
                         config,
                         action, onChange,
@@ -232,12 +242,12 @@ public final class ModelDispatcher implements Dispatchable2 {
             }
             default: {
                 DnsModel model = (DnsModel) subject;
-                Resolvable firstAction = (Resolvable) handler;
-                Resolvable secondAction = (Resolvable) extra;
-                Blur composer = (Blur) composerArg;
+                Function0 firstAction = (Function0) handler;
+                Function0 secondAction = (Function0) extra;
+                Composer composer = (Composer) composerArg;
                 // Like the tag 1 branch, this ignores the incoming changed value and passes flags
                 // from a fixed constant.
-                int updatedFlags = ChangedFlags.update(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DnsViews.dnsActionRow(model,
                         config,
                         firstAction, secondAction,

@@ -1,14 +1,18 @@
 package com.zalvilia.resellerpanel;
 
-public final class NavigationTask extends BaseTask implements Executable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigationTask extends Lambda implements Function0 {
 
     public final ParentLayout config;
-    public final Executable callback;
+    public final Function0 callback;
     public final HeaderSet headers;
     public final String label;
     public final ByteStore payload;
 
-    public NavigationTask(ParentLayout config, Executable callback, HeaderSet headers, String label, ByteStore payload) {
+    public NavigationTask(ParentLayout config, Function0 callback, HeaderSet headers, String label, ByteStore payload) {
         super(0);
         this.config = config;
         this.callback = callback;
@@ -19,11 +23,11 @@ public final class NavigationTask extends BaseTask implements Executable {
 
     /**
      * Hands the stored callback, headers, label and payload to config.open in that order, then
-     * returns Result4.router once open returns.
+     * returns Unit.INSTANCE once open returns.
      */
     @Override
-    public Object router() {
+    public Object invoke() {
         config.open(callback, headers, label, payload);
-        return Result4.router;
+        return Unit.INSTANCE;
     }
 }

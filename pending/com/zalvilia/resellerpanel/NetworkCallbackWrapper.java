@@ -1,13 +1,16 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.net.ConnectivityManager;
 
-public final class NetworkCallbackWrapper implements Resolvable {
+public final class NetworkCallbackWrapper implements Function0 {
     // 0: resolve the wrapped callback and pass on the state; 1: unregister the network callback
     public final int mode;
 
     /**
-     * Mode 0 stores the Resolvable here and mode 1 the ConnectivityManager; the field names fit
+     * Mode 0 stores the Function0 here and mode 1 the ConnectivityManager; the field names fit
      * only mode 1.
      */
     public final Object connectivityManager;
@@ -17,34 +20,34 @@ public final class NetworkCallbackWrapper implements Resolvable {
     public final boolean enabled;
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
-                Resolvable resolvable = (Resolvable) connectivityManager;
-                Adapter adapter = (Adapter) this.networkCallback;
-                // The wrapped Resolvable runs before the adapter gets ON or OFF.
-                resolvable.resolve();
-                adapter.applyState(enabled
+                Function0 resolvable = (Function0) connectivityManager;
+                Function1 adapter = (Function1) this.networkCallback;
+                // The wrapped Function0 runs before the adapter gets ON or OFF.
+                resolvable.invoke();
+                adapter.invoke(enabled
                         ? ToggleState.ON
                         : ToggleState.OFF);
-                return Result.Result;
+                return Unit.INSTANCE;
             }
             default: {
                 ConnectivityManager manager = (ConnectivityManager) this.connectivityManager;
                 NetworkCallbackImpl impl = (NetworkCallbackImpl) this.networkCallback;
                 // Unregisters only when enabled is true; any Throwable from the call is dropped,
-                // so this still returns Result.Result.
+                // so this still returns Unit.INSTANCE.
                 if (enabled) {
                     try {
                         manager.unregisterNetworkCallback(impl);
                     } catch (Throwable e) {}
                 }
-                return Result.Result;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public NetworkCallbackWrapper(Resolvable resolvable, Adapter adapter, boolean enabled) {
+    public NetworkCallbackWrapper(Function0 resolvable, Function1 adapter, boolean enabled) {
         this.mode = 0;
         this.connectivityManager = resolvable;
         this.networkCallback = adapter;

@@ -1,10 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The step is fixed at construction and picks the branch adapt runs; every branch returns
- * Result4.Result.
+ * The step is fixed at construction and picks the branch invoke runs; every branch returns
+ * Unit.INSTANCE.
  */
-public final class NextStep implements Adapter {
+public final class NextStep implements Function1 {
     public final int step;
     public final Context2 context;
 
@@ -14,9 +17,9 @@ public final class NextStep implements Adapter {
     }
 
     @Override
-    public final Object adapt(Object o) {
+    public final Object invoke(Object o) {
         int step = this.step;
-        Result4 result = Result4.Result;
+        Unit result = Unit.INSTANCE;
         Context2 context = this.context;
 
         switch (step) {

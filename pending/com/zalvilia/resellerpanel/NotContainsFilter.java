@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class NotContainsFilter extends BaseTask implements Handler7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotContainsFilter extends Lambda implements Function1 {
    public final int mode;
    public final ExcludedItems excluded;
 
@@ -11,7 +14,7 @@ public final class NotContainsFilter extends BaseTask implements Handler7 {
    }
 
    @Override
-   public final Object accept(Object value) {
+   public final Object invoke(Object value) {
       // Both modes accept a string only when it is not among the excluded items
       switch(this.mode) {
          case 0:

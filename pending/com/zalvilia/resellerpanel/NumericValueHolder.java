@@ -1,10 +1,16 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * The id picks how payload is read: 0 means a PreferenceStore2 whose value is clamped, any other
- * id means an Executable.
+ * The id picks how payload is read: 0 means a State whose value is clamped, any other
+ * id means a Function0.
  */
-public final class NumericValueHolder extends BaseTask implements Handler7 {
+public final class NumericValueHolder extends Lambda implements Function1 {
     public final int id;
     public final Object payload;
     public final long timestamp;
@@ -17,21 +23,21 @@ public final class NumericValueHolder extends BaseTask implements Handler7 {
     }
 
     @Override
-    public final Object resolve(Object obj) {
+    public final Object invoke(Object obj) {
         long j = this.timestamp;
         switch (this.id) {
             case 0:
                 DrawSurface surface = (DrawSurface) obj;
                 // The stored value is clamped to [0, 1], so 1.4 draws as 1.0 and -0.2 as 0.0.
-                float clamped = AppContextProvider.clamp(((Number) ((PreferenceStore2) this.payload).getValue()).floatValue(), 0.0F, 1.0F);
+                float clamped = AppContextProvider.clamp(((Number) ((State) this.payload).getValue()).floatValue(), 0.0F, 1.0F);
                 DrawSurface.drawWithDefaults(surface, j, 0L, clamped, 118);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DrawSurface surface2 = (DrawSurface) obj;
                 // Unlike case 0, this value is not clamped.
-                float floatValue = ((Number) ((Executable) this.payload).resolve()).floatValue();
+                float floatValue = ((Number) ((Function0) this.payload).invoke()).floatValue();
                 DrawSurface.drawWithDefaults(surface2, j, 0L, floatValue, 118);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

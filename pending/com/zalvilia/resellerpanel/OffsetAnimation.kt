@@ -6,32 +6,35 @@
  */
 package com.zalvilia.resellerpanel
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class OffsetAnimation(
     @JvmField val owner: AnimationOwner,
     @JvmField val offsetX: Float,
     @JvmField val offsetY: Float,
-    continuation: Continuation?
-) : AbstractEntry(2, continuation), Dispatchable2 {
+    continuation: Continuation<Any?>?
+) : AbstractEntry(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as Disposable?
-        return (create(completion as Continuation?, coroutineScope) as OffsetAnimation)
-            .invokeSuspend(UnitResult.INSTANCE)
+        return (create(coroutineScope, completion as Continuation<*>) as OffsetAnimation)
+            .invokeSuspend(Result.success(Unit))
     }
 
     /**
      * value is ignored, so the copy carries only the captured owner and offsets.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val x = offsetX
         val y = offsetY
-        return OffsetAnimation(owner, x, y, completion)
+        return OffsetAnimation(owner, x, y, completion as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // label 0: first run; label 1: resumed after the suspending scroll call
         val currentLabel = label
         // A label other than 0 or 1 is reported as resume arriving before invoke.
@@ -40,9 +43,9 @@ class OffsetAnimation(
                 CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.rethrowFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.rethrowFailure(result)
+            result.getOrThrow()
             val target = owner.state
             val packedOffset = OffsetPacking.pack(offsetX, offsetY)
             // label is set before the call so a later resume takes the label-1 branch.
@@ -52,13 +55,13 @@ class OffsetAnimation(
                 packedOffset,
                 this
             )
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Passing the marker back unchanged tells the caller that completion will arrive later
             // through this continuation.
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,11 +1,17 @@
 package com.zalvilia.resellerpanel;
 
-public final class OutcomeExecutor implements Executable {
-    public final int enableCache;
-    public final Handler7 config;
-    public final ValueSetter callback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public OutcomeExecutor(Handler7 config, ValueSetter callback, int enableCache) {
+public final class OutcomeExecutor implements Function0 {
+    public final int enableCache;
+    public final Function1 config;
+    public final MutableState callback;
+
+    public OutcomeExecutor(Function1 config, MutableState callback, int enableCache) {
         this.enableCache = enableCache;
         this.config = config;
         this.callback = callback;
@@ -13,26 +19,26 @@ public final class OutcomeExecutor implements Executable {
 
     // Stores the callback's current value in a way chosen by enableCache.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.enableCache) {
             case 0:
                 // Mode 0 expects an ApiOutcome and stores only its payload.
-                this.config.store(((ApiOutcome) this.callback.getValue()).payload);
+                this.config.invoke(((ApiOutcome) this.callback.getValue()).payload);
                 break;
             case 1:
-                PreferenceStore2 v = this.callback;
+                State v = this.callback;
                 // Mode 1 drops strings shorter than five characters without storing, so "abcd" is
                 // skipped and "abcde" is stored.
                 if (((String) v.getValue()).length() >= 5) {
-                    this.config.store((String) v.getValue());
+                    this.config.invoke((String) v.getValue());
                 }
                 break;
             // Any other mode stores the string unfiltered.
             default:
-                PreferenceStore2 v2 = this.callback;
-                this.config.store((String) v2.getValue());
+                State v2 = this.callback;
+                this.config.invoke((String) v2.getValue());
                 break;
         }
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package com.zalvilia.resellerpanel;
 
-public final class OutcomeTask extends BaseTask implements Handler7 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OutcomeTask extends Lambda implements Function1 {
 
     @Override
-    public final Object handle(Object p) {
-        // Any config other than 0 takes the default branch, so p must then be a TaskResult; config
+    public final Object invoke(Object p) {
+        // Any config other than 0 takes the default branch, so p must then be a Unit; config
         // 0 expects a DialogHolder instead.
         switch (config) {
             case 0: {
@@ -13,14 +17,14 @@ public final class OutcomeTask extends BaseTask implements Handler7 {
                     2, callback);
             }
             default: {
-                TaskResult result = (TaskResult) p;
+                Unit result = (Unit) p;
                 Completion completion = callback;
                 // Only fire the follow-up action while its trigger is enabled
                 if (completion.trigger.enabled) {
                     completion.action.run();
                 }
                 // Returned even when the trigger is disabled.
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are final; equality rests on glow colour and listener only.
  */
@@ -21,7 +23,7 @@ public final class OverscrollConfiguration {
                 if (!FieldHasher.colorEquals(this.glowColor, overscrollConfiguration.glowColor)) {
                     return false;
                 }
-                if (FieldComparator.mode(this.listener, overscrollConfiguration.listener)) {
+                if (Intrinsics.areEqual(this.listener, overscrollConfiguration.listener)) {
                     return true;
                 }
                 return false;

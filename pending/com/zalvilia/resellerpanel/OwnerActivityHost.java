@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -61,7 +62,7 @@ public final class OwnerActivityHost
 
    @Override
    public final RegistryEntry registerProvider(String key,
-         Executable provider) {
+         Function0 provider) {
       return this.host.registerProvider(key,
             provider);
    }

@@ -1,8 +1,10 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PacketCodec extends DelegatingNode implements Closeable2 {
    public OutcomeReceiver receiver;
-   public Dispatchable2 dispatcher;
+   public Function2 dispatcher;
    public FrameBuffer buffer;
    public boolean closed;
 
@@ -15,7 +17,7 @@ public final class PacketCodec extends DelegatingNode implements Closeable2 {
          long packed = IntPacker.pack(store.position, store.remaining);
          FloatWrapper wrapper = new FloatWrapper(packed);
          ApiOutcome outcome = (ApiOutcome)this.dispatcher
-            .getOutcome(
+            .invoke(
                wrapper,
                new RequestKey(
                   key

@@ -1,5 +1,8 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class PaddingValues {
    public static final PaddingValues DEFAULT = new PaddingValues();
 
@@ -18,10 +21,10 @@ public final class PaddingValues {
       }
    }
 
-   public final void render(boolean reverse, Modifier2 modifier, GroupRecorder recorder, int flags) {
-      recorder.startGroup(-1987096744);
+   public final void render(boolean reverse, Modifier2 modifier, Composer recorder, int flags) {
+      recorder.startRestartGroup(-1987096744);
       // Skip when the inputs are unchanged and the recorder allows skipping
-      if ((((recorder.changed(reverse) ? 4 : 2) | flags | 0x30) & 0x13) == 18 && recorder.isSkipping()) {
+      if ((((recorder.changed(reverse) ? 4 : 2) | flags | 0x30) & 0x13) == 18 && recorder.getSkipping()) {
          // Reached when flags bit 0 is clear and bit 1 is set by flags or an unchanged value.
          // Example: unchanged with flags 0 gives (2|0x30)&0x13 = 0x12 = 18.
          recorder.skipToGroupEnd();
@@ -34,10 +37,10 @@ public final class PaddingValues {
          modifier = base;
       }
 
-      FieldState var4 = recorder.endGroup();
+      ScopeUpdateScope var4 = recorder.endRestartGroup();
       if (var4 != null) {
          // Captures the same arguments so the group can re-run with them.
-         var4.restartAction = new PanelAction(this, reverse, modifier, flags);
+         var4.updateScope(new PanelAction(this, reverse, modifier, flags));
       }
 
    }

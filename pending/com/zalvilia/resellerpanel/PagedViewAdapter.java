@@ -1,6 +1,11 @@
 package com.zalvilia.resellerpanel;
 
-public final class PagedViewAdapter extends BaseTask implements Adapter {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PagedViewAdapter extends Lambda implements Function1 {
     public final RenderDelegate source;
     public final int pageSize;
     public final Callback3 colors;
@@ -17,17 +22,17 @@ public final class PagedViewAdapter extends BaseTask implements Adapter {
     }
 
     @Override
-    public final Object transform(Object o) {
+    public final Object invoke(Object o) {
         Processor processor = (Processor) o;
-        BaseTask task = source.task;
+        Lambda task = source.task;
         Callback3 colors = this.colors;
         int count = colors.size;
         // Both offsets are read fresh on each call from the current size and total; for example,
         // pageSize 20 with size 5 gives 15.
         long seed = Keys.mix(pageSize - count, pageIndex - colors.total);
-        // Throws ClassCastException unless the source task is a Dispatchable2 whose dispatch
+        // Throws ClassCastException unless the source task is a Function2 whose invoke
         // returns a ViewAccess.
-        Processor.process(processor, colors, ((ViewAccess) ((Dispatchable2) task).dispatch(new FloatWrapper(seed), options.getLayoutDirection())).router);
-        return Result4.Result;
+        Processor.process(processor, colors, ((ViewAccess) ((Function2) task).invoke(new FloatWrapper(seed), options.getLayoutDirection())).router);
+        return Unit.INSTANCE;
     }
 }

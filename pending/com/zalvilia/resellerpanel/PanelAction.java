@@ -1,16 +1,22 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Holds the padding, flag and profile that each transform call hands to render.
+ * Holds the padding, flag and profile that each invoke call hands to render.
  */
-public final class PanelAction extends BaseTask implements Dispatchable2 {
+public final class PanelAction extends Lambda implements Function2 {
 
     public final PaddingValues paddingValues;
     public final boolean enabled;
     public final Profile settings;
 
     public PanelAction(PaddingValues paddingValues, boolean enabled, Profile profile, int i) {
-        // The 2 matches the two arguments transform receives.
+        // The 2 matches the two arguments invoke receives.
         super(2);
         this.paddingValues = paddingValues;
         this.enabled = enabled;
@@ -18,13 +24,13 @@ public final class PanelAction extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object transform(Object contextArg, Object flagsArg) {
-        // Throws ClassCastException when the first argument is not a RenderContext.
-        RenderContext context = (RenderContext) contextArg;
+    public final Object invoke(Object contextArg, Object flagsArg) {
+        // Throws ClassCastException when the first argument is not a Composer.
+        Composer context = (Composer) contextArg;
         // The incoming flags are read but not used; fresh flags are passed on instead.
         ((Number) flagsArg).intValue();
-        this.paddingValues.render(this.enabled, this.settings, context, ChangeFlags.update(1));
+        this.paddingValues.render(this.enabled, this.settings, context, RecomposeScopeImplKt.updateChangedFlags(1));
         // The same result is returned on every call.
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

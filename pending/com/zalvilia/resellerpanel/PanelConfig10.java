@@ -1,18 +1,24 @@
 package com.zalvilia.resellerpanel;
 
-public final class PanelConfig10 implements Dispatchable2
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PanelConfig10 implements Function2
 {
 
     public final String        url;
     public final String                       label;
     public final Settings2         source;
-    public final Handler7                 handler;
+    public final Function1                 handler;
     public final boolean               enabled;
     public final int                   timeout;
     public final int                   retries;
 
     // ── Constructor ──────────────────────────────────────────────────────
-    public PanelConfig10(String str, String str2, Handler7 httpClientImpl, Settings2 settings, boolean z, int i, int i2) {
+    public PanelConfig10(String str, String str2, Function1 httpClientImpl, Settings2 settings, boolean z, int i, int i2) {
         this.label = str;
         this.url = str2;
         this.handler = httpClientImpl;
@@ -23,11 +29,11 @@ public final class PanelConfig10 implements Dispatchable2
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        // Throws ClassCastException unless obj is a RenderScope; obj2 is never read.
-        RenderScope created = (RenderScope) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        // Throws ClassCastException unless obj is a Composer; obj2 is never read.
+        Composer created = (Composer) obj;
         // forward the flags with the lowest bit set
-        int persisted = Hashing.hash(timeout
+        int persisted = RecomposeScopeImplKt.updateChangedFlags(timeout
                 | 1);
         PanelUtils.config(label,
                 url,
@@ -37,6 +43,6 @@ public final class PanelConfig10 implements Dispatchable2
                 created,
                 persisted,
                 retries);
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class PanelConfig2 extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PanelConfig2 extends Lambda implements Function2 {
     public final Session2 source;
     public final boolean enabled;
     public final int limit;
@@ -13,12 +19,12 @@ public final class PanelConfig2 extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object handle(Object value, Object index) {
-        RenderContext context = (RenderContext) value;
+    public final Object invoke(Object value, Object index) {
+        Composer context = (Composer) value;
         ((Number) index).intValue();
         // OR with 1 forces an odd input: limit 4 hashes as 5.
-        int hash = HashUtil.hash(limit | 1);
+        int hash = RecomposeScopeImplKt.updateChangedFlags(limit | 1);
         LayoutRenderer.callback(source, enabled, context, hash);
-        return Result4.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

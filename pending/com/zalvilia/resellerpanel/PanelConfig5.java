@@ -1,15 +1,22 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Captures every argument for one Settings5.apply call, so the call can run later through dispatch
- * with a RenderContext supplied then.
+ * Captures every argument for one Settings5.apply call, so the call can run later through invoke
+ * with a Composer supplied then.
  */
-public final class PanelConfig5 extends BaseTask implements Dispatchable2 {
+public final class PanelConfig5 extends Lambda implements Function2 {
 
     public final Settings5 settings;
 
     public final boolean enabled;
-    public final Executable session;
+    public final Function0 session;
     public final Profile profile;
     public final Account account;
     public final boolean verified;
@@ -22,7 +29,7 @@ public final class PanelConfig5 extends BaseTask implements Dispatchable2 {
 
     public PanelConfig5(Settings5 settings,
             boolean enabled,
-            Executable session,
+            Function0 session,
             Profile profile,
             Account account,
             boolean verified,
@@ -49,15 +56,15 @@ public final class PanelConfig5 extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public Object dispatch(Object context, Object flags) {
-        // The context must be a RenderContext, or the cast throws ClassCastException before apply
+    public Object invoke(Object context, Object flags) {
+        // The context must be a Composer, or the cast throws ClassCastException before apply
         // is reached.
-        RenderContext renderContext = (RenderContext) context;
+        Composer renderContext = (Composer) context;
         ((Number) flags).intValue();
         // Both hashes are fixed per instance: 433 is a constant and fallbackFactory is final, so
-        // repeated dispatches pass identical flags.
-        int primaryFlags = HashUtil.hash(433);
-        int secondaryFlags = HashUtil.hash(fallbackFactory);
+        // repeated calls pass identical flags.
+        int primaryFlags = RecomposeScopeImplKt.updateChangedFlags(433);
+        int secondaryFlags = RecomposeScopeImplKt.updateChangedFlags(fallbackFactory);
         settings.apply(
             enabled,
             session,
@@ -73,7 +80,7 @@ public final class PanelConfig5 extends BaseTask implements Dispatchable2 {
             primaryFlags,
             secondaryFlags
         );
-        // The same Result4.Result is returned on every call.
-        return Result4.Result;
+        // The same Unit.INSTANCE is returned on every call.
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class PanelConfig7 implements ConfigSource {
     public final int size;
     public final int count;
     public final Map headersMap;
-    public final Handler7 optionsHandler;
-    public final Handler7 localHandler;
+    public final Function1 optionsHandler;
+    public final Function1 localHandler;
     public final Policy policy;
 
     /**
@@ -18,8 +19,8 @@ public final class PanelConfig7 implements ConfigSource {
             int capacity,
             int count,
             Map headers,
-            Handler7 options,
-            Handler7 local,
+            Function1 options,
+            Function1 local,
             Policy policy
     ) {
         this.size = capacity;
@@ -41,7 +42,7 @@ public final class PanelConfig7 implements ConfigSource {
     public final void reset() {
         // Hand the policy's current context to the local handler
         Context7 ctx = policy.context;
-        localHandler.handle(ctx);
+        localHandler.invoke(ctx);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class PanelConfig7 implements ConfigSource {
     }
 
     @Override
-    public final Handler7 getOptions() {
+    public final Function1 getOptions() {
         return optionsHandler;
     }
 

@@ -2,6 +2,7 @@ package com.zalvilia.resellerpanel;
 
 import android.content.Context;
 import android.os.BaseBundle;
+import androidx.core.util.Preconditions;
 
 public final class PanelConfig8 {
 
@@ -20,11 +21,11 @@ public final class PanelConfig8 {
     public String sessionKey;
 
     public PanelConfig8(Context appContext, ResellerSession2 settings, Long userId) {
-        ArgChecks.checkNotNull(appContext);
+        Preconditions.checkNotNull(appContext);
         // Keeps the application context, so this object never holds on to a shorter-lived context
         // that was passed in.
         Context applicationContext = appContext.getApplicationContext();
-        ArgChecks.checkNotNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
         
         this.userId = userId;

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class PanelConfigTask extends BaseTask implements Adapter {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PanelConfigTask extends Lambda implements Function1 {
     public final int config;
     public final Object callback;
 

@@ -1,6 +1,11 @@
 package com.zalvilia.resellerpanel;
 
-public final class PanelControllerLambda extends BaseTask implements Adapter {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PanelControllerLambda extends Lambda implements Function1 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final PanelController controller;
@@ -12,15 +17,15 @@ public final class PanelControllerLambda extends BaseTask implements Adapter {
    }
 
    @Override
-   public final Object invokeSuspend(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.variant) {
          case 0:
             ViewHolderBase holder = (ViewHolderBase)arg;
             PanelController owner = this.controller;
             // Set before the callback runs, so the flag is already true inside it.
             owner.handled = true;
-            ((Resolvable)owner.callback).holder();
-            return Result.holder;
+            ((Function0)owner.callback).invoke();
+            return Unit.INSTANCE;
          // Every variant other than 0 takes the event path and casts arg to PanelEvent.
          default:
             PanelEvent event = (PanelEvent)arg;
@@ -41,7 +46,7 @@ public final class PanelControllerLambda extends BaseTask implements Adapter {
                // Put the context's saved stamp back even if dispatch fails.
                Changelistener.restoreStamp(context, stamp);
             }
-            return Result.holder;
+            return Unit.INSTANCE;
       }
    }
 }

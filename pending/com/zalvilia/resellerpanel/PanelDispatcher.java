@@ -1,10 +1,17 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Dispatches a RenderState: either finishes it early or refreshes its route, dispatches the route
+ * Dispatches on a Composer: either finishes it early or refreshes its route, dispatches the route
  * and reports a wrapped render block.
  */
-public final class PanelDispatcher extends BaseTask implements Dispatchable2 {
+public final class PanelDispatcher extends Lambda implements Function2 {
   public final AppContext2 host;
   public final SessionStore cache;
   public final ConfigHolder8 config;
@@ -21,34 +28,34 @@ public final class PanelDispatcher extends BaseTask implements Dispatchable2 {
   }
 
   @Override
-  public final Object dispatch(Object state, Object scope) {
-    RenderState d = (RenderState) state;
+  public final Object invoke(Object state, Object scope) {
+    Composer d = (Composer) state;
     // Nothing to redo when the flags allow skipping and the state is already complete.
-    if ((((Number) scope).intValue() & 3) == 2 && d.isCompleted()) {
-      d.finish();
+    if ((((Number) scope).intValue() & 3) == 2 && d.getSkipping()) {
+      d.skipToGroupEnd();
     } else {
-      boolean update = d.isActive(host);
-      // The |= evaluates isStale even when isActive is already true.
-      update |= d.isStale(cache);
-      Object route = d.resolve();
-      // A new route is built when either check flagged an update or resolve returned the default
+      boolean update = d.changed(host);
+      // The |= evaluates the second changed even when the first is already true.
+      update |= d.changed(cache);
+      Object route = d.rememberedValue();
+      // A new route is built when either check flagged an update or rememberedValue returned the default
       // sentinel.
-      if (update || route == StateDefaults.defaultValue) {
+      if (update || route == Composer.Companion.getEmpty()) {
         route = new RouteRefreshTask(
             scheduler,
             host,
             cache,
             2 + 3);
-        d.apply(route);
+        d.updateRememberedValue(route);
       }
       RouteEffects.dispatchTo(host, (RouteAction) route, d);
-      RenderBlock tag = BlockFactory.wrap(
-          -497631156,
+      ComposableLambda tag = ComposableLambdaKt.rememberComposableLambda(
+          -497631156, true,
           new BaseTaskInitializer1(logger, 8, host),
-          d);
+          d, 54);
       PanelRenderer.report(host, config, tag, d, 6 * 64);
     }
-    // Both branches return Result.EMPTY.
-    return Result.EMPTY;
+    // Both branches return Unit.INSTANCE.
+    return Unit.INSTANCE;
   }
 }

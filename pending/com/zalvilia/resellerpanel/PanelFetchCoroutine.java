@@ -13,8 +13,14 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.zalvilia.resellerpanel.model.PanelResponse;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
-public final class PanelFetchCoroutine extends AbstractEntry implements Dispatchable2 {
+public final class PanelFetchCoroutine extends AbstractEntry implements Function2 {
 
    /**
     * Resume point inside invokeSuspend: 0 before the fetch starts and 1 once it has been started.
@@ -28,9 +34,9 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Dispatch
    public final int label;
    public final ConfigStore repository;
    public final Context appContext;
-   public final ValueSetter scope;
+   public final MutableState scope;
 
-   public PanelFetchCoroutine(ConfigStore repository, Context appContext, ValueSetter scope, h continuation, int variant) {
+   public PanelFetchCoroutine(ConfigStore repository, Context appContext, MutableState scope, Continuation continuation, int variant) {
       super(2, continuation);
       this.label = variant;
       this.repository = repository;
@@ -46,37 +52,37 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Dispatch
       switch(this.label) {
       case 0: {
          Disposable disposable = (Disposable)scopeArg;
-         h continuation = (h)continuationArg;
-         return ((PanelFetchCoroutine)this.create(continuation, disposable)).invokeSuspend(Result4.Result);
+         Continuation continuation = (Continuation)continuationArg;
+         return ((PanelFetchCoroutine)this.create(disposable, continuation)).invokeSuspend(Unit.INSTANCE);
       }
       case 1: {
          Disposable disposable = (Disposable)scopeArg;
-         h continuation = (h)continuationArg;
-         return ((PanelFetchCoroutine)this.create(continuation, disposable)).invokeSuspend(Result4.Result);
+         Continuation continuation = (Continuation)continuationArg;
+         return ((PanelFetchCoroutine)this.create(disposable, continuation)).invokeSuspend(Unit.INSTANCE);
       }
       default: {
          Disposable disposable = (Disposable)scopeArg;
-         h continuation = (h)continuationArg;
-         return ((PanelFetchCoroutine)this.create(continuation, disposable)).invokeSuspend(Result4.Result);
+         Continuation continuation = (Continuation)continuationArg;
+         return ((PanelFetchCoroutine)this.create(disposable, continuation)).invokeSuspend(Unit.INSTANCE);
       }
       }
    }
 
    @Override
-   public final h create(h continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Any label other than 0 or 1 becomes 2, so a variant of, say, 5 still leads to the tertiary
       // fetch in the copy.
       switch(this.label) {
       case 0: {
-         ValueSetter currentScope = this.scope;
+         MutableState currentScope = this.scope;
          return new PanelFetchCoroutine(this.repository, this.appContext, currentScope, continuation, 0);
       }
       case 1: {
-         ValueSetter currentScope = this.scope;
+         MutableState currentScope = this.scope;
          return new PanelFetchCoroutine(this.repository, this.appContext, currentScope, continuation, 1);
       }
       default: {
-         ValueSetter currentScope = this.scope;
+         MutableState currentScope = this.scope;
          return new PanelFetchCoroutine(this.repository, this.appContext, currentScope, continuation, 2);
       }
       }
@@ -85,9 +91,9 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Dispatch
    // State machine: label2 == 0 starts the request, label2 == 1 resumes with its result.
    @Override
    public final Object invokeSuspend(Object result) {
-      Object unit = Result4.Result;
-      w0 suspended = w0.COROUTINE_SUSPENDED;
-      ValueSetter currentScope = this.scope;
+      Object unit = Unit.INSTANCE;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      MutableState currentScope = this.scope;
       ConfigStore store = this.repository;
       Context context = this.appContext;
       switch(this.label) {
@@ -96,7 +102,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Dispatch
          if (state == 0) {
             // On a fresh start the incoming result is checked before any work. Loading is set true
             // only here, never on resume.
-            ResultGuard.checkResult(result);
+            ResultKt.throwOnFailure(result);
             LoadingFlags.setLoading(currentScope, true);
          } else if (state != 1) {
             // A label2 outside 0 and 1 hands a StringDecoder4 value to
@@ -123,7 +129,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Dispatch
                }
             } else {
                // On resume the incoming value is checked and then treated as the PanelResponse.
-               ResultGuard.checkResult(result);
+               ResultKt.throwOnFailure(result);
                response = result;
             }
             String message = ((PanelResponse)response).getMessage();
@@ -149,7 +155,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Dispatch
       case 1: {
          int state = this.label2;
          if (state == 0) {
-            ResultGuard.checkResult(result);
+            ResultKt.throwOnFailure(result);
             LoadingFlags.setLoading(currentScope, true);
          } else if (state != 1) {
             TerminalDecoder3.getStringDecoder(new StringDecoder4(new long[]{-6565487578557064235L, -4815601265207809878L, -4584533604143684938L, 3643296403603927080L, -4137849428261901626L, -5300719009382243901L, -7536315280017970489L}));
@@ -166,7 +172,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Dispatch
                   return suspended;
                }
             } else {
-               ResultGuard.checkResult(result);
+               ResultKt.throwOnFailure(result);
                response = result;
             }
             String message = ((PanelResponse)response).getMessage();
@@ -186,7 +192,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Dispatch
       default: {
          int state = this.label2;
          if (state == 0) {
-            ResultGuard.checkResult(result);
+            ResultKt.throwOnFailure(result);
             LoadingFlags.setLoading(currentScope, true);
          } else if (state != 1) {
             TerminalDecoder3.getStringDecoder(new StringDecoder4(new long[]{5838961491466720792L, -9027330408775842925L, -2736855600280336360L, 5654514859805543798L, -1669554505275981031L, 4211655629711972218L, -4619554286314853624L}));
@@ -203,7 +209,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Dispatch
                   return suspended;
                }
             } else {
-               ResultGuard.checkResult(result);
+               ResultKt.throwOnFailure(result);
                response = result;
             }
             String message = ((PanelResponse)response).getMessage();

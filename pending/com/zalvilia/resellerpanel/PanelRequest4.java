@@ -1,11 +1,14 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspended PanelTask; process passes this object back into
  * PanelTask.execute.
  */
-public final class PanelRequest4                                                        extends            SuspendStep { 
-	public PanelRequest4(                                                                                                                                           PanelTask pResult, SuspendStep          previous ) { 
+public final class PanelRequest4                                                        extends            ContinuationImpl { 
+	public PanelRequest4(                                                                                                                                           PanelTask pResult, Continuation          previous ) { 
 		super(previous); 
 		result = pResult; 
 	} 
@@ -21,13 +24,13 @@ public final class PanelRequest4                                                
 
 	public                                                                         PanelTask                   panel;
                     /**
-                     * Negative after process runs, because the int compound assignment keeps bit
+                     * Negative after invokeSuspend runs, because the int compound assignment keeps bit
                      * 31 of the long mask.
                      */
                     public                                                                         int                       label;
 
 	
-	@Override public final Object process( Object val ) { 
+	@Override public final Object invokeSuspend( Object val ) { 
         value = val; 
 
     // sign bit marks this call as a resumption of the suspended task

@@ -1,19 +1,25 @@
 package com.zalvilia.resellerpanel;
 
-public final class PanelRequestHandler2 extends BaseTask implements Dispatchable2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class PanelRequestHandler2 extends Lambda implements Function2 {
 
     public final PanelConfig3 config;
     public final PanelSession session;
     public final Profile dispatcher;
     public final boolean enabled;
     public final PanelListener listener;
-    public final Dispatchable2 parent;
+    public final Function2 parent;
     public final Action context;
     public final float scaleX;
     public final float scaleY;
     public final int retryCount;
 
-    public PanelRequestHandler2(PanelConfig3 panelConfig3, PanelSession panelSession, Profile profile, boolean z, PanelListener panelListener, Dispatchable2 dispatchable2, Action action, float f, float f2, int i) {
+    public PanelRequestHandler2(PanelConfig3 panelConfig3, PanelSession panelSession, Profile profile, boolean z, PanelListener panelListener, Function2 dispatchable2, Action action, float f, float f2, int i) {
         super(2);
         this.config = panelConfig3;
         this.session = panelSession;
@@ -28,25 +34,25 @@ public final class PanelRequestHandler2 extends BaseTask implements Dispatchable
     }
 
     @Override
-    public final Object evaluate(Object key, Object value) {
-        // The key must be a Request1 and the value a Number, or the casts throw
+    public final Object invoke(Object key, Object value) {
+        // The key must be a Composer and the value a Number, or the casts throw
         // ClassCastException.
-        Request1 request1 = (Request1) key;
+        Composer composer = (Composer) key;
         ((Number) value).intValue();
         // Setting the low bit makes the mixed input odd and never zero, so retryCount 4 and 5 both
         // give mix(5).
-        int hashCode = HashUtil.mix(this.retryCount | 1);
+        int hashCode = RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1);
         PanelConfig3 panelConfig3 = this.config;
         PanelSession panelSession = this.session;
         Profile profile = this.dispatcher;
         boolean z = this.enabled;
         PanelListener panelListener = this.listener;
-        Dispatchable2 dispatchable2 = this.parent;
+        Function2 dispatchable2 = this.parent;
         Action action = this.context;
         float f = this.scaleX;
         float f2 = this.scaleY;
-        panelConfig3.execute(panelSession, profile, z, panelListener, dispatchable2, action, f, f2, request1, hashCode);
+        panelConfig3.execute(panelSession, profile, z, panelListener, dispatchable2, action, f, f2, composer, hashCode);
         // Every call returns the same constant; the work happens inside execute.
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

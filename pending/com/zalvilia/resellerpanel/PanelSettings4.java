@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class PanelSettings4 extends BaseTask implements Dispatchable2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class PanelSettings4 extends Lambda implements Function2 {
 
     public final Profile config;
     public final float ratio;
@@ -19,15 +25,15 @@ public final class PanelSettings4 extends BaseTask implements Dispatchable2 {
 
     // Re-runs the settings content with the captured arguments.
     @Override
-    public final Object combine(Object get, Object count) {
-        // The get argument must be a UiComposer, or this cast throws ClassCastException.
-        UiComposer composer = (UiComposer) get;
+    public final Object invoke(Object get, Object count) {
+        // The get argument must be a Composer, or this cast throws ClassCastException.
+        Composer composer = (Composer) get;
         ((Number) count).intValue();
-        // Sets the lowest bit of count before passing it to ChangeFlags.hashdos, so an even count
+        // Sets the lowest bit of count before passing it to updateChangedFlags, so an even count
         // and the next odd one give the same id.
-        int id = ChangeFlags.hashdos(this.count | 1);
+        int id = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
         int index = limit;
         PanelSettingsContent.nextLink(config, ratio, timestamp, composer, id, index);
-        return Result4.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

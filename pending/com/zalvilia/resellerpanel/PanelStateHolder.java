@@ -1,10 +1,16 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Holds the values captured for one call and replays them, with the current context, each time
  * compute runs.
  */
-public final class PanelStateHolder extends BaseTask implements Dispatchable2 {
+public final class PanelStateHolder extends Lambda implements Function2 {
     public final Profile session;
     public final boolean expanded;
     public final boolean compact;
@@ -26,12 +32,12 @@ public final class PanelStateHolder extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object compute(Object context, Object changed) {
+    public final Object invoke(Object context, Object changed) {
         // A context of any other type throws ClassCastException here.
-        ComposeContext composeContext = (ComposeContext) context;
+        Composer composeContext = (Composer) context;
         ((Number) changed).intValue();
         // The captured flags are passed on with the lowest bit set
-        int flags = RecomposeFlags.updateChangedFlags(this.count | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
         // With count 6, the flags passed on are updateChangedFlags(7).
         androidx.compose.material3.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub.뎠딎딃듼뒉됨뎹땨듻땀딝땦뒬돰돷땩득딞든둣듼돸됐땃둠딜딸뒵들돴듰땃득땋뎠돸딤땀딝뎹딨두땨뒷딎딎딐뒀뎬듰딜땭듔듨돴듼둥득뎹돶들드뎻딁둘됐돨둠뒈땅돨땜딝들딀둑뒹뎹두땬듐돶듬땬도뎸둠둠뒨됐땝딎딀땸땪득뒵땬뒐땰땝뒵땲듬듽돵뒀땋뒬땳뒋듰땟돰되땋둔땱듔땀땣되뒘돼뒻딁둥뒘된땫(
                 this.session,
@@ -42,6 +48,6 @@ public final class PanelStateHolder extends BaseTask implements Dispatchable2 {
                 this.callback,
                 composeContext,
                 flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
    }
 }

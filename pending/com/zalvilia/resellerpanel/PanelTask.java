@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class PanelTask extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PanelTask extends ContinuationImpl {
     public final ConfigData2 delegate;
     public Object payload;
     public int flags;
@@ -8,13 +11,13 @@ public final class PanelTask extends BaseWrapper {
     public ConfigData2 runner;
     public SoftInputMode options;
 
-    public PanelTask(final ConfigData2 config, final BaseWrapper wrapper) {
+    public PanelTask(final ConfigData2 config, final Continuation wrapper) {
         super(wrapper);
         this.delegate = config;
     }
 
     @Override
-    public final Object execute(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         // Keep the incoming value and set the top flag bit before dispatching again.
         this.payload = value;
         // 0x80000000 is the int sign bit, so flags turns negative after this; the other bits are

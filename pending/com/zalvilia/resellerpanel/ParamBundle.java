@@ -1,20 +1,27 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /** Two-argument callback that forwards its captured values to {@link PanelContent#render}. */
-public final class ParamBundle extends BaseTask implements Dispatchable2 {
+public final class ParamBundle extends Lambda implements Function2 {
   public final KeyValueStore session;
   public final String token;
   public final Profile request;
   public final PanelState state;
-  public final Handler7 primary;
-  public final Handler7 secondary;
-  public final Handler7 tertiary;
-  public final Handler7 quaternary;
-  public final Handler7 quinary;
+  public final Function1 primary;
+  public final Function1 secondary;
+  public final Function1 tertiary;
+  public final Function1 quaternary;
+  public final Function1 quinary;
 
   public ParamBundle(KeyValueStore session, String token, Profile request,
-      PanelState state, Handler7 primary, Handler7 secondary, Handler7 tertiary,
-      Handler7 quaternary, Handler7 quinary, int kind) {
+      PanelState state, Function1 primary, Function1 secondary, Function1 tertiary,
+      Function1 quaternary, Function1 quinary, int kind) {
     // The arity of 2 matches the two arguments invoke takes.
     super(2);
     this.session = session;
@@ -30,14 +37,14 @@ public final class ParamBundle extends BaseTask implements Dispatchable2 {
 
   @Override public final Object invoke(Object who,
       Object arg) {
-    // The first argument must be a ComposeContext and the second a Number, or the casts throw
+    // The first argument must be a Composer and the second a Number, or the casts throw
     // ClassCastException.
-    ComposeContext context = (ComposeContext) who;
+    Composer context = (Composer) who;
     ((Number) arg).intValue();
     // Flags come only from this fixed constant, so every call passes the same value to render.
-    int flags = ChangedFlags.update(115016113);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(115016113);
     PanelContent.render(session, token, request, state, primary, secondary, tertiary,
         quaternary, quinary, context, flags);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,13 @@
 package com.zalvilia.resellerpanel;
 
-import com.zalvilia.resellerpanel.Dispatchable2;
+import kotlin.jvm.functions.Function2;
 import com.zalvilia.resellerpanel.Logger4;
-import com.zalvilia.resellerpanel.HashUtil;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zalvilia.resellerpanel.Profile;
-import com.zalvilia.resellerpanel.Result4;
+import kotlin.Unit;
 
-public final class Payload implements Dispatchable2
+public final class Payload implements Function2
 {
 
     public final float       weight;
@@ -24,13 +25,13 @@ public final class Payload implements Dispatchable2
     }
 
     @Override
-    public Object dispatch(Object obj1, Object obj2)
+    public Object invoke(Object obj1, Object obj2)
     {
-        // Setting the low bit makes offsets 4 and 5 hash alike, both as 5; obj1 must be a Context
+        // Setting the low bit makes offsets 4 and 5 hash alike, both as 5; obj1 must be a Composer
         // or the cast throws.
-        var proxy = (Context)obj1;int hash  = HashUtil.hash(offset | 1);
+        var proxy = (Composer)obj1;int hash  = RecomposeScopeImplKt.updateChangedFlags(offset | 1);
         Logger4.log(weight, profile, proxy, hash, size);
         // Always the same shared instance.
-        return Result4.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package com.zalvilia.resellerpanel;
 
-public final class PayloadProcessor extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PayloadProcessor extends ContinuationImpl {
    public final Settings3 generation;
    public Object value;
    public int payload;
 
-   public PayloadProcessor(final Settings3 settings, final BaseWrapper parent) {
+   public PayloadProcessor(final Settings3 settings, final Continuation parent) {
       super(parent);
       this.generation = settings;
    }
 
    @Override
-   public final Object process(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       this.value = result;
       // Sets only the sign bit (0x80000000) and keeps the lower bits, so payload becomes negative.
       this.payload |= -2147483648;

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class PayloadWrapper extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PayloadWrapper extends ContinuationImpl {
 
     public PayloadWrapper(Continuation creator) {
         super(creator);
@@ -12,7 +15,7 @@ public final class PayloadWrapper extends BaseWrapper {
     public PayloadSource payload;
 
     @Override
-    public final Object handleResult(Object object) {
+    public final Object invokeSuspend(Object object) {
         // Keeps the result before execute runs again with this wrapper.
         this.flags = object;
         // Sets only the sign bit; other bits of settings are kept.

@@ -1,18 +1,21 @@
 package com.zalvilia.resellerpanel;
 
-public final class PayloadWrapper2 extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PayloadWrapper2 extends ContinuationImpl {
     public ContentState state;
     public ContentRequest label;
     public ContentTarget target;
     public boolean loading;
     public Object result;
     /**
-     * The sign bit is a flag that wrap sets; the lower bits are left unchanged.
+     * The sign bit is a flag that invokeSuspend sets; the lower bits are left unchanged.
      */
     public int count;
 
     @Override
-    public final Object wrap(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stored before execute runs, so it can read the value from this wrapper.
         result = obj;
         // mark the call as resumed before re-entering the suspended function

@@ -1,19 +1,22 @@
 package com.zalvilia.resellerpanel;
 
-public final class PayloadWrapper3 extends ContinuationStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PayloadWrapper3 extends ContinuationImpl {
     public PanelSource headers;
     public PanelRequest label;
     public Object value;
     public int loaderFactory;
     public final PanelSource source;
 
-    public PayloadWrapper3(PanelSource panelSource, ContinuationStep continuation) {
+    public PayloadWrapper3(PanelSource panelSource, Continuation continuation) {
         super(continuation);
         this.source = panelSource;
     }
 
     @Override
-    public final Object bindValue(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entering create so the resumed call sees it.
         this.value = obj;
         // Set the high bit to flag this state as being resumed

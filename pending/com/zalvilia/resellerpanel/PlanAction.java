@@ -1,13 +1,20 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.RaPlan;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object serves three roles chosen by switchId: 0 renders plan content, 1 launches an
  * IntRequestTask, and any other value launches a PlanRequestTask. The expected argument types
  * differ per role.
  */
-public final class PlanAction implements ThreeArgFunction {
+public final class PlanAction implements Function3 {
     public final int switchId;
     public final ConfigStore config;
 
@@ -19,14 +26,14 @@ public final class PlanAction implements ThreeArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int action = switchId;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (action) {
             case 0:
                 {
                     ConfigStore store = config;
                     ObservableValue visible = store.visibleState;
                     ComponentFactory factory = (ComponentFactory) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     new StringDecoder4(new long[]{-7714983266318988036L, 7774686652629104702L, -477706256629046776L,
                             -5626505937009062795L}).toString();
@@ -35,82 +42,82 @@ public final class PlanAction implements ThreeArgFunction {
                             8944187641074811188L, 6699458964457957338L}).toString();
                     // The second flag is false only when bit 4 of changed is set and bit 0 is
                     // clear. For example, 16 gives false, while 17 or 0 gives true. When
-                    // shouldCompose rejects the call, the remaining content is skipped rather than
+                    // the composer skips the call, the remaining content is skipped rather than
                     // rebuilt.
-                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         // Primary state wins over secondary state; the last branch runs only when
                         // both are false. Unboxing throws NullPointerException if the state holds
                         // null.
                         boolean isPrimary = (Boolean) store.primaryState.getValue();
-                        SentinelValue empty = SentinelHolder.NONE;
+                        Object empty = Composer.Companion.getEmpty();
                         if (isPrimary) {
-                            // Each branch uses its own group key, and every beginGroup is paired
-                            // with endGroup before leaving the branch.
-                            composer.beginGroup(-2018093080);
+                            // Each branch uses its own group key, and every startReplaceGroup is paired
+                            // with endReplaceGroup before leaving the branch.
+                            composer.startReplaceGroup(-2018093080);
                             new StringDecoder4(new long[]{-5648890358445823596L, -3368169618306110287L, -8682063843974594940L,
                                     5104742269946075695L, -1807982481158121873L}).toString();
                             boolean isVisible = (Boolean) visible.getValue();
                             new StringDecoder4(new long[]{7239139653409178463L, 2394674480618761498L, 1141032804975019329L,
                                     6095244681423813806L, -3436208370249518108L, 8687954043374817180L}).toString();
-                            boolean storeChanged = composer.hasChanged(store);
-                            Object content = composer.readCachedValue();
+                            boolean storeChanged = composer.changed(store);
+                            Object content = composer.rememberedValue();
                             // Rebuild the cached content only when the store changed or nothing is cached yet
                             if (storeChanged || content == empty) {
                                 // The cached function shares this store and uses id 1. When
                                 // invoked, it must receive (String, String, Integer), or the casts
                                 // in case 1 fail.
                                 content = new PlanAction(store, 1);
-                                composer.writeCachedValue(content);
+                                composer.updateRememberedValue(content);
                             }
                             Logger2.log(isVisible,
-                                    (ThreeArgFunction) content,
+                                    (Function3) content,
                                     composer,
                                     0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if ((Boolean) store.secondaryState.getValue()) {
-                            composer.beginGroup(-2018085787);
+                            composer.startReplaceGroup(-2018085787);
                             new StringDecoder4(new long[]{-3863966992794219010L, -5151970551759087791L, 172127573324088471L,
                                     7151157843004019390L, -4937367604574089338L}).toString();
                             boolean isVisible = (Boolean) visible.getValue();
                             new StringDecoder4(new long[]{6868031694306868711L, -791391429548364781L, -6506155597236292360L,
                                     482723907003465791L, -1124463406450190403L, -6579114918939330375L}).toString();
-                            boolean storeChanged = composer.hasChanged(store);
-                            Object content = composer.readCachedValue();
+                            boolean storeChanged = composer.changed(store);
+                            Object content = composer.rememberedValue();
                             // Same caching rule as the primary branch: a new block is created only
                             // when the store changed or the cache is empty.
                             if (storeChanged || content == empty) {
                                 content = new StateContentBlock(5,
                                         store);
-                                composer.writeCachedValue(content);
+                                composer.updateRememberedValue(content);
                             }
                             ConditionalContent.renderBlock(isVisible,
                                     (ContentBlock) content,
                                     composer,
                                     0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.beginGroup(-2018079232);
+                            composer.startReplaceGroup(-2018079232);
                             new StringDecoder4(new long[]{7897945358616420996L, 8883018386356784841L, -8648803765832479143L,
                                     -1978350407627670357L, 5290576897668225416L}).toString();
                             boolean isVisible = (Boolean) visible.getValue();
                             new StringDecoder4(new long[]{7804929626785035631L, -5093930706104357136L, 1373732098031800383L,
                                     8976718796011717198L, -127787148164105528L, 3606766527952180930L}).toString();
-                            boolean storeChanged = composer.hasChanged(store);
-                            Object content = composer.readCachedValue();
+                            boolean storeChanged = composer.changed(store);
+                            Object content = composer.rememberedValue();
                             if (storeChanged || content == empty) {
                                 // Id 2 falls into the default case, so this function expects a
                                 // RaPlan as its third argument.
                                 content = new PlanAction(store, 2);
-                                composer.writeCachedValue(content);
+                                composer.updateRememberedValue(content);
                             }
                             ConditionalContent.renderFunction(isVisible,
-                                    (ThreeArgFunction) content,
+                                    (Function3) content,
                                     composer,
                                     0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipRemaining();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -132,10 +139,10 @@ public final class PlanAction implements ThreeArgFunction {
                     ConfigStore store = config;
                     // The task is launched in the store's scope, and the call returns without
                     // waiting for it.
-                    TaskLauncher.launch(ScopeProvider.scopeOf(store),
-                            null,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(store),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new IntRequestTask(store,
-                            token, id, key, null, 2), 3);
+                            token, id, key, null, 2));
                     return result;
                 }
             // Every switchId other than 0 and 1 ends up here, not only 2.
@@ -155,10 +162,10 @@ public final class PlanAction implements ThreeArgFunction {
                     new StringDecoder4(new long[]{-7734106167157178231L, -8028576025924658173L}).toString();
                     new StringDecoder4(new long[]{230466108910317705L, -1160726105053356097L}).toString();
                     ConfigStore store = config;
-                    TaskLauncher.launch(ScopeProvider.scopeOf(store),
-                            null,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(store),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PlanRequestTask(store,
-                            token, id, planDurationMonth, null, 9), 3);
+                            token, id, planDurationMonth, null, 9));
                     return result;
                 }
         }

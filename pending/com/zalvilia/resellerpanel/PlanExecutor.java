@@ -1,19 +1,23 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.RaPlan;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
- * Hands three setter values to the action when run; the result is always Result4.Result.
+ * Hands three setter values to the action when run; the result is always Unit.INSTANCE.
  */
-public final class PlanExecutor implements Executable {
+public final class PlanExecutor implements Function0 {
     // 0 passes the selected plan, any other value passes the parsed number
     public final int mode;
-    public final Action config;
-    public final ValueSetter callback;
-    public final ValueSetter headers;
-    public final ValueSetter label;
+    public final Function3 config;
+    public final MutableState callback;
+    public final MutableState headers;
+    public final MutableState label;
 
-    public PlanExecutor(Action planExecutable, ValueSetter plan, ValueSetter newContainerId, ValueSetter currentContainerId, int mode) {
+    public PlanExecutor(Function3 planExecutable, MutableState plan, MutableState newContainerId, MutableState currentContainerId, int mode) {
         this.mode = mode;
         this.callback = plan;
         this.config = planExecutable;
@@ -25,7 +29,7 @@ public final class PlanExecutor implements Executable {
      * Always mode 0. Argument order differs from the other constructor: the first argument is read
      * as the plan.
      */
-    public PlanExecutor(ValueSetter newContainerId, Action onPlanChanged, ValueSetter currentContainerId, ValueSetter itemsPerPage) {
+    public PlanExecutor(MutableState newContainerId, Function3 onPlanChanged, MutableState currentContainerId, MutableState itemsPerPage) {
         this.mode = 0;
         this.callback = newContainerId;
         this.config = onPlanChanged;
@@ -34,18 +38,18 @@ public final class PlanExecutor implements Executable {
     }
 
     @Override
-    public final Object Execute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 RaPlan raPlan = (RaPlan) this.callback.getValue();
                 // With no plan selected the action is skipped, but the same result is still
                 // returned.
                 if (raPlan != null) {
-                    this.config.perform((String) this.headers.getValue(),
+                    this.config.invoke((String) this.headers.getValue(),
                             (String) this.label.getValue(),
                             raPlan);
                 }
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String first = (String) this.callback.getValue();
@@ -53,7 +57,7 @@ public final class PlanExecutor implements Executable {
                 Integer parsed = NumberParser.parseIntOrNull((String) this.label.getValue());
                 // When parseIntOrNull gives null, 0 is passed, so the action always runs here.
                 Integer number = parsed != null ? parsed.intValue() : 0;
-                this.config.perform(first, second, number);
+                this.config.invoke(first, second, number);
                 break;
             }
             // Same as mode 1, so every non-zero mode behaves alike.
@@ -62,10 +66,10 @@ public final class PlanExecutor implements Executable {
                 String second = (String) this.headers.getValue();
                 Integer parsed = NumberParser.parseIntOrNull((String) this.label.getValue());
                 Integer number = parsed != null ? parsed.intValue() : 0;
-                this.config.perform(first, second, number);
+                this.config.invoke(first, second, number);
                 break;
             }
         }
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package com.zalvilia.resellerpanel;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerHandlerAdapter implements PointerInputEventHandler, PointerDelegateHandler {
 
-    public final Dispatchable2 enableCache;
+    public final Function2 enableCache;
 
-    public PointerHandlerAdapter(Dispatchable2 enableCache) {
+    public PointerHandlerAdapter(Function2 enableCache) {
         this.enableCache = enableCache;
     }
 
     @Override
-    public final Object invoke(tp0 scope, h completion) {
+    public final Object invoke(tp0 scope, Continuation completion) {
         // Forwards scope and completion unchanged to the wrapped delegate.
-        return this.enableCache.dispatch(scope, completion);
+        return this.enableCache.invoke(scope, completion);
     }
     @Override
     public final ActionConfig create() {
@@ -35,7 +38,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler, Po
         // supplies the delegate.
         if (other instanceof PointerInputEventHandler && other instanceof PointerDelegateHandler) {
             ActionConfig delegate = ((PointerDelegateHandler) other).create();
-            return FieldComparator.areEqual(this.enableCache, delegate);
+            return Intrinsics.areEqual(this.enableCache, delegate);
         } else {
             return false;
         }

@@ -1,15 +1,19 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Continuation for label's execute call. payload holds the resumed result, and the sign bit of
  * headers marks a resumption.
  */
-public final class PointerIconRequest extends BaseWrapper {
+public final class PointerIconRequest extends ContinuationImpl {
     public final SuspendingTask label;
     public Object payload;
     public int headers;
 
-    public PointerIconRequest(SuspendingTask owner, BaseWrapper completion) {
+    public PointerIconRequest(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.label = owner;
     }
@@ -20,6 +24,6 @@ public final class PointerIconRequest extends BaseWrapper {
         // Marks this call as a resumption before re-entering the suspending method.
         this.headers |= Integer.MIN_VALUE;
         this.label.execute(null, this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

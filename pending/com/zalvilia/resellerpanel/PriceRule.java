@@ -1,14 +1,20 @@
 package com.zalvilia.resellerpanel;
 
-public final class PriceRule implements Dispatchable2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class PriceRule implements Function2 {
     public final String label;
     public final Settings2 config;
     public final int count;
-    public final Executable handler;
+    public final Function1 handler;
     public final int limit;
     public final int offset;
 
-    public PriceRule(String str, Settings2 settings, int i, Executable function1, int i2, int i3) {
+    public PriceRule(String str, Settings2 settings, int i, Function1 function1, int i2, int i3) {
         this.label = str;
         this.config = settings;
         this.count = i;
@@ -17,14 +23,14 @@ public final class PriceRule implements Dispatchable2 {
         this.offset = i3;
     }
 
-    @Override // com.zalvilia.resellerpanel.Dispatchable2
-    public final Object resolve(Object o, Object resultCode) {
-        // Any argument other than a RenderContext fails here with ClassCastException; resultCode
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object resultCode) {
+        // Any argument other than a Composer fails here with ClassCastException; resultCode
         // is never read.
-        RenderContext state = (RenderContext) o;
+        Composer state = (Composer) o;
         // Flags are derived from the stored limit, not from the passed-in value
-        int changed = ChangeFlags.update(this.limit | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.limit | 1);
         OrderViews.render(this.label, this.config, this.count, this.handler, state, changed, this.offset);
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

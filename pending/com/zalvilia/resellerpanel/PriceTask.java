@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class PriceTask extends BaseTask implements Dispatchable2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class PriceTask extends Lambda implements Function2 {
     // Selects which PriceActions variant resolve() runs
     public final int mode;
     public final float retryPolicy;
@@ -30,31 +36,31 @@ public final class PriceTask extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object resolve(Object requestArg, Object numberArg) {
+    public final Object invoke(Object requestArg, Object numberArg) {
         switch (mode) {
             case 0: {
-                // Both arguments are cast without checks: requestArg must be a Request and
+                // Both arguments are cast without checks: requestArg must be a Composer and
                 // numberArg a non-null Number, or a ClassCastException or NullPointerException is
                 // thrown before any action runs.
-                Request create = (Request) requestArg;
+                Composer create = (Composer) requestArg;
                 ((Number) numberArg).intValue();
                 // Setting the low bit makes the input to mix always odd, so statsSource 4 and 5
                 // both become 5 here.
-                int column = HashUtil.mix(statsSource | 1);
+                int column = RecomposeScopeImplKt.updateChangedFlags(statsSource | 1);
                 int profile = profileSource;
                 PriceActions.execute(callback, headers, label, payload, retryPolicy, loaderFactory,
                         responseCache, create, column, profile);
-                return Result.Result;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0, including negative values, runs the secondary variant.
             default: {
-                Request create = (Request) requestArg;
+                Composer create = (Composer) requestArg;
                 ((Number) numberArg).intValue();
-                int column = HashUtil.mix(statsSource | 1);
+                int column = RecomposeScopeImplKt.updateChangedFlags(statsSource | 1);
                 int profile = profileSource;
                 PriceActions.executeSecondary(callback, headers, label, payload, retryPolicy,
                         loaderFactory, responseCache, create, column, profile);
-                return Result.Result;
+                return Unit.INSTANCE;
             }
         }
     }

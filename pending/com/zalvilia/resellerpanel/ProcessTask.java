@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class ProcessTask extends BaseTask implements Handler7 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ProcessTask extends Lambda implements Function1 {
     public final ColorScheme colorScheme;
     public final ReadContext readContext;
     public final ReadSource readSource;
@@ -19,7 +23,7 @@ public final class ProcessTask extends BaseTask implements Handler7 {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument other than an ItemHolder throws ClassCastException.
         ItemHolder item = (ItemHolder) obj;
         // Read on every call rather than stored at construction, so each run sees the current
@@ -28,6 +32,6 @@ public final class ProcessTask extends BaseTask implements Handler7 {
         Outcome outcome = retryPolicy.Result;
         TaskRunner.run(item, colorScheme, readContext, layoutDirection, index, count, outcome);
         // The same value is always returned.
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ProfileBlockTask extends BaseTask implements BiCallback {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class ProfileBlockTask extends Lambda implements Function2 {
     public final String title;
     public final Profile profile;
     public final Block block;
@@ -25,17 +31,17 @@ public final class ProfileBlockTask extends BaseTask implements BiCallback {
     }
 
     @Override
-    public final Object resolve(Object request, Object changed) {
-        // A request that is not a Request throws ClassCastException here, before anything is
+    public final Object invoke(Object request, Object changed) {
+        // A request that is not a Composer throws ClassCastException here, before anything is
         // rendered.
-        Request castRequest = (Request)request;
+        Composer castRequest = (Composer)request;
         ((Number)changed).intValue();
         // Bit 0 is forced on before hashing, so the hash input is always odd, even when
         // changedFlags is 0.
-        int flags = HashUtil.hash(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         ProfileBlockRenderer.render(this.title, this.profile, this.block, this.index, this.enabled, this.style, this.level, castRequest, flags, defaults);
-        // Every call returns the same shared Result.INSTANCE, whatever was rendered.
-        return Result.INSTANCE;
+        // Every call returns the same shared Unit.INSTANCE, whatever was rendered.
+        return Unit.INSTANCE;
     }
 }

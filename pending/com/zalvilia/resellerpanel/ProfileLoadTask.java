@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ProfileLoadTask extends BaseTask implements Dispatchable2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class ProfileLoadTask extends Lambda implements Function2 {
    public final Profile config;
    public final ImageLoader callback;
    public final Headers headers;
@@ -21,17 +27,17 @@ public final class ProfileLoadTask extends BaseTask implements Dispatchable2 {
    }
 
    @Override
-   public final Object dispatch(Object scopeArg, Object flagsArg) {
-      // scopeArg must be a TaskScope and flagsArg a non-null Number, or these casts throw before
+   public final Object invoke(Object scopeArg, Object flagsArg) {
+      // scopeArg must be a Composer and flagsArg a non-null Number, or these casts throw before
       // the check runs.
-      TaskScope scope = (TaskScope)scopeArg;
+      Composer scope = (Composer)scopeArg;
       // The second argument is unboxed but its value is not used.
       ((Number)flagsArg).intValue();
       // The low bit is forced on before hashing, so the input is always odd: a retryPolicy of 4 is
       // hashed as 5, and 5 stays 5.
-      int hash = HashUtil.compute(this.retryPolicy | 1);
+      int hash = RecomposeScopeImplKt.updateChangedFlags(this.retryPolicy | 1);
       int factory = this.loaderFactory;
       HealthMonitor.check(this.config, this.callback, this.headers, this.label, this.payload, scope, hash, factory);
-      return Result4.Result;
+      return Unit.INSTANCE;
    }
 }

@@ -4,21 +4,28 @@ import com.zalvilia.resellerpanel.model.Client;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Renders one account panel: a title, username and expiration rows, an option selector and an
- * action button. All inputs are fixed at construction and read on each compute call.
+ * action button. All inputs are fixed at construction and read on each invoke call.
  */
-public final class ProfileResolver implements Dispatchable2 {
+public final class ProfileResolver implements Function2 {
     public final boolean enableCache;
     public final Client config;
     public final boolean callback;
-    public final Adapter headers;
+    public final Function1 headers;
     public final List label;
-    public final ValueHolder4 payload;
+    public final MutableState payload;
 
-    public ProfileResolver(boolean enableCache, Client config, boolean callback, Adapter headers, List label,
-            ValueHolder4 payload) {
+    public ProfileResolver(boolean enableCache, Client config, boolean callback, Function1 headers, List label,
+            MutableState payload) {
         this.enableCache = enableCache;
         this.config = config;
         this.callback = callback;
@@ -28,17 +35,17 @@ public final class ProfileResolver implements Dispatchable2 {
     }
 
     @Override
-    public final Object compute(Object atom, Object p1) {
-        // atom must be a GroupComposer and p1 a non-null Integer, or the cast or unboxing throws
+    public final Object invoke(Object atom, Object p1) {
+        // atom must be a Composer and p1 a non-null Integer, or the cast or unboxing throws
         // before anything is emitted.
-        GroupComposer composer = (GroupComposer) atom;
+        Composer composer = (Composer) atom;
         int intValue = (Integer) p1;
         new StringDecoder4(new long[]{5783013229071104420L, -294194721657796531L, 5503724916271635313L, 1224865125804073065L,
                 -7478421967282347364L, -7914228849461081500L, -767944241364277586L}).toString();
         // Bit 0 of p1 is passed straight through. The second flag is false only when the low two
-        // bits equal 2: p1=2 gives (2&3)==2, so false, while p1=3 or p1=0 give true. When this
-        // returns false, the whole panel is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        // bits equal 2: p1=2 gives (2&3)==2, so false, while p1=3 or p1=0 give true. When the composer
+        // skips, the whole panel is skipped.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             VerticalArrangement topArrangement = Arrangements.TOP;
             SpacedArrangement spacing = new SpacedArrangement(16);
             new StringDecoder4(new long[]{6560004615561380645L, 1876476859181191758L, 7657733654844595844L, 6159793406524280580L,
@@ -51,8 +58,8 @@ public final class ProfileResolver implements Dispatchable2 {
                     .toString();
             // Read before the node starts, so the outer node receives the hash of the enclosing
             // group position.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ModifierChain outerModifier = Modifiers.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
@@ -64,7 +71,7 @@ public final class ProfileResolver implements Dispatchable2 {
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused, so the emit order must stay the same on every pass.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -76,8 +83,8 @@ public final class ProfileResolver implements Dispatchable2 {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is pushed only on first insertion or when it differs from the
             // remembered value, which avoids rewriting an unchanged node.
-            if (composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -136,8 +143,8 @@ public final class ProfileResolver implements Dispatchable2 {
                     .toString();
             // Read again because the inner node sits at a different group position than the outer
             // one.
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub innerLocalMap = composer.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub innerLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierChain innerModifier = Modifiers.materialize(composer,
                     modifier);
             new StringDecoder4(new long[]{-1733385380548810800L, -6772389146493293797L, 8383395167774176624L, 3025419106425062850L,
@@ -145,7 +152,7 @@ public final class ProfileResolver implements Dispatchable2 {
                     4828466513482084372L}).toString();
             // Inner column node: option selector and action button
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -156,8 +163,8 @@ public final class ProfileResolver implements Dispatchable2 {
             NodeUpdater.set(composer,
                     setLocals,
                     innerLocalMap);
-            if (composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(),
+            if (composer.getInserting()
+                    || !Intrinsics.areEqual(composer.rememberedValue(),
                     innerKeyHash)) {
                 KeyHashUpdater.apply(innerKeyHash,
                         composer,
@@ -195,7 +202,7 @@ public final class ProfileResolver implements Dispatchable2 {
             for (OptionPair option : (Iterable<OptionPair>) iterable) {
                 labels.add((String) option.first);
             }
-            ValueHolder4 selection = payload;
+            MutableState selection = payload;
             // The current payload value must also be an OptionPair with a String first. Its label
             // is the one shown as selected.
             String selectedLabel = (String) ((OptionPair) selection.getValue()).first;
@@ -203,7 +210,7 @@ public final class ProfileResolver implements Dispatchable2 {
                     234870340751325818L, -2789156749106408167L}).toString();
             // Remembered selection callback
             Object onSelect = composer.rememberedValue();
-            Marker empty = EmptySlot.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot with nothing remembered yet. The select handler is built once and
             // then reused on later passes, because it depends on no input that is checked for
             // change.
@@ -213,12 +220,12 @@ public final class ProfileResolver implements Dispatchable2 {
                 composer.updateRememberedValue(onSelect);
             }
             PanelUi.optionSelector(selectorLabel,
-                    labels, selectedLabel, (Adapter) onSelect,
+                    labels, selectedLabel, (Function1) onSelect,
                     composer,
                     3078);
             // Closes the inner column before the button, so the button becomes a child of the
             // outer column rather than the inner one.
-            composer.endNode(true);
+            composer.endNode();
             ModifierChain buttonModifier = androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎡땝뒻땥되딤돳뎽딀딅돼땫돛듼뎽뒝됩뒨땣땬뒤땦땜둠딞돰뒘뎸땰될땦듬땭땬두딄딹뎡돠뒝드된땵땱땡딹딸뒛듔뒹디둡딄돸딨돳뒾뒉뎬듸돼돰뒐듬돼둡됐돳둑뒉땟뒀됨뒾땀땥땥돼듬땃된딟딝돵땜딄뒼딞될땄딄딟따땀땄돝될돷딻든땝디땅딹듻돴딐돝둘땄듟도땠딸돤돠땸돳듌뒘뒨든딎딝뒷땧됨딹땣땋(androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎡디돳듬딁됫땥뒾땥딌딨따땍뒛땐든딜뒋돵돷땹뒘땦됐땔딄둘땯땧두땔땭된돵뒾뒹땟딠땪뒹도뒐돤돵듌땦둠돵돴땫둥듔듻딄딽뎠뎸땀땱득땯뎰두뒹디땅들뒀뒙딽뎡됫딞뒻듟딠뒾뒛딟듬득땬딌돨땳뒼딅뒷듰듽돶두뎨돰뎬돨딞뒐뒹딃드딁듌땫뒝땹땧됩땜딻됨땡드딐딨돤딌땨뒈뒼따딽뒹뎰딐뒷뒝딟땲뒨(modifier,
                     1.0F), 52);
             boolean callbackFlag = callback;
@@ -234,7 +241,7 @@ public final class ProfileResolver implements Dispatchable2 {
             RoundedShape shape = Shapes.rounded(12);
             new StringDecoder4(new long[]{4281912364653798552L, -6674584691115062975L, -8044019930438529059L,
                     -2305039364809693938L, 4288947839285789795L, 2710965169998810266L}).toString();
-            Adapter adapter = headers;
+            Function1 adapter = headers;
             // changed() and rememberedValue() each consume a slot, so their call order must stay
             // the same across passes. The click handler is rebuilt when the headers adapter
             // changes or when nothing is remembered yet, so a stale adapter is never captured.
@@ -249,21 +256,21 @@ public final class ProfileResolver implements Dispatchable2 {
                     buttonModifier, buttonEnabled, shape,
                     buttonColors,
                     null, null, null,
-                    ComposableLambdas.wrap(-1886100996,
+                    ComposableLambdaKt.rememberComposableLambda(-1886100996, true,
                     new ButtonLabelContent(callbackFlag,
                     active),
-                    composer),
+                    composer, 54),
                     composer,
                     805306416, 480);
             // Closes the outer column. Each startReusableNode must be matched by exactly one
             // endNode, or the node tree goes out of balance.
-            composer.endNode(true);
+            composer.endNode();
         } else {
-            // Reached when shouldExecute is false: the previously emitted content of this group is
+            // Reached when the composer skips: the previously emitted content of this group is
             // kept unchanged.
             composer.skipToGroupEnd();
         }
         // The same unit value is returned on both paths.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

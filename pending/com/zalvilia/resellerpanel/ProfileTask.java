@@ -1,28 +1,32 @@
 package com.zalvilia.resellerpanel;
 
-public final class ProfileTask extends BaseTask implements Dispatchable {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class ProfileTask extends Lambda implements Function2 {
     public final Profile profile;
     public final int page;
     public final int size;
 
     public ProfileTask(Profile profile, int page, int size) {
+        super(2);
         this.profile = profile;
         this.page = page;
         this.size = size;
-        // Fields are assigned before super(2), so they hold their values during the superclass
-        // constructor.
-        super(2);
     }
 
     @Override
-    public final Object run(Object obj, Object obj2) {
-        Request it = (Request) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting the low bit makes even pages share a mask with the next page: 4 and 5 both hash
         // 5.
-        int mask = HashUtil.compute(page | 1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(page | 1);
         int pageSize = size;
         ProfileLoader.load(profile, it, mask, pageSize);
-        return Result4.EMPTY;
+        return Unit.INSTANCE;
     }
 }

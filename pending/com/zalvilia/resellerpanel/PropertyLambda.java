@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class PropertyLambda extends BaseTask implements Handler7 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PropertyLambda extends Lambda implements Function1 {
     public final int arity;
     public final PanelSession session;
 
@@ -19,7 +23,7 @@ public final class PropertyLambda extends BaseTask implements Handler7 {
                 // and then converted to float; the low half is ignored.
                 float f = (int) (((FloatWrapper) obj).router >> 32);
                 this.session.offsetState.setValue(f);
-                return Result4.router;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float floatValue = ((Number) obj).floatValue();
@@ -36,7 +40,7 @@ public final class PropertyLambda extends BaseTask implements Handler7 {
                     if (f != valueState.getValue()) {
                         // A set callback takes over from applyValue; the value is applied directly
                         // only when no callback is set.
-                        Handler7 handler7 = panelSession.callback;
+                        Function1 handler7 = panelSession.callback;
                         if (handler7 != null) {
                             handler7.invoke(f);
                         } else {
@@ -52,7 +56,7 @@ public final class PropertyLambda extends BaseTask implements Handler7 {
                 PanelSession panelSession = this.session;
                 panelSession.router(0.0f);
                 panelSession.changeNotifier.notifyChange();
-                return Result4.router;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package com.zalvilia.resellerpanel;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 public final class RectRequester implements Step {
     public final RemoteListener listener;
@@ -27,6 +28,6 @@ public final class RectRequester implements Step {
                             (int) offsetRect.bottom),
                     false);
         }
-        return Result.router;
+        return Unit.INSTANCE;
     }
 }

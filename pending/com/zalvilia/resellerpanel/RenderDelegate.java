@@ -4,6 +4,8 @@
  */
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Measures a child within the incoming bounds and clamps the result to them.
  */
@@ -12,7 +14,7 @@ public final class RenderDelegate extends BaseHandler implements Closeable2 {
   // 1 keeps the incoming minimum width, 2 keeps the incoming minimum height
   public int direction;
 
-  public BaseTask task;
+  public Lambda task;
 
   @Override
   public final ConfigSource measure(ReadSource source,

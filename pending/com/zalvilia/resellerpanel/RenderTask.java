@@ -1,10 +1,14 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs one of two actions on its controller: kind 0 renders the controller's surface,
  * any other kind invalidates the parent controller, if there is one.
  */
-public final class RenderTask extends LambdaBase implements Producer {
+public final class RenderTask extends Lambda implements Function0 {
     public final int kind;
     public final RenderController controller;
 
@@ -24,7 +28,7 @@ public final class RenderTask extends LambdaBase implements Producer {
                     RenderController target = controller;
                     RenderSurface surface = target.surface;
                     target.render(surface, target.config);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0, negatives included, takes this branch.
             default:
@@ -34,7 +38,7 @@ public final class RenderTask extends LambdaBase implements Producer {
                     if (parent != null) {
                         parent.invalidate();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

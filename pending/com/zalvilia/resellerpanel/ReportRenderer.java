@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class ReportRenderer extends BaseTask implements Handler7 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ReportRenderer extends Lambda implements Function1 {
     public final ColorScheme source;
 
     public final int width;
@@ -24,7 +28,7 @@ public final class ReportRenderer extends BaseTask implements Handler7 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be an ItemHolder; any other type throws ClassCastException before
         // either process call runs.
         ItemHolder processor = (ItemHolder) obj;
@@ -36,6 +40,6 @@ public final class ReportRenderer extends BaseTask implements Handler7 {
         // Runs only after the source call, passing depth and offset as the target scheme's two int
         // arguments.
         ItemHolder.process(processor, target, depth, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

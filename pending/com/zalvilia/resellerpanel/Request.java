@@ -1,15 +1,21 @@
 package com.zalvilia.resellerpanel;
 
-public final class Request implements Dispatchable2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class Request implements Function2 {
     public final Key enableCache;
     public final ModifierChain config;
-    public final Adapter callback;
+    public final Function1 callback;
     public final HeaderSet headers;
     public final Label label;
     public final int payload;
     public final int retryPolicy;
 
-    public Request(Key key, ModifierChain modifierChain, Adapter adapter, HeaderSet headerSet, Label label, int i, int i2) {
+    public Request(Key key, ModifierChain modifierChain, Function1 adapter, HeaderSet headerSet, Label label, int i, int i2) {
         this.enableCache = key;
         this.config = modifierChain;
         this.callback = adapter;
@@ -20,17 +26,17 @@ public final class Request implements Dispatchable2 {
     }
 
     @Override
-    public final Object generation(Object obj, Object obj2) {
-        // obj must be a Selection and obj2 an Integer; any other type throws ClassCastException,
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a Composer and obj2 an Integer; any other type throws ClassCastException,
         // and a null obj2 throws NullPointerException.
-        Selection selection = (Selection) obj;
+        Composer selection = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of the first flag value is always set before it is forwarded.
-        int flags = ChangedFlags.update(this.payload | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.payload | 1);
         // Unlike payload, retryPolicy goes through update without its lowest bit being forced.
-        int flags2 = ChangedFlags.update(this.retryPolicy);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.retryPolicy);
         RequestContent.render(this.enableCache, this.config, this.callback, this.headers, this.label, selection, flags, flags2);
-        // The result is always the shared Completion instance.
-        return Completion.INSTANCE;
+        // The result is always the shared Unit instance.
+        return Unit.INSTANCE;
     }
 }

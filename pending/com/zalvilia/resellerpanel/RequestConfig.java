@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class RequestConfig extends BaseTask implements Dispatchable2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class RequestConfig extends Lambda implements Function2 {
     public final Handle2 source;
     public final Profile target;
     public final float weight;
@@ -19,14 +25,14 @@ public final class RequestConfig extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
-        // p1 must be a CallContext, or the cast throws ClassCastException.
-        CallContext context = (CallContext) p1;
+    public final Object invoke(Object p1, Object p2) {
+        // p1 must be a Composer, or the cast throws ClassCastException.
+        Composer context = (Composer) p1;
         ((Number) p2).intValue();
         // Setting the low bit keeps the hash input odd, so count 4 and count 5 both hash as 5.
-        int hashed = HashUtil.hash(count | 1);
+        int hashed = RecomposeScopeImplKt.updateChangedFlags(count | 1);
         int currentLimit = limit;
         source.dispatch(target, weight, stamp, context, hashed, currentLimit);
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class RequestContinuation extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestContinuation extends ContinuationImpl {
     public Object attachments;
     public int retryPolicy;
     public HeaderSet headers;

@@ -1,21 +1,27 @@
 package com.zalvilia.resellerpanel;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Each instance is bound to one routine by the opcode given at construction; invoke passes the
  * host and the render context on to that routine.
  */
-public final class RequestDispatcher4 implements Dispatchable {
+public final class RequestDispatcher4 implements Function4 {
 
    public final int opcode;
-   public final Executable host;
+   public final Function0 host;
 
    /**
     * The opcode is not range-checked here; any value outside 0 to 5 later selects the default
     * branch.
     */
-   public RequestDispatcher4(Executable executable, int i) {
+   public RequestDispatcher4(Function0 executable, int i) {
       this.opcode = i;
       this.host = executable;
    }
@@ -25,17 +31,17 @@ public final class RequestDispatcher4 implements Dispatchable {
       // Opcodes 0 to 5 each select one routine; all other values, negatives included, go to the
       // default branch.
       int i = this.opcode;
-      Executable executable = this.host;
+      Function0 executable = this.host;
       // Every branch returns this same value; no result from the routine it calls is passed back.
-      Result4 result = Result4.Result;
+      Unit result = Unit.INSTANCE;
       // This cast runs before the switch for every opcode, so a wrong first argument throws
       // ClassCastException even for branches that never use the scope.
-      ContentScope scope = (ContentScope) obj;
+      AnimatedContentScope scope = (AnimatedContentScope) obj;
       switch (i) {
          case 0:
             {
-               Container container = (Container) obj2;
-               RenderContext renderContext = (RenderContext) obj3;
+               NavBackStackEntry container = (NavBackStackEntry) obj2;
+               Composer renderContext = (Composer) obj3;
                new StringDecoder4(new long[]{
                      -8208116692476788906L, -5725202416435428168L, 867049655560980983L
                   })
@@ -59,8 +65,8 @@ public final class RequestDispatcher4 implements Dispatchable {
             }
          case 1:
             {
-               Container container2 = (Container) obj2;
-               RenderContext renderContext = (RenderContext) obj3;
+               NavBackStackEntry container2 = (NavBackStackEntry) obj2;
+               Composer renderContext = (Composer) obj3;
                new StringDecoder4(new long[]{
                      -6100366339281062141L, 2655998606595830681L, 4869801796369082146L
                   })
@@ -86,8 +92,8 @@ public final class RequestDispatcher4 implements Dispatchable {
             }
          case 2:
             {
-               Container container3 = (Container) obj2;
-               RenderContext renderContext = (RenderContext) obj3;
+               NavBackStackEntry container3 = (NavBackStackEntry) obj2;
+               Composer renderContext = (Composer) obj3;
                new StringDecoder4(new long[]{1134415324758845078L, 7140768664324842676L, -7706104052310689867L}).toString();
                scope.getClass();
                new StringDecoder4(new long[]{7253885777957632747L, 280475344183434375L, 932812513105237082L}).toString();
@@ -141,8 +147,8 @@ public final class RequestDispatcher4 implements Dispatchable {
             }
          case 3:
             {
-               Container container4 = (Container) obj2;
-               RenderContext renderContext = (RenderContext) obj3;
+               NavBackStackEntry container4 = (NavBackStackEntry) obj2;
+               Composer renderContext = (Composer) obj3;
                new StringDecoder4(new long[]{
                      2859022761486860181L, -6308087213577950536L, 6379410182084380501L
                   })
@@ -169,8 +175,8 @@ public final class RequestDispatcher4 implements Dispatchable {
             }
          case 4:
             {
-               Container container5 = (Container) obj2;
-               RenderContext renderContext = (RenderContext) obj3;
+               NavBackStackEntry container5 = (NavBackStackEntry) obj2;
+               Composer renderContext = (Composer) obj3;
                new StringDecoder4(new long[]{
                      -4657599833037447026L, -7856518759321910356L, 5430350310573518752L
                   })
@@ -197,8 +203,8 @@ public final class RequestDispatcher4 implements Dispatchable {
             }
          case 5:
             {
-               Container container6 = (Container) obj2;
-               RenderContext renderContext = (RenderContext) obj3;
+               NavBackStackEntry container6 = (NavBackStackEntry) obj2;
+               Composer renderContext = (Composer) obj3;
                new StringDecoder4(new long[]{
                      2926745568437411611L, -8671029346198562565L, -4964546774336195032L
                   })
@@ -221,8 +227,8 @@ public final class RequestDispatcher4 implements Dispatchable {
          // This branch covers every opcode other than 0 to 5 and calls BroadcastSender.send.
          default:
             {
-               Container container7 = (Container) obj2;
-               RenderContext renderContext = (RenderContext) obj3;
+               NavBackStackEntry container7 = (NavBackStackEntry) obj2;
+               Composer renderContext = (Composer) obj3;
                new StringDecoder4(new long[]{
                      3936870535466946274L, -3226709122117758933L, -1972128282596491016L
                   })

@@ -1,19 +1,22 @@
 package com.zalvilia.resellerpanel;
 
-public final class RequestHolder extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestHolder extends ContinuationImpl {
     public Object headers;
     public SizedBuffer generation;
     public Object payload;
     public int loaderFactory;
     public final RetryPolicy retryPolicy;
 
-    public RequestHolder(RetryPolicy retryPolicy, BaseWrapper parent) {
+    public RequestHolder(RetryPolicy retryPolicy, Continuation parent) {
         super(parent);
         this.retryPolicy = retryPolicy;
     }
 
     @Override
-    public final Object headers(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before flagging and attaching, so the holder already carries the result when
         // passed to retryPolicy.
         this.payload = result;

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RequestOptions implements Dispatchable2 {
     // Selects how the other fields are interpreted.
     public final int kind;
@@ -39,7 +41,7 @@ public final class RequestOptions implements Dispatchable2 {
         this.subject = obj;
     }
 
-    public RequestOptions(String str, Resolvable resolvable, Responder responder) {
+    public RequestOptions(String str, Function0 resolvable, Responder responder) {
         // This form always sets kind to 5.
         this.kind = 5;
         this.key = str;

@@ -1,18 +1,24 @@
 package com.zalvilia.resellerpanel;
 
-public final class RequestTask extends BaseTask implements Dispatchable2 {
-    public final Dispatchable2 config;
-    public final Dispatchable2 callback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class RequestTask extends Lambda implements Function2 {
+    public final Function2 config;
+    public final Function2 callback;
     public final ImageLoader headers;
     public final long generation;
     public final float payload;
     public final long retryPolicy;
     public final long loaderFactory;
     public final long responseCache;
-    public final Dispatchable2 statsSource;
+    public final Function2 statsSource;
     public final Profile profileSource;
 
-    public RequestTask(Dispatchable2 config, Dispatchable2 callback, ImageLoader headers, long generation, float payload, long retryPolicy, long loaderFactory, long responseCache, Dispatchable2 statsSource, Profile profileSource) {
+    public RequestTask(Function2 config, Function2 callback, ImageLoader headers, long generation, float payload, long retryPolicy, long loaderFactory, long responseCache, Function2 statsSource, Profile profileSource) {
         super(2);
         this.config = config;
         this.callback = callback;
@@ -28,15 +34,15 @@ public final class RequestTask extends BaseTask implements Dispatchable2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        Tag composer = (Tag) composerObject;
-        // Only when the low two bits of flags are exactly 2 and composer.check() is true is the
+        Composer composer = (Composer) composerObject;
+        // Only when the low two bits of flags are exactly 2 and composer.getSkipping() is true is the
         // body skipped; any other flag pattern rebuilds.
-        if ((((Number) flags).intValue() & 3) == 2 && composer.check()) {
-            composer.skip();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Dispatchable2 dispatchable2 = statsSource;
+            Function2 function2 = statsSource;
             Profile profile = profileSource;
-            ProfileHandler profileHandler = new ProfileHandler(dispatchable2, profile, 1);
+            ProfileHandler profileHandler = new ProfileHandler(function2, profile, 1);
             // The handler is built from the current statsSource and profileSource on every run.
             Profile hashedProfile = CipherKey.hashed(1163543932, profileHandler, composer);
             int level = LayoutConstants3.levelOne;
@@ -46,7 +52,7 @@ public final class RequestTask extends BaseTask implements Dispatchable2 {
             // Argument order must match RequestBuilder.build.
             RequestBuilder.build(hashedProfile, null, this.config, this.callback, this.headers, this.generation, this.payload, rememberedValue, retry, loader, this.responseCache, composer, 6);
         }
-        // Both branches return the same Result4.Result.
-        return Result4.Result;
+        // Both branches return the same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ResellerApi implements Api, Config3 
 {
@@ -40,7 +41,7 @@ public final class ResellerApi implements Api, Config3
 	}
 
 	@Override
-	public final Object resolve(Dispatchable2 key, Object context)
+	public final Object resolve(Function2 key, Object context)
 	{
 		return key.invoke(context, this);
 	}

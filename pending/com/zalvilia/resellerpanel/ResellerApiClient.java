@@ -1,7 +1,7 @@
 /*
  * Draws one server entry as a horizontal row through a composer: a document icon, a spacer, the
  * server's name and two icon buttons. The constructor captures a config and its handlers, and
- * generation is later called with a composer and a flags integer. When the composer reports that
+ * invoke is later called with a composer and a flags integer. When the composer reports that
  * the group can be skipped, nothing is emitted. Otherwise the row node is created or reused, its
  * policy, locals, key hash and modifier are set, and the children are emitted in order. The two
  * button actions live in the composer's remembered slots and are rebuilt only when their inputs
@@ -12,12 +12,19 @@ package com.zalvilia.resellerpanel;
 import android.content.Context;
 
 import com.zalvilia.resellerpanel.model.RaServerConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
- * Acts as a two-argument callable: generation expects a ComposeHost and a boxed Integer, and it
- * always returns UnitValue.INSTANCE.
+ * Acts as a two-argument callable: invoke expects a Composer and a boxed Integer, and it
+ * always returns Unit.INSTANCE.
  */
-public final class ResellerApiClient implements Dispatchable2 {
+public final class ResellerApiClient implements Function2 {
 
     /**
      * All six values are fixed at construction and read on every composition pass. state, key,
@@ -25,14 +32,14 @@ public final class ResellerApiClient implements Dispatchable2 {
      * without being checked.
      */
     public final RaServerConfig serverConfig;
-    public final CoroutineScope2 state;
+    public final CoroutineScope state;
     public final ServerHandler key;
     public final Context context;
     public final ConfigHandler navigator;
-    public final ValueHolder4 callbacks;
+    public final MutableState callbacks;
 
-    public ResellerApiClient(RaServerConfig config, CoroutineScope2 state, ServerHandler key, Context context,
-            ConfigHandler navigator, ValueHolder4 callbacks) {
+    public ResellerApiClient(RaServerConfig config, CoroutineScope state, ServerHandler key, Context context,
+            ConfigHandler navigator, MutableState callbacks) {
         this.serverConfig = config;
         this.state = state;
         this.key = key;
@@ -42,17 +49,17 @@ public final class ResellerApiClient implements Dispatchable2 {
     }
 
     @Override
-    public final Object generation(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Arguments of any other type throw ClassCastException, and a null flagsArg fails when it
         // is unboxed.
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         new StringDecoder4(new long[]{-7663383697504157498L, -2373854281114318911L, 2489030014976035269L,
                 -4497204902412475617L, 604858051204496259L, -3776450739786785242L, 9091698318758327067L}).toString();
         // Only the two low bits of the flags are used. Flags 2 passes 0 and false, and flags 3
-        // passes 1 and true. When shouldRender returns false, skipToGroupEnd keeps the group's
+        // passes 1 and true. When the composer skips, skipToGroupEnd keeps the group's
         // earlier output.
-        if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             float f = 8;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // padded is built from EmptyModifier with 12 and f (8) and is used only for the row
@@ -71,29 +78,29 @@ public final class ResellerApiClient implements Dispatchable2 {
                     4218117646075803269L}).toString();
             // The hash is taken from the composer before the node begins and is written to the
             // node further down.
-            int hashCode = Long.hashCode(composer.keyHash);
-            androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub locals = composer.localMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeOps.factory;
             new StringDecoder4(new long[]{5983661591913732329L, 5751662667519807307L, -726627898590960396L,
                     6799580173347874774L, 4419821008986332913L, 7854886751147453936L, 6545371707770602678L,
                     2914825649623277855L, -6740877214719836147L}).toString();
-            // beginNode must come before createNode or reuseNode, and the endNode(true) call at
+            // startReusableNode must come before createNode or useNode, and the endNode() call at
             // the end closes it. Everything emitted in between becomes a child of this row.
-            composer.beginNode();
+            composer.startReusableNode();
             // On the first pass a new node comes from factory. On later passes the existing node
             // is reused, and only the setters below touch it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, NodeOps.setLocals, locals);
             KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
             // The key hash is written only when the node is new or the remembered value differs
             // from hashCode, so an unchanged hash causes no update.
-            if (composer.inserting || !ObjectChecks.equalsValue(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
@@ -175,7 +182,7 @@ public final class ResellerApiClient implements Dispatchable2 {
             new StringDecoder4(new long[]{1994087618404176134L, 6051785592187031056L, -7665263449026449865L,
                     1143386728445693858L, 2534864154551812672L, -4694747260978456034L, -2343906781945819155L})
                     .toString();
-            CoroutineScope2 currentState = this.state;
+            CoroutineScope currentState = this.state;
             boolean stateChanged = composer.changed(currentState);
             ServerHandler currentKey = this.key;
             // The non-short-circuit | runs every changed call on each pass, so the composer sees
@@ -187,16 +194,16 @@ public final class ResellerApiClient implements Dispatchable2 {
             Context currentContext = this.context;
             boolean firstChanged = inputsChanged | composer.changed(currentContext);
             Object firstAction = composer.rememberedValue();
-            Markers empty = MarkerHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt when any of the four inputs changed, or when the slot still
             // holds the EMPTY marker, as on the first pass. Otherwise the stored ServerAction is
             // reused, so the button keeps the same action object.
             if (firstChanged || firstAction == empty) {
                 ServerAction action = new ServerAction(currentState, currentKey, config, currentContext, 4);
-                composer.storeValue(action);
+                composer.updateRememberedValue(action);
                 firstAction = action;
             }
-            Widgets.iconButton((Action) firstAction, null, false, null, IconContents.primary, composer, 196608, 30);
+            Widgets.iconButton((Function0) firstAction, null, false, null, IconContents.primary, composer, 196608, 30);
             new StringDecoder4(new long[]{-3550889707361125611L, -8826236548707891126L, -5548392127778383505L,
                     -1953670859633294564L, -2605290090786058301L, -3070369684388184813L, 6351895886941271937L})
                     .toString();
@@ -210,16 +217,16 @@ public final class ResellerApiClient implements Dispatchable2 {
             // old callbacks, keeps being used.
             if (secondChanged || secondAction == empty) {
                 secondAction = new ConfigAction(config, currentNavigator, callbacks, 10);
-                composer.storeValue(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
-            Widgets.iconButton((Action) secondAction, null, false, null, IconContents.secondary, composer, 196608,
+            Widgets.iconButton((Function0) secondAction, null, false, null, IconContents.secondary, composer, 196608,
                     30);
-            // Closes the row node opened by beginNode. In the skipped branch no node is opened or
+            // Closes the row node opened by startReusableNode. In the skipped branch no node is opened or
             // closed.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

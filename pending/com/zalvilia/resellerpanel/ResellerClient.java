@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerClient extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class ResellerClient extends Lambda implements Function2 {
   public final Settings2 config;
 
   public final String token;
@@ -31,16 +37,16 @@ public final class ResellerClient extends LambdaBase implements BinaryFunction {
   }
 
   @Override
-  public final Object transform(Object downstream, Object statusCode) {
-    // Throws ClassCastException unless downstream is a UiComposer.
-    UiComposer composer = (UiComposer) downstream;
+  public final Object invoke(Object downstream, Object statusCode) {
+    // Throws ClassCastException unless downstream is a Composer.
+    Composer composer = (Composer) downstream;
     // The second argument is unboxed but its value is not used.
     ((Number) statusCode).intValue();
     // Forces the lowest bit on before the update, so pageSize 4 becomes 5.
-    int flags = ChangedFlags.update(pageSize | 1);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(pageSize | 1);
     int defaults = retryCount;
     ResellerContent.render(config, token, account, expiry, composer, flags, defaults);
-    // Always returns UnitValue.INSTANCE, whatever render does.
-    return UnitValue.INSTANCE;
+    // Always returns Unit.INSTANCE, whatever render does.
+    return Unit.INSTANCE;
   }
 }

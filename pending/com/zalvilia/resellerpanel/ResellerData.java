@@ -1,31 +1,38 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerData extends BaseTask implements Dispatchable2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class ResellerData extends Lambda implements Function2 {
     public final String config;
     public final boolean enabled;
     public final HeaderSet headers;
-    public final BaseTask base;
+    public final Lambda base;
     public final int count;
 
-    public ResellerData(String str, boolean z, HeaderSet map, Executable executable, int i) {
+    public ResellerData(String str, boolean z, HeaderSet map, Function0 executable, int i) {
         super(2);
         this.config = str;
         this.enabled = z;
         this.headers = map;
-        // The executable must also be a BaseTask, or construction throws ClassCastException; it is
-        // cast back to Executable when rendering.
-        this.base = (BaseTask) executable;
+        // The executable must also be a Lambda, or construction throws ClassCastException; it is
+        // cast back to Function0 when rendering.
+        this.base = (Lambda) executable;
         this.count = i;
     }
 
     @Override
-    public final Object compare(Object m, Object number) {
-        // The first argument must be a RenderScope, or this throws ClassCastException.
-        RenderScope scope = (RenderScope) m;
+    public final Object invoke(Object m, Object number) {
+        // The first argument must be a Composer, or this throws ClassCastException.
+        Composer scope = (Composer) m;
         ((Number) number).intValue();
         // The low bit is always set on the stored flags before they are forwarded.
-        int flags = ChangeFlags.update(this.count | 1);
-        ResellerCard.render(this.config, this.enabled, this.headers, (Executable) this.base, scope, flags);
-        return Result4.INSTANCE;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+        ResellerCard.render(this.config, this.enabled, this.headers, (Function0) this.base, scope, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerPanelBase extends PanelContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResellerPanelBase extends ContinuationImpl {
     public ApiResponse primaryResponse;
     public PanelSnapshot label;
     public FlowState flowState;
@@ -12,13 +15,13 @@ public final class ResellerPanelBase extends PanelContinuation {
     public int retryCount;
     public final ApiResponse overlayFactory;
 
-    public ResellerPanelBase(ApiResponse factory, PanelContinuation continuation) {
+    public ResellerPanelBase(ApiResponse factory, Continuation continuation) {
         super(continuation);
         this.overlayFactory = factory;
     }
 
     @Override
-    public final Object resolve(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Stored before re-entry so the resumed call can read the value from this object.
         this.payloadObject = value;
         // Sign bit marks this continuation as resumed before re-entering the call.

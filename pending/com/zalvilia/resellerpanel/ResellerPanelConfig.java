@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one of three argument sets. The variant records which constructor ran, and so which
@@ -12,23 +14,23 @@ public final class ResellerPanelConfig implements PanelFactory {
     public final int             variant;
     /**
      * These fields are typed Object because each constructor stores a different type in them; cast
-     * according to variant. Only healthMonitor is a ValueSetter in every variant.
+     * according to variant. Only healthMonitor is a MutableState in every variant.
      */
     public final Object          primaryClient;
     public final Object          dnsClient;
-    public final ValueSetter     healthMonitor;
+    public final MutableState     healthMonitor;
     public final Object          validator;
     public final Object          cacheManager;
 
     /* ---- Constructors -------------------------------------------------- */
 
     public ResellerPanelConfig(
-            ValueSetter primaryClient,
-            ValueSetter dnsClient,
-            Adapter     validator,
+            MutableState primaryClient,
+            MutableState dnsClient,
+            Function1   validator,
             ChatSession cacheManager,
-            ValueSetter healthMonitor) {
-        // In variant 0, validator is an Adapter and cacheManager is a ChatSession.
+            MutableState healthMonitor) {
+        // In variant 0, validator is a Function1 and cacheManager is a ChatSession.
         this.variant       = 0;
         this.primaryClient = primaryClient;
         this.dnsClient     = dnsClient;
@@ -40,9 +42,9 @@ public final class ResellerPanelConfig implements PanelFactory {
     public ResellerPanelConfig(
             ContextHolder2 primaryClient,
             ActionContext  dnsClient,
-            ValueSetter    healthMonitor,
-            ValueSetter    validator,
-            ValueSetter    cacheManager) {
+            MutableState    healthMonitor,
+            MutableState    validator,
+            MutableState    cacheManager) {
         this.variant       = 1;
         this.primaryClient = primaryClient;
         this.dnsClient     = dnsClient;
@@ -53,8 +55,8 @@ public final class ResellerPanelConfig implements PanelFactory {
 
     /** İkinci PanelSetting parametresi kullanılmaz; yalnızca sonuncusu saklanır. */
     public ResellerPanelConfig(
-            ValueSetter  healthMonitor,
-            ValueSetter  primaryClient,
+            MutableState  healthMonitor,
+            MutableState  primaryClient,
             PanelService dnsClient,
             PanelSetting unusedSetting,
             PanelSetting validator,

@@ -5,11 +5,15 @@
  */
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResellerPanelCoroutine extends CallMethod {
     public final int kind;
-    public final Lambda lambda;
+    public final Function1 lambda;
 
-    public ResellerPanelCoroutine(RequestSpec spec, CallFactory factory, Resolver3 resolver, Lambda lambda, int kind) {
+    public ResellerPanelCoroutine(RequestSpec spec, CallFactory factory, Resolver3 resolver, Function1 lambda, int kind) {
         super(spec, factory, resolver);
         this.kind = kind;
         this.lambda = lambda;
@@ -42,7 +46,7 @@ public final class ResellerPanelCoroutine extends CallMethod {
                     // continuation, so the method returns the suspended marker instead of
                     // propagating it.
                     SuspendUtils.suspendAndThrow(e, continuation);
-                    result = CoroutineMarker.COROUTINE_SUSPENDED;
+                    result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return result;
             }

@@ -1,23 +1,29 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 // Two-argument callback that re-runs the panel renderer with the captured arguments.
-public final class ResellerPanelHandler extends BaseTask implements Dispatchable2 {
-   public final Dispatchable2 firstSource;
-   public final Dispatchable2 secondSource;
+public final class ResellerPanelHandler extends Lambda implements Function2 {
+   public final Function2 firstSource;
+   public final Function2 secondSource;
    public final PanelConfig config;
-   public final Dispatchable2 thirdSource;
-   public final Dispatchable2 fourthSource;
-   public final Dispatchable2 fifthSource;
-   public final Dispatchable2 sixthSource;
+   public final Function2 thirdSource;
+   public final Function2 fourthSource;
+   public final Function2 fifthSource;
+   public final Function2 sixthSource;
    public final boolean enabled;
    public final float scale;
    public final LabelSpec labelText;
-   public final Dispatchable2 seventhSource;
+   public final Function2 seventhSource;
    public final Listener holder;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ResellerPanelHandler(Dispatchable2 firstSource, Dispatchable2 secondSource, PanelConfig config, Dispatchable2 thirdSource, Dispatchable2 fourthSource, Dispatchable2 fifthSource, Dispatchable2 sixthSource, boolean enabled, float scale, LabelSpec labelText, Dispatchable2 seventhSource, Listener holder, int changedFlags, int defaultFlags) {
+   public ResellerPanelHandler(Function2 firstSource, Function2 secondSource, PanelConfig config, Function2 thirdSource, Function2 fourthSource, Function2 fifthSource, Function2 sixthSource, boolean enabled, float scale, LabelSpec labelText, Function2 seventhSource, Listener holder, int changedFlags, int defaultFlags) {
       super(2);
       this.firstSource = firstSource;
       this.secondSource = secondSource;
@@ -36,20 +42,20 @@ public final class ResellerPanelHandler extends BaseTask implements Dispatchable
    }
 
    @Override
-   public final Object evaluate(Object context, Object flags) {
-      // The context must be a RenderContext; anything else fails here with a ClassCastException
+   public final Object invoke(Object context, Object flags) {
+      // The context must be a Composer; anything else fails here with a ClassCastException
       // before rendering starts.
-      RenderContext renderContext = (RenderContext)context;
+      Composer renderContext = (Composer)context;
       ((Number)flags).intValue();
-      // Bit 0 is forced on in the changed mask before FlagUtils.update, so a stored mask of 4 goes
+      // Bit 0 is forced on in the changed mask before updateChangedFlags, so a stored mask of 4 goes
       // in as 5; the default mask goes in unaltered.
-      int updatedChanged = FlagUtils.update(this.changedFlags
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags
          | 1);
-      int updatedDefault = FlagUtils.update(this.defaultFlags);
+      int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
       // All fields are final, so every call renders the same captured inputs; only the context and
       // recomputed masks vary.
       PanelRenderer.render(this.firstSource, this.secondSource, this.config, this.thirdSource, this.fourthSource, this.fifthSource, this.sixthSource, this.enabled, this.scale, this.labelText, this.seventhSource, this.holder, renderContext, updatedChanged, updatedDefault);
-      // Callers always receive the shared VoidResult instance.
-      return VoidResult.INSTANCE;
+      // Callers always receive the shared Unit instance.
+      return Unit.INSTANCE;
    }
 }

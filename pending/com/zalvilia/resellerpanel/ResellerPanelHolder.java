@@ -1,9 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerPanelHolder extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResellerPanelHolder extends ContinuationImpl {
 
     public Object tag;
-    /** Packed state flags; bit 31 is set by {@link #attach(Object)}. */
+    /** Packed state flags; bit 31 is set by {@link #invokeSuspend(Object)}. */
     public int flags;
     public PanelSettings7 settings;
     public PanelHost host;
@@ -11,13 +14,13 @@ public final class ResellerPanelHolder extends BaseWrapper {
     /** Owning host that this holder registers itself with. */
     public final PanelHost owner;
 
-    public ResellerPanelHolder(PanelHost owner, BaseWrapper base) {
+    public ResellerPanelHolder(PanelHost owner, Continuation base) {
         super(base);
         this.owner = owner;
     }
 
     @Override
-    public final Object attach(Object nonce) {
+    public final Object invokeSuspend(Object nonce) {
         this.tag = nonce;
         // Bit 31 is the sign bit, so flags turns negative; other bits are kept.
         this.flags = this.flags | (1 << 31);

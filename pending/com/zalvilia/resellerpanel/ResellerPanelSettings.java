@@ -1,18 +1,25 @@
 /*
- * Holds a fixed set of panel settings captured at construction and, on each merge call, hands all
+ * Holds a fixed set of panel settings captured at construction and, on each invoke call, hands all
  * of them to LayoutRenderer.render along with the incoming text and two derived flag values, then
- * returns the constant Result.Result. Every field is final, so one instance always renders with
+ * returns the constant Unit.INSTANCE. Every field is final, so one instance always renders with
  * the same configuration.
  */
 package com.zalvilia.resellerpanel;
 
-public final class ResellerPanelSettings extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ResellerPanelSettings extends Lambda implements Function2 {
     public final ExecutionContext sessionStore;
-    public final Handler7 requestClient;
+    public final Function1 requestClient;
     public final Profile userProfile;
     public final Block apiConfig;
     public final Modifier2 cacheLayer;
-    public final Handler7 retryPolicy;
+    public final Function1 retryPolicy;
     public final CallbackHolder logger;
     public final VectorPath resourceLoader;
     public final boolean debugMode;
@@ -26,7 +33,7 @@ public final class ResellerPanelSettings extends BaseTask implements Dispatchabl
     public final int maxRetries;
     public final int batchSize;
 
-    public ResellerPanelSettings(ExecutionContext sessionStore, Handler7 requestClient, Profile userProfile, Block apiConfig, Modifier2 cacheLayer, Handler7 retryPolicy, CallbackHolder logger, VectorPath resourceLoader, boolean debugMode, int pageSize, int timeoutSeconds, EventBus eventBus, TokenSource authToken, boolean secureMode, boolean offlineMode, LocaleTag localeTagRaw, int maxRetries, int batchSize) {
+    public ResellerPanelSettings(ExecutionContext sessionStore, Function1 requestClient, Profile userProfile, Block apiConfig, Modifier2 cacheLayer, Function1 retryPolicy, CallbackHolder logger, VectorPath resourceLoader, boolean debugMode, int pageSize, int timeoutSeconds, EventBus eventBus, TokenSource authToken, boolean secureMode, boolean offlineMode, LocaleTag localeTagRaw, int maxRetries, int batchSize) {
         // The superclass always receives the constant 2, whatever arguments are given.
         super(2);
         this.sessionStore = sessionStore;
@@ -50,17 +57,17 @@ public final class ResellerPanelSettings extends BaseTask implements Dispatchabl
     }
 
     @Override
-    public final Object merge(Object input, Object changed) {
-        // The cast throws ClassCastException if input is not an InputText; a null input passes the
+    public final Object invoke(Object input, Object changed) {
+        // The cast throws ClassCastException if input is not a Composer; a null input passes the
         // cast and reaches render as null.
-        InputText stri = (InputText) input;
+        Composer stri = (Composer) input;
         ((Number) changed).intValue();
         // OR-ing with 1 forces the lowest bit on before combining, so maxRetries 4 becomes 5 and 5
         // stays 5; batchSize on the next line goes in unchanged.
-        int flags = FlagUtils.combine(maxRetries | 1);
-        int defaultFlags = FlagUtils.combine(batchSize);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(maxRetries | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(batchSize);
         LayoutRenderer.render(sessionStore, requestClient, userProfile, apiConfig, cacheLayer, retryPolicy, logger, resourceLoader, debugMode, pageSize, timeoutSeconds, eventBus, authToken, secureMode, offlineMode, localeTagRaw, stri, flags, defaultFlags);
         // The return value never depends on the inputs, so callers always get the same constant.
-        return Result.Result;
+        return Unit.INSTANCE;
     }
 }

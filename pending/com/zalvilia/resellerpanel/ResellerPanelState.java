@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerPanelState extends BaseTask implements Resolvable {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ResellerPanelState extends Lambda implements Function0 {
 
     public final int stage;
     public final Callback callback;
@@ -16,14 +20,14 @@ public final class ResellerPanelState extends BaseTask implements Resolvable {
 
     @Override
     public final Object invoke() {
-        // Every stage value, 0 or otherwise, clears callback.active and returns Result4.Result.
+        // Every stage value, 0 or otherwise, clears callback.active and returns Unit.INSTANCE.
         switch (stage) {
             case 0:
                 callback.active = false;
-                return Result4.Result;
+                return Unit.INSTANCE;
             default:
                 callback.active = false;
-                return Result4.Result;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerPanelTask implements Executable {
+import kotlin.jvm.functions.Function0;
+
+public final class ResellerPanelTask implements Function0 {
     public final int resultCode;
     public final ActionContext session;
 
@@ -12,7 +14,7 @@ public final class ResellerPanelTask implements Executable {
 
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int resultCode = this.resultCode;
         session.handleResult(resultCode);
         // Returns SUCCESS for every stored code; only an exception from handleResult changes the

@@ -1,17 +1,20 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerPayloadWrapper extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResellerPayloadWrapper extends ContinuationImpl {
    public Object result;
    public int label;
    public final Callback5 owner;
 
-   public ResellerPayloadWrapper(Callback5 owner, SuspendContinuation completion) {
+   public ResellerPayloadWrapper(Callback5 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resumeStep(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // flag the continuation as resumed before re-entering the owner
       this.label |= Integer.MIN_VALUE;

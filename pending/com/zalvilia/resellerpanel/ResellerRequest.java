@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerRequest extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ResellerRequest extends Lambda implements Function2 {
     public final String endpoint;
     public final Label label;
     public final Body body;
@@ -14,7 +20,7 @@ public final class ResellerRequest extends BaseTask implements Dispatchable2 {
                            Label label,
                            Body body,
                            float weight, int priority) {
-        // The base takes the number of arguments accepted by execute.
+        // The base takes the number of arguments accepted by invoke.
         super(2);
         this.config = config;
         this.endpoint = endpoint;
@@ -25,16 +31,16 @@ public final class ResellerRequest extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object execute(Object rendererArg, Object changedArg) {
-        // Both casts are unchecked. A first argument that is not a Renderer, or a second that is
+    public final Object invoke(Object rendererArg, Object changedArg) {
+        // Both casts are unchecked. A first argument that is not a Composer, or a second that is
         // null or not a Number, throws before any network call is made.
-        Renderer x = (Renderer) rendererArg;
+        Composer x = (Composer) rendererArg;
         // The second argument is unboxed but its value is not used.
         ((Number) changedArg).intValue();
         // Flags are recomputed on every call rather than stored.
-        int flags = FlagUtils.updateFlags(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         Screens.network(config, endpoint, payload, label, body, weight, x, flags);
         // The same result is returned whatever the network call did.
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

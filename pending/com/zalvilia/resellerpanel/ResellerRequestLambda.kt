@@ -1,10 +1,9 @@
 package com.zalvilia.resellerpanel
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * The arity 2 passed to SuspendLambda must match the two-argument Function2 this class implements.
+ * The arity 2 passed to AbstractEntry must match the two-argument Function2 this class implements.
  */
 class ResellerRequestLambda(
     @JvmField val client: ResellerClient,
@@ -13,7 +12,7 @@ class ResellerRequestLambda(
     @JvmField val code: Int,
     continuation: Continuation<Any?>?,
     @JvmField val mode: Int
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : AbstractEntry(2, continuation), Function2<Any?, Any?, Any?> {
     // Current step of the coroutine's state machine.
     @JvmField
     var label: Int = 0

@@ -1,19 +1,24 @@
 package com.zalvilia.resellerpanel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one session's values and forwards them, with the host, to Logger2.callback on each
  * dispatch.
  */
-public final class ResellerSession implements Dispatchable2 {
+public final class ResellerSession implements Function2 {
    public final String label;
    public final Settings2 settings;
    public final long expiry;
    public final List entries;
-   public final Handler7 handler;
+   public final Function1 handler;
 
-   public ResellerSession(String label, Settings2 settings, long expiry, List entries, Handler7 handler, int flags) {
+   public ResellerSession(String label, Settings2 settings, long expiry, List entries, Function1 handler, int flags) {
       this.label = label;
       this.settings = settings;
       this.expiry = expiry;
@@ -22,13 +27,13 @@ public final class ResellerSession implements Dispatchable2 {
    }
 
    @Override
-   public final Object dispatch(Object host, Object flagsArg) {
-      // A host that is not a RenderHost throws ClassCastException here.
-      RenderHost renderHost = (RenderHost)host;
+   public final Object invoke(Object host, Object flagsArg) {
+      // A host that is not a Composer throws ClassCastException here.
+      Composer renderHost = (Composer)host;
       // fixed flag set handed to the callback
-      int flags = ChangedFlags.update(24967);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(24967);
       Logger2.callback(this.label, this.settings, this.expiry, this.entries, this.handler, renderHost, flags);
       // Always returns the same shared empty result.
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,15 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
- * Immutable holder of sixteen values; each compare call hands all of them to TextLogger.write.
+ * Immutable holder of sixteen values; each invoke call hands all of them to TextLogger.write.
  */
-public final class ResellerSettings extends BaseTask implements Dispatchable2 {
+public final class ResellerSettings extends Lambda implements Function2 {
     public final String label;
     public final Profile config;
     public final long createdAt;
@@ -64,19 +70,19 @@ public final class ResellerSettings extends BaseTask implements Dispatchable2 {
      * and the flags derived from the last three captured values.
      */
     @Override
-    public final Object compare(Object target, Object i) {
-        // The target must be a UiComposer and the second argument a non-null Number, or a cast
+    public final Object invoke(Object target, Object i) {
+        // The target must be a Composer and the second argument a non-null Number, or a cast
         // throws.
-        UiComposer key = (UiComposer) target;
+        Composer key = (Composer) target;
         ((Number) i).intValue();
 
         // Setting the low bit makes each even timeout hash like the next odd one: 4 and 5 both
         // digest 5, and 0 digests 1.
-        int baseCode = HashUtil.digest(timeoutMs | 1);
-        int retryBudget = HashUtil.digest(retryLimit);
+        int baseCode = RecomposeScopeImplKt.updateChangedFlags(timeoutMs | 1);
+        int retryBudget = RecomposeScopeImplKt.updateChangedFlags(retryLimit);
         int batch = batchSize;
         TextLogger.write(label, config, createdAt, expiresAt, quota, sessionId, pricing, renewalTime, maxRetries, enabled, pageSize, pageIndex, listener, key, baseCode, retryBudget, batch);
         // The same result is returned whatever the inputs.
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

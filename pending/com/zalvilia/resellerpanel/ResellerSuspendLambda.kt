@@ -1,10 +1,14 @@
 package com.zalvilia.resellerpanel
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class ResellerSuspendLambda(
     val response: Response,
     completion: Continuation<*>,
     val variant: Int,
-) : SuspendLambda(2, completion),
+) : AbstractEntry(2, completion),
     Function2<Any?, Any?, Any?> {
     // 0 = not started, 1 = resumed after the request suspended
     var label = 0
@@ -13,21 +17,21 @@ class ResellerSuspendLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val scope2 = p1 as v0
+        val scope2 = p1 as CoroutineScope
         val completion2 = p2 as Continuation<*>
         return when (variant) {
             // Each invoke builds a fresh instance through create, so it always starts at label 0
             // and this instance's label is left untouched.
-            0 -> (create(completion2, scope2) as ResellerSuspendLambda).invokeSuspend(Unit)
-            1 -> (create(completion2, scope2) as ResellerSuspendLambda).invokeSuspend(Unit)
-            else -> (create(completion2, scope2) as ResellerSuspendLambda).invokeSuspend(Unit)
+            0 -> (create(scope2, completion2) as ResellerSuspendLambda).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope2, completion2) as ResellerSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(scope2, completion2) as ResellerSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
     override fun create(
-        completion: Continuation<*>,
         value: Any?,
-    ): Continuation<Any?> =
+        completion: Continuation<*>,
+    ): Continuation<Unit> =
         when (variant) {
             // The copy keeps response and variant; the scope value passed in is not kept.
             0 -> ResellerSuspendLambda(response, completion, 0)
@@ -36,24 +40,24 @@ class ResellerSuspendLambda(
         }
 
     // Every variant runs the same state machine: start the request once, then finish with Unit.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.checkResult(result)
+                        result.getOrThrow()
                         // Label moves to 1 before the call, so a resume after suspension enters
                         // the second branch instead of starting the request again.
                         label = 1
                         val outcome = response.execute(this)
                         // Returning the suspension marker hands control back; the later resume
                         // calls invokeSuspend again with the request's result.
-                        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
 
-                    1 -> ResultChecks.checkResult(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         // Labels other than 0 and 1 are rejected.
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -67,15 +71,15 @@ class ResellerSuspendLambda(
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.checkResult(result)
+                        result.getOrThrow()
                         label = 1
                         val outcome = response.execute(this)
-                        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
 
-                    1 -> ResultChecks.checkResult(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -87,15 +91,15 @@ class ResellerSuspendLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.checkResult(result)
+                        result.getOrThrow()
                         label = 1
                         val outcome = response.execute(this)
-                        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
 
-                    1 -> ResultChecks.checkResult(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

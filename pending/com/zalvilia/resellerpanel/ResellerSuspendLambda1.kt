@@ -1,17 +1,19 @@
 package com.zalvilia.resellerpanel
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ResellerSuspendLambda1(
     @JvmField val payload: ConfigSource,
     @JvmField val retryPolicy: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Dispatchable2 {
+) : AbstractEntry(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var generation: Int = 0
 
-    override fun create(completion: Continuation<*>, o: Any?): Continuation<Unit> {
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ResellerSuspendLambda1(
             payload,
             retryPolicy,
@@ -21,11 +23,11 @@ class ResellerSuspendLambda1(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         // A fresh instance from create starts at generation 0, so each invoke runs from the start.
-        return (create(o1 as Continuation<*>, o as CoroutineScope2) as ResellerSuspendLambda1)
-            .invokeSuspend(Unit)
+        return (create(o as CoroutineScope, o1 as Continuation<*>) as ResellerSuspendLambda1)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
 
         val i = generation
 
@@ -34,7 +36,7 @@ class ResellerSuspendLambda1(
         // State 0 starts the background call, state 1 resumes after it.
         if (i != 0) {
             if (i == 1) {
-                Result4.checkResult(o)
+                o.getOrThrow()
 
                 return done
 
@@ -44,7 +46,7 @@ class ResellerSuspendLambda1(
                 return null
             }
         } else {
-            Result4.checkResult(o)
+            o.getOrThrow()
 
             val configValue = payload.wrapped
 

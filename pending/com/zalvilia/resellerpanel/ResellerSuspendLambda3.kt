@@ -1,47 +1,50 @@
 package com.zalvilia.resellerpanel
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ResellerSuspendLambda3(
-    @JvmField val context: TaskHost,
+    @JvmField val taskHost: TaskHost,
     completion: Continuation<*>?,
     // selects which of the host's two suspending tasks this lambda runs
-    @JvmField val arity: Int
-) : AbstractEntry(2, completion), Dispatchable2 {
+    @JvmField val variant: Int
+) : AbstractEntry(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     override operator fun invoke(any: Any?, any1: Any?): Any? {
         // Argument order is swapped: the second argument is the continuation and the first the
         // Disposable. Each call runs a fresh instance from label 0.
-        return (create(any1 as Continuation<*>, any as Disposable) as ResellerSuspendLambda3).invokeSuspend(UnitValue.INSTANCE)
+        return (create(any as Disposable, any1 as Continuation<*>) as ResellerSuspendLambda3).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*>? {
-        return when (arity) {
-            // Any arity other than 0 is normalised to 1, so both arities keep choosing between the
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (variant) {
+            // Any variant other than 0 is normalised to 1, so both variants keep choosing between the
             // host's two tasks.
-            0 -> ResellerSuspendLambda3(context, completion, 0)
-            else -> ResellerSuspendLambda3(context, completion, 1)
+            0 -> ResellerSuspendLambda3(taskHost, completion, 0)
+            else -> ResellerSuspendLambda3(taskHost, completion, 1)
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
-        when (arity) {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        when (variant) {
             0 -> return when (label) {
                 0 -> {
-                    Result2.ResultKt(value)
+                    value.getOrThrow()
                     // Set before the call so a resume after suspension goes to label 1 and does
                     // not start the task again.
                     label = 1
-                    val result = TaskHost.replaceDispatcher(context, this)
+                    val result = TaskHost.replaceDispatcher(taskHost, this)
                     // Hand the suspended marker up; the resume comes back through invokeSuspend.
-                    if (result === ResumeWaiting.COROUTINE_SUSPENDED) {
-                        return ResumeWaiting.COROUTINE_SUSPENDED
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 1 -> {
-                    Result2.ResultKt(value)
-                    UnitValue.INSTANCE
+                    value.getOrThrow()
+                    Unit
                 }
                 else -> {
                     StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
@@ -50,17 +53,17 @@ class ResellerSuspendLambda3(
             }
             else -> return when (label) {
                 0 -> {
-                    Result2.ResultKt(value)
+                    value.getOrThrow()
                     label = 1
-                    val result = TaskHost.switchDispatcher(context, this)
-                    if (result === ResumeWaiting.COROUTINE_SUSPENDED) {
-                        return ResumeWaiting.COROUTINE_SUSPENDED
+                    val result = TaskHost.switchDispatcher(taskHost, this)
+                    if (result === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 1 -> {
-                    Result2.ResultKt(value)
-                    UnitValue.INSTANCE
+                    value.getOrThrow()
+                    Unit
                 }
                 else -> {
                     StateErrors.raise("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel
 
+import kotlin.coroutines.Continuation
+
 class ResellerSuspendTask : AbstractEntry, EntityRegistrar.LogLevel {
     /**
      * Starts at 0 and, with source, stays mutable after construction.
@@ -19,7 +21,7 @@ class ResellerSuspendTask : AbstractEntry, EntityRegistrar.LogLevel {
     /**
      * This form leaves source null; only the four-argument constructor sets it.
      */
-    constructor(target: Any?, completion: CompletionHandle?, variant: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.target = target
     }
@@ -27,7 +29,7 @@ class ResellerSuspendTask : AbstractEntry, EntityRegistrar.LogLevel {
     constructor(
         source: Any?,
         target: Any?,
-        completion: CompletionHandle?,
+        completion: Continuation<*>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant

@@ -1,9 +1,15 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
- * Holds the captured arguments so compare can later pass them all to config.execute.
+ * Holds the captured arguments so invoke can later pass them all to config.execute.
  */
-public final class ResellerTask2 extends BaseTask implements Dispatchable2 {
+public final class ResellerTask2 extends Lambda implements Function2 {
 
     public final ScreenContent config;
     public final UpdateScope callback;
@@ -27,13 +33,13 @@ public final class ResellerTask2 extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object compare(Object composerArg, Object changed) {
-        // Throws ClassCastException if composerArg is not a UiComposer.
-        UiComposer composer = (UiComposer) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        // Throws ClassCastException if composerArg is not a Composer.
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Flags always come from this fixed constant, not from the changed argument.
-        int updatedFlags = ChangedFlags.update(1572865);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
         config.execute(callback, headers, label, payload, retryPolicy, loaderFactory, composer, updatedFlags);
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,24 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+
 /**
- * type records what label holds: 0 for an Executable, 1 for a Dispatchable2. dispatch casts label
+ * type records what label holds: 0 for a Function0, 1 for a Function2. invoke casts label
  * by it.
  */
-public final class ResellerTask3 extends BaseTask implements Dispatchable2 {
+public final class ResellerTask3 extends Lambda implements Function2 {
     public final int type;
     public final long callback;
-    public final ActionConfig label;
+    public final Function label;
     public final int flags;
 
-    public ResellerTask3(Executable executable, long callback, int flags) {
+    public ResellerTask3(Function0 executable, long callback, int flags) {
         super(2);
         this.type = 0;
         this.label = executable;
@@ -18,7 +26,7 @@ public final class ResellerTask3 extends BaseTask implements Dispatchable2 {
         this.flags = flags;
     }
 
-    public ResellerTask3(long callback, Dispatchable2 dispatchable, int flags) {
+    public ResellerTask3(long callback, Function2 dispatchable, int flags) {
         super(2);
         this.type = 1;
         this.callback = callback;
@@ -27,25 +35,25 @@ public final class ResellerTask3 extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object dispatch(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n = this.type;
-        // The first argument must be a RenderContext. The second is ignored.
-        RenderContext renderContext = (RenderContext) object;
+        // The first argument must be a Composer. The second is ignored.
+        Composer renderContext = (Composer) object;
         switch (n) {
-            // Any type other than 0 lands here, so label must be a Dispatchable2 or the cast
+            // Any type other than 0 lands here, so label must be a Function2 or the cast
             // throws.
             default: {
-                Dispatchable2 dispatchable2 = (Dispatchable2) this.label;
+                Function2 dispatchable2 = (Function2) this.label;
                 // Bit 1 is always set before adjusting, in both branches.
-                int n2 = FlagUtils.adjustFlags(this.flags | 1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DispatchContent.content(this.callback, dispatchable2, renderContext, n2);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 0: {
-                Executable executable = (Executable) this.label;
-                int n2 = FlagUtils.adjustFlags(this.flags | 1);
+                Function0 executable = (Function0) this.label;
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ExecutableContent.content(executable, this.callback, renderContext, n2);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
         }
     }

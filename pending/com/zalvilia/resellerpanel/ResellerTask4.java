@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerTask4 extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ResellerTask4 extends Lambda implements Function2 {
     public final Profile request;
     public final long startTime, endTime;
     public final int maxRetries, retryCount, priority;
@@ -21,16 +27,16 @@ public final class ResellerTask4 extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object process(Object userFaultHandler, Object changed) {
-        // A handler that is not a RenderContext throws ClassCastException, and a null or
+    public final Object invoke(Object userFaultHandler, Object changed) {
+        // A handler that is not a Composer throws ClassCastException, and a null or
         // non-Number changed also throws.
-        RenderContext context = (RenderContext) userFaultHandler;
+        Composer context = (Composer) userFaultHandler;
         // the incoming value is unboxed but not used
         ((Number) changed).intValue();
         // OR with 1 always sets the low bit, so a retryCount of 0 passes 1.
-        int flags = Flags.update(retryCount | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(retryCount | 1);
         int currentPriority = priority;
         ProfileRenderer.render(request, startTime, weight, endTime, maxRetries, context, flags, currentPriority);
-        return Result.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerTaskLambda extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ResellerTaskLambda extends Lambda implements Function2 {
     public final int label;
     public final Object completion;
     public final int index;
@@ -14,15 +20,15 @@ public final class ResellerTaskLambda extends BaseTask implements Dispatchable2 
 
     @Override
     public final Object invoke(Object target, Object flags) {
-        // Label 0 needs a Holder completion; others need a Dispatchable2.
+        // Label 0 needs a Holder completion; others need a Function2.
         switch (label) {
             case 0:
-                TaskState state = (TaskState) target;
+                Composer state = (Composer) target;
                 int condition = ((Number)flags).intValue();
                 // Resumes only if the low two bits of flags are exactly 10 and the state is ready:
                 // 6 qualifies (6 & 3 = 2), 3 does not.
-                if ((condition & 3) == 2 && state.isReady() == true) {
-                    state.resume();
+                if ((condition & 3) == 2 && state.getSkipping() == true) {
+                    state.skipToGroupEnd();
                 } else {
                     Holder startState = (Holder) completion;
                     Pending suspended = startState.start.pending;
@@ -33,12 +39,12 @@ public final class ResellerTaskLambda extends BaseTask implements Dispatchable2 
                 }
                  break;
             default:
-                state = (TaskState) target;
+                state = (Composer) target;
                 condition = ((Number)flags).intValue();
                 // Forcing the low bit makes index 4 and 5 hash alike (both become 5).
-                Logger7.dispatch(((Dispatchable2) completion), state, HashUtil.hashOf(index | 1));
+                Logger7.dispatch(((Function2) completion), state, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                  break;
         }
-        return Result.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
- * Stores the arguments for one config.execute call and replays them on every dispatch.
+ * Stores the arguments for one config.execute call and replays them on every invoke.
  */
-public final class ResellerTaskRunner extends BaseTask implements Dispatchable2 {
+public final class ResellerTaskRunner extends Lambda implements Function2 {
     public final RequestContext config;
     public final boolean callback;
     public final CallbackHolder headers;
@@ -24,16 +30,16 @@ public final class ResellerTaskRunner extends BaseTask implements Dispatchable2 
 
 
     @Override
-    public final Object dispatch(Object scope, Object changed) {
-        // Throws ClassCastException unless scope is a RenderScope and changed is a Number; the
+    public final Object invoke(Object scope, Object changed) {
+        // Throws ClassCastException unless scope is a Composer and changed is a Number; the
         // value of changed is read but not used.
-        RenderScope renderScope = (RenderScope) scope;
+        Composer renderScope = (Composer) scope;
         ((Number) changed).intValue();
         RequestContext requestContext = RequestContext.DEFAULT;
         RequestContext requestContext2 = RequestContext.DEFAULT;
-        int flags = FlagUtils.updateFlags(114822145);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(114822145);
         // Only the scope and flags vary per dispatch.
         this.config.execute(this.callback, this.headers, this.label, this.payload, renderScope, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

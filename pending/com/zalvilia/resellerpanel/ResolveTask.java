@@ -1,8 +1,10 @@
 package com.zalvilia.resellerpanel;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ResolveTask extends BaseTask implements Adapter {
+public final class ResolveTask extends Lambda implements Function1 {
     public final int kind;
     public final int id;
 
@@ -13,7 +15,7 @@ public final class ResolveTask extends BaseTask implements Adapter {
     }
 
     /**
-     * This constructor always sets kind 3, so run takes the default branch.
+     * This constructor always sets kind 3, so invoke takes the default branch.
      */
     public ResolveTask(ConfigValue ignored, int tag) {
         super(1);
@@ -22,7 +24,7 @@ public final class ResolveTask extends BaseTask implements Adapter {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 Message cfg = (Message) input;

@@ -1,11 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResolvedValueSource extends AbstractValueSource {
     // 0: holder is a HandlerSource, 1: holder is the shared ProbePool
     public final int mode;
     public final Object holder;
 
-    public ResolvedValueSource(Executable resolutionScope) {
+    public ResolvedValueSource(Function0 resolutionScope) {
         // Assigned before super() so that mode is already set while the superclass constructor
         // runs.
         mode = 1;

@@ -1,12 +1,17 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+
 public final class ResolverNode extends DelegatingNode implements Marker, Labeled, Resolver2 {
    public static final KeyHolder KEY = new KeyHolder(27);
    public boolean ready;
    public Payload payload;
 
    // Resolves the modifier's bounds against the session balance once the node is ready and the context is active.
-   public static final BoundsSpec createBounds(ResolverNode node, ExecutorHolder ctx, Resolvable modifier) {
+   public static final BoundsSpec createBounds(ResolverNode node, ExecutorHolder ctx, Function0 modifier) {
       BoundsSpec result;
       // Both flags must be set, and ready only becomes true through markReady. Otherwise the
       // result is null.
@@ -21,7 +26,7 @@ public final class ResolverNode extends DelegatingNode implements Marker, Labele
          }
 
          if(activeCtx != null) {
-            BoundsSpec bounds = (BoundsSpec) modifier.getValue();
+            BoundsSpec bounds = (BoundsSpec) modifier.invoke();
             // A modifier without a value gives null instead of bounds.
             if(bounds != null) {
                result = bounds.resolveBounds(session.lookup(activeCtx, false).getBalance());
@@ -45,12 +50,12 @@ public final class ResolverNode extends DelegatingNode implements Marker, Labele
    }
 
    @Override
-   public final Object runSuspend(ExecutorHolder ctx, Resolvable modifier, Continuation $completion) {
+   public final Object runSuspend(ExecutorHolder ctx, Function0 modifier, Continuation $completion) {
       Frame dependencies = new Frame(this, ctx, modifier);
       Object result = CoroutineUtils.runSuspending(new Task(this, ctx, modifier, dependencies, null), $completion);
       // The suspension marker must be passed back unchanged so the caller can resume later. Any
       // completed result is reported as Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()?result:Unit.INSTANCE;
    }
 
    @Override

@@ -1,17 +1,19 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResourceLoader implements Callback7 {
 
-    public final Handler7 source;
+    public final Function1 source;
     public Releasable target;
 
-    public ResourceLoader(Handler7 handler) {
+    public ResourceLoader(Function1 handler) {
         source = handler;
     }
 
     @Override
     public final void execute() {
-        target = (Releasable) source.acquire(ResourceKey.DEFAULT);
+        target = (Releasable) source.invoke(ResourceKey.DEFAULT);
     }
 
     @Override

@@ -1,14 +1,20 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResponseContinuation extends BaseWrapper {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class ResponseContinuation extends ContinuationImpl {
    public int state;
-   public final Dispatchable2 scope;
+   public final Function2 scope;
    public final Continuation continuation;
 
-   public ResponseContinuation(Continuation parentContinuation, Transformer transformer, Dispatchable2 scope, Continuation continuation) {
+   public ResponseContinuation(Continuation parentContinuation, CoroutineContext transformer, Function2 scope, Continuation continuation) {
+      super(parentContinuation, transformer);
       this.scope = scope;
       this.continuation = continuation;
-      super(parentContinuation, transformer);
    }
 
    @Override
@@ -17,15 +23,15 @@ public final class ResponseContinuation extends BaseWrapper {
       case 0:
          // Set before dispatching so that resuming delivers the result to case 1.
          this.state = 1;
-         HashUtil.throwOnFailure(result);
-         Dispatchable2 scopeFunction = this.scope;
+         ResultKt.throwOnFailure(result);
+         Function2 scopeFunction = this.scope;
          // The scope is called with two arguments, so its arity is checked first.
          ArityChecks.checkState(2, scopeFunction);
-         return scopeFunction.dispatch(this.continuation, this);
+         return scopeFunction.invoke(this.continuation, this);
       case 1:
          // Marks completion, so any later resume falls into the default branch.
          this.state = 2;
-         HashUtil.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          return result;
       default:
          CoroutineErrors.illegalState("This coroutine had already completed");

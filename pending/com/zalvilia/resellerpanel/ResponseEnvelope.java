@@ -1,28 +1,31 @@
 /*
- * Holds the state of a pending ResponseCache.load call, and headers stores the incoming value and
+ * Holds the state of a pending ResponseCache.load call, and invokeSuspend stores the incoming value and
  * then calls load again with this envelope.
  */
 package com.zalvilia.resellerpanel;
 
-public final class ResponseEnvelope extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResponseEnvelope extends ContinuationImpl {
     public AnchorBounds headers;
     public int payload;
     public Object[] label;
     public Object loaderFactory;
     public int retryPolicy;
     /**
-     * This is the cache whose load call headers re-enters, and it is fixed at construction.
+     * This is the cache whose load call invokeSuspend re-enters, and it is fixed at construction.
      */
     public final ResponseCache responseCache;
     public int statsSource;
 
-    public ResponseEnvelope(ResponseCache responseCache, BaseWrapper baseWrapper) {
+    public ResponseEnvelope(ResponseCache responseCache, Continuation baseWrapper) {
         super(baseWrapper);
         this.responseCache = responseCache;
     }
 
     @Override
-    public final Object headers(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.loaderFactory = obj;
         // Set the high bit of the state flags before handing back to the cache.
         this.statsSource |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Listener that forwards each event to its current state handler.
  */
@@ -9,8 +11,8 @@ public final class ResponseHandler2 extends BaseHandler implements ServiceListen
 	public final void onEvent(Request2 data) {
 		// Dispatches to whatever state holds when called. A null state throws
 		// NullPointerException.
-		state.handle(data);
+		state.invoke(data);
 	}
 
-	public Handler7 state;
+	public Function1 state;
 }

@@ -4,6 +4,9 @@
  */
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResponseHolder extends ContinuationImpl {
     public AbstractEntry entry;
     public EventSource source;

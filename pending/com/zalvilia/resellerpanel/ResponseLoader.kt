@@ -3,8 +3,9 @@ package com.zalvilia.resellerpanel
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.Continuation
 
-class ResponseLoader : AbstractEntry, Dispatchable2 {
+class ResponseLoader : AbstractEntry, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val generation: Int
     var payload: Any? = null
@@ -19,7 +20,7 @@ class ResponseLoader : AbstractEntry, Dispatchable2 {
     var overlayFactory: Any
     val fallbackFactory: Any?
 
-    constructor(contentResolver: ContentResolver, uri: Uri, scope: RequestCallback, multiCall: MultiCall, context: Context, completion: CompletionCallback<Any?>?) : super(2, completion) {
+    constructor(contentResolver: ContentResolver, uri: Uri, scope: RequestCallback, multiCall: MultiCall, context: Context, completion: Continuation<Any?>?) : super(2, completion) {
         // Generation tells which constructor built this: 5 here, 1 in the other. In this one,
         // payload and retryPolicy stay null.
         this.generation = 5
@@ -30,7 +31,7 @@ class ResponseLoader : AbstractEntry, Dispatchable2 {
         this.fallbackFactory = context
     }
 
-    constructor(payload: ProtoDescriptor, responseCache: EnrichedProtoDescriptor, statsSource: EnrichedProtoDescriptor, review: ReviewDescriptor, retryPolicy: Any, overlayFactory: EnrichedProtoDescriptor, shortReviewNote: AuthConfig<*>?, completion: CompletionCallback<Any?>?) : super(2, completion) {
+    constructor(payload: ProtoDescriptor, responseCache: EnrichedProtoDescriptor, statsSource: EnrichedProtoDescriptor, review: ReviewDescriptor, retryPolicy: Any, overlayFactory: EnrichedProtoDescriptor, shortReviewNote: AuthConfig<*>?, completion: Continuation<Any?>?) : super(2, completion) {
         this.generation = 1
         this.payload = payload
         this.responseCache = responseCache

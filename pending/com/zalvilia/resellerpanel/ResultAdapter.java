@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResultAdapter extends BaseTask implements Adapter {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultAdapter extends Lambda implements Function1 {
     public final int viewType;
     public final Object data;
     public final int position;
@@ -17,7 +21,7 @@ public final class ResultAdapter extends BaseTask implements Adapter {
     }
 
     @Override
-    public final Object getItemView(Object item) {
+    public final Object invoke(Object item) {
 
         switch (viewType) {
 
@@ -28,7 +32,7 @@ public final class ResultAdapter extends BaseTask implements Adapter {
                 Processor.process((Processor) item, (Callback3) data, -position, 0);
 
 
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -36,7 +40,7 @@ public final class ResultAdapter extends BaseTask implements Adapter {
 
                 Processor.process((Processor) item, (Callback3) data, 0, -position);
 
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
             {

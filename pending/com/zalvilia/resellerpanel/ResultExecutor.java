@@ -1,17 +1,23 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.Client;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts the user id task for config, passing callback to the task unchanged.
  */
-public final class ResultExecutor implements Executable {
+public final class ResultExecutor implements Function0 {
     public final int enableCache;
     public final Yielding0 config;
     public final boolean callback;
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (enableCache) {
             case 0: {
                 // The config is marked unusable before the user id check, so this happens even
@@ -24,11 +30,11 @@ public final class ResultExecutor implements Executable {
                 }
                 // Only start the task when the current client has a user id
                 if (id != null) {
-                    BoringUtilsKt.runAsync(ArgChecks.check(this.config), null, new UserIdTask(this.config, id, this.callback, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.config), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdTask(this.config, id, this.callback, null));
                 }
                 // The same result is returned whether or not a task was started, so callers cannot
                 // tell the two cases apart.
-                return Result4.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.config.setUsable(false);
@@ -39,9 +45,9 @@ public final class ResultExecutor implements Executable {
                 }
                 // Only start the task when the current client has a user id
                 if (id != null) {
-                    BoringUtilsKt.runAsync(ArgChecks.check(this.config), null, new UserIdTask(this.config, id, this.callback, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.config), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdTask(this.config, id, this.callback, null));
                 }
-                return Result4.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

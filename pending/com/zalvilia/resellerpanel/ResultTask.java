@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResultTask extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultTask extends Lambda implements Function2 {
 
     public final ScaleDefaults2 config;
     public final long callback;
@@ -14,20 +20,20 @@ public final class ResultTask extends BaseTask implements Dispatchable2 {
             boolean z,
             Profile profile,
             LongProvider longProvider) {
+        super(2);
         this.config = scaleDefaults2;
         this.callback = l;
         this.headers = z;
         this.label = profile;
         this.payload = longProvider;
-        super(2);
     }
 
     @Override
-    public final Object resolve(Object obj, Object obj2) {
-        // obj must be a TaskStep and obj2 a Number, or the casts throw ClassCastException.
-        TaskStep step = (TaskStep) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a Composer and obj2 a Number, or the casts throw ClassCastException.
+        Composer step = (Composer) obj;
         // Only skip when the low flag bits equal 2 and the step allows it
-        if ((((Number) obj2).intValue() & 3) != 2 || !step.isValid()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !step.getSkipping()) {
             // Any other flag value, or an invalid step, sends the step through a new host built
             // from config instead of running it inline.
             ViewHost host = ViewHostFactory.INSTANCE.create(this.config);
@@ -36,11 +42,11 @@ public final class ResultTask extends BaseTask implements Dispatchable2 {
             long j = this.callback;
             boolean z = this.headers;
             ResultListener listener = new ResultListener(j, z, profile, longProvider);
-            ErrorLogger.submit(host, HeaderSet.wrap(-1426434671, listener, step), step, 56);
+            ErrorLogger.submit(host, ComposableLambdaKt.rememberComposableLambda(-1426434671, true, listener, step, 54), step, 56);
         } else {
-            step.run();
+            step.skipToGroupEnd();
         }
         // Both branches return the same constant, so callers cannot tell which path ran.
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

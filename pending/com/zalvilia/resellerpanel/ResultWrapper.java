@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultWrapper extends ContinuationBase {
     public final ErrorContext responseCache;
     @Override

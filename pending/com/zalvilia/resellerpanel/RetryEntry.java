@@ -1,6 +1,15 @@
 package com.zalvilia.resellerpanel;
 
-public final class RetryEntry extends AbstractEntry implements Dispatchable2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class RetryEntry extends AbstractEntry implements Function2 {
 
     // Picks which of the two bodies runs: 0 starts the callback task, any other value stops it.
     public final int variant;
@@ -16,20 +25,20 @@ public final class RetryEntry extends AbstractEntry implements Dispatchable2 {
     @Override
     public final Object invoke(Object alpha, Object beta) {
         int i = variant;
-        TaskScope scope = (TaskScope) alpha;
+        CoroutineScope scope = (CoroutineScope) alpha;
         Continuation continuation = (Continuation) beta;
         switch (i) {
             case 0 -> {
-                // Both branches run a fresh copy once and return Result.INSTANCE; variant decides
+                // Both branches run a fresh copy once and return Unit.INSTANCE; variant decides
                 // the body inside invokeSuspend.
-                RetryEntry entry = (RetryEntry) create(continuation, scope);
-                Result unit = Result.INSTANCE;
+                RetryEntry entry = (RetryEntry) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
                 entry.invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                RetryEntry entry = (RetryEntry) create(continuation, scope);
-                Result unit = Result.INSTANCE;
+                RetryEntry entry = (RetryEntry) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
                 entry.invokeSuspend(unit);
                 return unit;
             }
@@ -37,7 +46,7 @@ public final class RetryEntry extends AbstractEntry implements Dispatchable2 {
     }
 
     @Override
-    public final Continuation create(Continuation gamma, Object delta) {
+    public final Continuation create(Object delta, Continuation gamma) {
         // The copy keeps the same payload, and any variant other than 0 becomes 1.
         return switch (this.variant) {
             case 0 -> new RetryEntry(payload, gamma, 0);
@@ -49,7 +58,7 @@ public final class RetryEntry extends AbstractEntry implements Dispatchable2 {
     public final Object invokeSuspend(Object object) {
         return switch (variant) {
             case 0 -> {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 RetryPayload current = payload;
                 // Starts only when no callback is stored, so repeated starts never register a
                 // second callback.
@@ -58,16 +67,16 @@ public final class RetryEntry extends AbstractEntry implements Dispatchable2 {
                     CallbackTarget target = current.callback;
 
                     if (target != null) {
-                        HashUtil.retries(current.getScope(), null, new CallbackTask(target, callback, null, 0), 3);
+                        BuildersKt.launch(current.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackTask(target, callback, null, 0));
                     }
 
                     // Stored even when target is null, so a later stop still finds and clears it.
                     current.callback2 = callback;
                 }
-                yield Result.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 RetryPayload current = payload;
                 RetryCallback callback = current.callback2;
                 // Stopping without a stored callback does nothing, so a second stop is a no-op.
@@ -76,14 +85,14 @@ public final class RetryEntry extends AbstractEntry implements Dispatchable2 {
                     CallbackTarget target = current.callback;
 
                     if (target != null) {
-                        HashUtil.retries(current.getScope(), null, new CallbackTask(target, holder, null, 1), 3);
+                        BuildersKt.launch(current.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackTask(target, holder, null, 1));
                     }
 
                     // Cleared even when target is null, so the next start registers a fresh
                     // callback.
                     current.callback2 = null;
                 }
-                yield Result.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

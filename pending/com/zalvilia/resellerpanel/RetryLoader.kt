@@ -4,10 +4,9 @@ package com.zalvilia.resellerpanel
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class RetryLoader(@JvmField val loaderFactory: LoaderFactory, retryPolicy: Continuation<Any?>) :
-    SuspendLambda(3, retryPolicy), Function3<Response<AuthConfiguration>, Long, Continuation<Any?>, Any?> {
+    AbstractEntry(3, retryPolicy), Function3<Response<AuthConfiguration>, Long, Continuation<Any?>, Any?> {
     @JvmField
     var label = 0
     lateinit var `L$0`: Response<AuthConfiguration>

@@ -2,13 +2,12 @@ package com.zalvilia.resellerpanel
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class RetryWrapper(
     val payload: Payload,
     val retryPolicy: RetryPolicy,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(3, continuation), Function3<Collector, Cause, Continuation<Any?>, Any?> {
+) : AbstractEntry(3, continuation), Function3<Collector, Cause, Continuation<Any?>, Any?> {
 
     var label = 0
 

@@ -1,22 +1,25 @@
 /*
- * Lets a RequestHandler resume in steps: headers stores the incoming value in result, marks label
+ * Lets a RequestHandler resume in steps: invokeSuspend stores the incoming value in result, marks label
  * and passes this same object back to the handler.
  */
 package com.zalvilia.resellerpanel;
 
-public final class RetryableRequest extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryableRequest extends ContinuationImpl {
     public RequestState state;
     public Object result;
     public int label;
     public final RequestHandler payload;
 
-    public RetryableRequest(RequestHandler payload, BaseWrapper utils) {
-        this.payload = payload;
+    public RetryableRequest(RequestHandler payload, Continuation utils) {
         super(utils);
+        this.payload = payload;
     }
 
     @Override
-    public final Object headers(Object params) {
+    public final Object invokeSuspend(Object params) {
         result = params;
         // Flag the label's high bit before handing this step back to the handler
         label |= 0x80000000;

@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class RetryableRequestContent extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class RetryableRequestContent extends Lambda implements Function2 {
     public final RetryableRequest request;
 
     public final Profile profile;
@@ -25,16 +31,16 @@ public final class RetryableRequestContent extends BaseTask implements Dispatcha
     }
 
     @Override
-    public final Object dispatch(Object snapshotArg, Object changedArg) {
-        // snapshotArg must be a Snapshot and changedArg a Number, or the casts throw; a null
+    public final Object invoke(Object snapshotArg, Object changedArg) {
+        // snapshotArg must be a Composer and changedArg a Number, or the casts throw; a null
         // changedArg throws before anything renders.
-        Snapshot snapshot = (Snapshot) snapshotArg;
+        Composer snapshot = (Composer) snapshotArg;
         ((Number) changedArg).intValue();
         // Render flags always come from this fixed constant, never from changedArg or
         // changedFlags.
-        int flags = HashUtil.combine(196609);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
         this.request.render(this.profile, this.width, this.height, this.imageLoader, this.color, snapshot, flags);
-        // Always returns the shared UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // Always returns the shared Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,19 @@ package com.zalvilia.resellerpanel;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RootViewHolder extends BaseTask implements Resolvable {
+public final class RootViewHolder extends Lambda implements Function0 {
 
     public final View config;
     public final int callback;
-    public final ValueHolder4 headers;
+    public final State headers;
     public final ActionContext label;
 
-    public RootViewHolder(View config, int callback, ValueHolder4 headers, ActionContext label) {
+    public RootViewHolder(View config, int callback, State headers, ActionContext label) {
         super(0);
         this.config = config;
         this.callback = callback;
@@ -20,7 +24,7 @@ public final class RootViewHolder extends BaseTask implements Resolvable {
 
     // Measures the visible window frame against the current value and passes the result on.
     @Override
-    public Object resolve() {
+    public Object invoke() {
         View rootView = config.getRootView();
         Rect rect = new Rect();
         rootView.getWindowVisibleDisplayFrame(rect);
@@ -35,6 +39,6 @@ public final class RootViewHolder extends BaseTask implements Resolvable {
         int size = SizeCalculator.calculate(callback, visibleBounds, valueBounds);
         label.update(size);
         // The size is delivered only through label.update; the return value carries no data.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class RoutePropertyReference extends PropertyReferenceBase implements AdExposureInterface, Handler7 {
+import kotlin.jvm.functions.Function1;
+
+public final class RoutePropertyReference extends PropertyReferenceBase implements AdExposureInterface, Function1 {
     public RoutePropertyReference(String name, String signature) {
         super(ReferenceDefaults.NO_RECEIVER, RouteRegistry.class, name, signature, 1);
     }
@@ -26,7 +28,7 @@ public final class RoutePropertyReference extends PropertyReferenceBase implemen
     }
 
     @Override
-    public final Object resolve(Object obj) {
+    public final Object invoke(Object obj) {
         // This method never returns normally. It throws from initReflection or at the next line.
         initReflection();
         throw null;

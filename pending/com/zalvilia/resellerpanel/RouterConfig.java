@@ -1,5 +1,8 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class RouterConfig {
 
     public final RouteEntry router;
@@ -16,8 +19,8 @@ public final class RouterConfig {
 
     public Callback callback;
 
-    public final MutableValue invoke;
-    public final MutableValue state;
+    public final MutableState invoke;
+    public final MutableState state;
 
     public RouterConfig(Object initial, RouteEntry router, Callback callback, long startTime, Object payload, long delay, Task task) {
         this.router = router;
@@ -26,11 +29,11 @@ public final class RouterConfig {
         // Any Task that is not a ScheduledTask fails this cast with ClassCastException during
         // construction.
         this.task = (ScheduledTask) task;
-        this.invoke = States.mutableValueOf(initial);
+        this.invoke = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.callback = States.wrapCallback(callback);
         this.startTime = startTime;
         this.marker = Long.MIN_VALUE;
-        this.state = States.mutableValueOf(Boolean.TRUE);
+        this.state = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Marks this config as inactive and hands off to its task.

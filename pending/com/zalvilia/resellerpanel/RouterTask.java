@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class RouterTask extends BaseTask implements Executable {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class RouterTask extends Lambda implements Function0 {
 
     public final int config;
     public final LongProvider callback;
@@ -11,7 +14,7 @@ public final class RouterTask extends BaseTask implements Executable {
         this.callback = callback;
     }
 
-    @Override public final Object execute() {
+    @Override public final Object invoke() {
         // Every config value takes the same path: the callback's remaining value, encoded through
         // LongPairs.
         switch (config) {

@@ -1,32 +1,35 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class Routes {
     /**
-     * Separate from Router.router; each class builds its own Route object.
+     * Separate from Router.router; each class builds its own composable lambda.
      */
-    public static final Route router;
-    public static final Route UserRouter;
+    public static final ComposableLambda router;
+    public static final ComposableLambda UserRouter;
 
     static {
-        // Runs once at class initialization, so any effects of the Route constructors happen in
+        // Runs once at class initialization, so any effects of the lambda constructions happen in
         // this order.
         RouteSource routesSource = RouteSource.routes;
         // the created instance is not kept
-        new Route(446723454,
-                routesSource,
-                false);
+        ComposableLambdaKt.composableLambdaInstance(446723454,
+                false,
+                routesSource);
         RouteTarget routerTarget = RouteTarget.router;
-        router = new Route(-877998884,
-                routerTarget,
-                false);
+        router = ComposableLambdaKt.composableLambdaInstance(-877998884,
+                false,
+                routerTarget);
         RouteSource userRoutesSource = RouteSource.userRoutes;
         // the created instance is not kept
-        new Route(-1421574347,
-                userRoutesSource,
-                false);
+        ComposableLambdaKt.composableLambdaInstance(-1421574347,
+                false,
+                userRoutesSource);
         RouteTarget userRouterTarget = RouteTarget.userRouter;
-        UserRouter = new Route(-915435369,
-                userRouterTarget,
-                false);
+        UserRouter = ComposableLambdaKt.composableLambdaInstance(-915435369,
+                false,
+                userRouterTarget);
     }
 }

@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class RuleTask extends BaseTask implements Adapter {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class RuleTask extends Lambda implements Function1 {
    public RuleTask(Callback3 primary, int start, int count, Callback3 secondary, int offset, Callback3 tertiary, int limit) {
       super(1);
       this.primary =  primary;
@@ -13,7 +17,7 @@ public final class RuleTask extends BaseTask implements Adapter {
    }
 
    @Override
-   public final Object adapt(Object value) {
+   public final Object invoke(Object value) {
       ItemHolder holder = (ItemHolder)value;
       int totalSize = this.count;
       Callback3 first = this.primary;
@@ -33,7 +37,7 @@ public final class RuleTask extends BaseTask implements Adapter {
          ItemHolder.attach( holder, third, offsetValue + second.label, Math.round(((float)0 + 1.0F) * ((float)(totalSize - this.limit) / 2.0F)));
       }
 
-      return Result4.Result;
+      return Unit.INSTANCE;
    }
 
    public final Callback3 primary;

@@ -1,20 +1,26 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument of one ScreenContent.render call so the call can be repeated with the same
  * values; only the changed flags differ between calls.
  */
-public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ScreenState state;
     public final ViewModifier modifier;
     public final boolean enabled;
     public final ScreenStyle style;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
     public ScreenContentLambda(ScreenState state, ViewModifier modifier, boolean enabled, ScreenStyle style,
-            TwoArgFunction content, int changed, int defaults) {
+            Function2 content, int changed, int defaults) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -27,14 +33,14 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Any first argument other than a ComposerHandle fails here with ClassCastException.
-        ComposerHandle composer = (ComposerHandle) o;
+        // Any first argument other than a Composer fails here with ClassCastException.
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Re-invoke the content with the lowest changed bit forced on
-        int i = RecomposeFlags.update(changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // Unlike changed, defaults goes through untouched.
         int i1 = defaults;
         ScreenContent.render(state, modifier, enabled, style, content, composer, i, i1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

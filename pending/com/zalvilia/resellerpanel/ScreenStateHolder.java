@@ -3,6 +3,7 @@ package com.zalvilia.resellerpanel;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScreenStateHolder {
     public static final RouteTable router;
@@ -12,19 +13,19 @@ public abstract class ScreenStateHolder {
         router = new RouteTable(factory);
     }
 
-    public static ScreenState router(UiComposer composer) {
+    public static ScreenState router(Composer composer) {
         // A null result means no screen was provided under this key.
-        ScreenState screen = (ScreenState) composer.resolve(router);
+        ScreenState screen = (ScreenState) composer.consume(router);
         if (screen == null) {
-            composer.startGroup(1260197608);
+            composer.startReplaceGroup(1260197608);
             // No value provided: build one from the current view
-            screen = ScreenStates.create((View) composer.resolve(AndroidCompositionLocals_androidKt.LocalView));
+            screen = ScreenStates.create((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
-            composer.startGroup(1260196492);
+            composer.startReplaceGroup(1260196492);
         }
         // Closes whichever group either branch opened, so each start has a matching end on both
         // paths.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return screen;
     }
 }

@@ -1,14 +1,17 @@
 package com.zalvilia.resellerpanel;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SeekHandler implements Action {
+public final class SeekHandler implements Function1 {
 	
 	public final int enableCache;
 	public final FloatTolerance config;
-	public final ValueSetter callback;
+	public final MutableState callback;
 
-	public SeekHandler(int enableCache, ValueSetter callback, FloatTolerance config) {
+	public SeekHandler(int enableCache, MutableState callback, FloatTolerance config) {
 		this.enableCache = enableCache;
 		this.config = config;
 		this.callback = callback;
@@ -16,7 +19,7 @@ public final class SeekHandler implements Action {
 	
 	// Stores the new position and seeks the current player to it, if there is one
 	@Override
-	public final Object apply(Object obj) {
+	public final Object invoke(Object obj) {
 		int mode = enableCache;
 		// obj must be a non-null Float, or this throws before any position is stored.
 		float position = (Float) obj;
@@ -29,7 +32,7 @@ public final class SeekHandler implements Action {
 				// The cast truncates, so 1234.9 seeks to 1234.
 				player.seekTo((int) position);
 			}
-			return Completion.Result;
+			return Unit.INSTANCE;
 		}
 		default: {
 			config.setValue(position);
@@ -37,7 +40,7 @@ public final class SeekHandler implements Action {
 			if (player != null) {
 				player.seekTo((int) position);
 			}
-			return Completion.Result;
+			return Unit.INSTANCE;
 		}
 		}
 		

@@ -1,10 +1,14 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches a caret event for the start or end selection handle.
  */
-public final class SelectionAdapter extends BaseTask
-        implements Adapter {
+public final class SelectionAdapter extends Lambda
+        implements Function1 {
 
     public SelectionAdapter(final LongProvider function0, final boolean z, final boolean z1) {
         super(1);
@@ -14,7 +18,7 @@ public final class SelectionAdapter extends BaseTask
     }
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object invoke(final Object obj) {
         final PointerEvent g = (PointerEvent) obj;
         // Read once per call, so the event's position and its packed pair always share the same
         // value.
@@ -24,7 +28,7 @@ public final class SelectionAdapter extends BaseTask
                         : HandleKind.SelectionEnd
                 , i, this.collapsed ? 1 : 3
                 , LongPairs.pack(i)));
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 
     public final LongProvider provider;

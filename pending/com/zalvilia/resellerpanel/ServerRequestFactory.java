@@ -1,12 +1,18 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.ServerModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on requestMode: 0 and 1 schedule a RequestTask carrying that mode, and any other
  * value formats the server IP and passes it to configureWithFlag.
  */
-public final class ServerRequestFactory implements Executable {
+public final class ServerRequestFactory implements Function0 {
    public final int requestMode;
 
    public final AdminViewModel apiClient;
@@ -27,9 +33,9 @@ public final class ServerRequestFactory implements Executable {
    }
 
    @Override
-   public final Object createRequest() {
+   public final Object invoke() {
       int mode = this.requestMode;
-      Result result = Result.Result;
+      Unit result = Unit.INSTANCE;
       AdminViewModel viewModel = this.apiClient;
       ServerModel server = this.serverModel;
       String serverIp;
@@ -53,7 +59,7 @@ public final class ServerRequestFactory implements Executable {
 
             viewModel.getClass();
             (new StringDecoder4(new long[]{5564218582343733915L, 3422839225000511131L})).toString();
-            HashUtil.schedule(ArgChecks.check(viewModel), null, new RequestTask(viewModel, ip, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestTask(viewModel, ip, null, 1));
          }
       } else {
          serverIp = server.getServerIp();
@@ -64,10 +70,10 @@ public final class ServerRequestFactory implements Executable {
 
          viewModel.getClass();
          (new StringDecoder4(new long[]{4188636731531768706L, 95822897304494171L})).toString();
-         HashUtil.schedule(ArgChecks.check(viewModel), null, new RequestTask(viewModel, ip, null, 0), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestTask(viewModel, ip, null, 0));
       }
 
-      // Always returns the same Result constant, whatever the mode.
+      // Always returns the same Unit constant, whatever the mode.
       return result;
    }
 }

@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.ServerModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every field is final and assigned once here, so a session never changes which objects it refers
@@ -9,22 +11,22 @@ import com.zalvilia.resellerpanel.model.ServerModel;
 public final class ServerSession implements Composer {
     public final int slotIndex;
     public final ServerModel server;
-    public final Executable primaryChannel;
-    public final Executable secondaryChannel;
+    public final Function0 primaryChannel;
+    public final Function0 secondaryChannel;
     public final String authToken;
     public final int retryCount;
-    public final ValueSetter primaryBuffer;
-    public final ValueSetter secondaryBuffer;
+    public final MutableState primaryBuffer;
+    public final MutableState secondaryBuffer;
 
     public ServerSession(
             int slotIndex,
             ServerModel server,
-            Executable primaryChannel,
-            Executable secondaryChannel,
+            Function0 primaryChannel,
+            Function0 secondaryChannel,
             String authToken,
             int retryCount,
-            ValueSetter primaryBuffer,
-            ValueSetter secondaryBuffer) {
+            MutableState primaryBuffer,
+            MutableState secondaryBuffer) {
         // No argument is checked: nulls, and negative or zero slotIndex or retryCount values, are
         // stored unchanged.
         this.slotIndex = slotIndex;

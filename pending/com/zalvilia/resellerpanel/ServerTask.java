@@ -1,22 +1,27 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.ServerModel;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * All fields are final and set once in the constructor, so each resolve call renders the same
+ * All fields are final and set once in the constructor, so each invoke call renders the same
  * model, flags and callbacks.
  */
-public final class ServerTask implements Dispatchable2 {
+public final class ServerTask implements Function2 {
     public final ServerModel serverModel;
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
-    public final Executable firstCallback;
-    public final Executable secondCallback;
-    public final Executable thirdCallback;
-    public final Executable fourthCallback;
-    public final Executable fifthCallback;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
+    public final Function0 thirdCallback;
+    public final Function0 fourthCallback;
+    public final Function0 fifthCallback;
 
-    public ServerTask(ServerModel model, boolean primaryEnabled, boolean secondaryEnabled, Executable firstCallback, Executable secondCallback, Executable thirdCallback, Executable fourthCallback, Executable fifthCallback, int index) {
+    public ServerTask(ServerModel model, boolean primaryEnabled, boolean secondaryEnabled, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Function0 fifthCallback, int index) {
         this.serverModel = model;
         this.primaryEnabled = primaryEnabled;
         this.secondaryEnabled = secondaryEnabled;
@@ -29,14 +34,14 @@ public final class ServerTask implements Dispatchable2 {
 
     // Renders the server entry with the captured state and callbacks.
     @Override
-    public final Object resolve(Object input, Object index) {
-        // A non-Renderer input or a non-Integer index fails with ClassCastException, and a null
+    public final Object invoke(Object input, Object index) {
+        // A non-Composer input or a non-Integer index fails with ClassCastException, and a null
         // index with NullPointerException, before anything is rendered.
-        Renderer renderer = (Renderer) input;
+        Composer renderer = (Composer) input;
         ((Integer) index).getClass();
-        int hash = FlagUtils.update(1);
+        int hash = RecomposeScopeImplKt.updateChangedFlags(1);
         PanelUtils.renderServer(serverModel, primaryEnabled, secondaryEnabled, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, renderer, hash);
-        // Always returns Result4.Result, whatever the rendering did.
-        return Result4.Result;
+        // Always returns Unit.INSTANCE, whatever the rendering did.
+        return Unit.INSTANCE;
     }
 }

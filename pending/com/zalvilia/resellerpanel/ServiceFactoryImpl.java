@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class ServiceFactoryImpl extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceFactoryImpl extends ContinuationImpl {
     public CallReceiver receiver;
     public Object value;
     public int flags;
@@ -9,7 +12,7 @@ public final class ServiceFactoryImpl extends BaseWrapper {
      * Keeps the result in value for the resumed call to read, then marks the call resumed.
      */
     @Override
-    public final Object wrap(Object result) {
+    public final Object invokeSuspend(Object result) {
         value = result;
         // The sign bit marks the call as resumed.
         flags |= 0x80000000;

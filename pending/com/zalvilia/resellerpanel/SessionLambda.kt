@@ -2,9 +2,10 @@ package com.zalvilia.resellerpanel
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambdas merged into one class: label picks the body that invoke starts.
-class SessionLambda : ac1, Function2<Any?, Any?, Any?> {
+class SessionLambda : AbstractEntry, Function2<Any?, Any?, Any?> {
 
     /**
      * Starts the body chosen by label. o is that body's argument and o1 the caller's continuation.
@@ -15,139 +16,139 @@ class SessionLambda : ac1, Function2<Any?, Any?, Any?> {
         // is invoked with.
         when (label) {
             0 -> {
-                val arg = o as v0
-                // The body runs in the instance that session returns. Unit is passed as the result
+                val arg = o as CoroutineScope
+                // The body runs in the instance that create returns. Unit is passed as the result
                 // because nothing has suspended yet. Its outcome, either a value or
                 // COROUTINE_SUSPENDED, goes straight back to the caller.
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             1 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 // Labels 2, 3, 15, 21 and 22 take a tp0. Labels 5, 7, 9 and 10 each take their own
-                // type, and every other label takes v0.
+                // type, and every other label takes CoroutineScope.
                 val arg = o as tp0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 val arg = o as tp0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             4 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val event = o as PanelStateEvent
-                (session(o1 as Continuation<*>, event) as SessionLambda).invokeSuspend(Unit)
+                (create(event, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
                 // The body's result is dropped, so the caller always sees COROUTINE_SUSPENDED. The
                 // caller then waits on o1, and only a resume of that continuation delivers a
                 // value. Labels 11, 12, 17, 18, 27 and any unlisted label behave the same way.
                 return COROUTINE_SUSPENDED
             }
             6 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             7 -> {
                 val flowState = o as FlowState
-                return (session(o1 as Continuation<*>, flowState) as SessionLambda).invokeSuspend(Unit)
+                return (create(flowState, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             8 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             9 -> {
                 val snapshot = o as PanelStateSnapshot
-                return (session(o1 as Continuation<*>, snapshot) as SessionLambda).invokeSuspend(Unit)
+                return (create(snapshot, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             10 -> {
                 val messageHandler = o as MessageHandler
-                return (session(o1 as Continuation<*>, messageHandler) as SessionLambda).invokeSuspend(Unit)
+                return (create(messageHandler, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             11 -> {
-                val arg = o as v0
-                (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
             12 -> {
-                val arg = o as v0
-                (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
             13 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             14 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             15 -> {
                 val arg = o as tp0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             16 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             17 -> {
-                val arg = o as v0
-                (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
             18 -> {
-                val arg = o as v0
-                (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
             19 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             20 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             21 -> {
                 val arg = o as tp0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             22 -> {
                 val arg = o as tp0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             23 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             24 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             25 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             26 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             27 -> {
-                val arg = o as v0
-                (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
             28 -> {
-                val arg = o as v0
-                return (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                val arg = o as CoroutineScope
+                return (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
             }
             else -> {
-                // Any label outside 0 to 28 lands here and must be given a v0.
-                val arg = o as v0
-                (session(o1 as Continuation<*>, arg) as SessionLambda).invokeSuspend(Unit)
+                // Any label outside 0 to 28 lands here and must be given a CoroutineScope.
+                val arg = o as CoroutineScope
+                (create(arg, o1 as Continuation<*>) as SessionLambda).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
         }

@@ -1,7 +1,14 @@
 package com.zalvilia.resellerpanel;
 
-public final class SessionTask extends BaseTask implements Dispatchable2 {
-   public final Resolvable settings;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class SessionTask extends Lambda implements Function2 {
+   public final Function0 settings;
    public final ModifierChain target;
    public final OrderCache listener;
    public final long startTime;
@@ -10,7 +17,7 @@ public final class SessionTask extends BaseTask implements Dispatchable2 {
    public final LoaderFactory loaderFactory;
    public final int retryCount;
 
-   public SessionTask(Resolvable settings, ModifierChain target, OrderCache listener, long startTime, long timeout, Quad scheduler, LoaderFactory loaderFactory, int retryCount) {
+   public SessionTask(Function0 settings, ModifierChain target, OrderCache listener, long startTime, long timeout, Quad scheduler, LoaderFactory loaderFactory, int retryCount) {
       super(2);
       this.settings = settings;
       this.target = target;
@@ -24,15 +31,15 @@ public final class SessionTask extends BaseTask implements Dispatchable2 {
 
    // Re-runs the target with the captured arguments and updated flags.
    @Override
-   public final Object apply(Object contextArg, Object changed) {
-      // A contextArg that is not a UiContext throws ClassCastException before the target is
+   public final Object invoke(Object contextArg, Object changed) {
+      // A contextArg that is not a Composer throws ClassCastException before the target is
       // re-run.
-      UiContext context = (UiContext)contextArg;
+      Composer context = (Composer)contextArg;
       ((Number)changed).intValue();
-      // The lowest bit is always set on the captured retryCount before updateFlags; for example, 4
+      // The lowest bit is always set on the captured retryCount before updateChangedFlags; for example, 4
       // becomes 5, and 5 stays 5.
-      int flags = FlagUtils.updateFlags(this.retryCount | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1);
       Executor2.second(this.settings, this.target, this.listener, this.startTime, this.timeout, this.scheduler, this.loaderFactory, context, flags);
-      return Result.Result;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel
 
+import kotlin.coroutines.Continuation
+
 // Handles the session dispatch: the label picks which kind of worker is
 // rebuilt for the given meta.
 class SessionWorker(
@@ -7,9 +9,9 @@ class SessionWorker(
     private val loaderFactory: DataBridge,
     private val responseCache: String,
     private val statsSource: Int,
-    meta: MessageMeta,
+    meta: Continuation<*>,
     private val label: Int
-) : AbstractEntry(meta), Dispatchable2 {
+) : AbstractEntry(2, meta), Function2<Any?, Any?, Any?> {
 
     /**
      * Sets label 0, so session casts retryPolicy back to ApiRepository.
@@ -17,7 +19,7 @@ class SessionWorker(
     constructor(
         statsSource: Int,
         repo: ApiRepository,
-        meta: MessageMeta,
+        meta: Continuation<*>,
         loaderFactory: DataBridge,
         responseCache: String
     ) : this(repo, loaderFactory, responseCache, statsSource, meta, 0)
@@ -26,7 +28,7 @@ class SessionWorker(
      * Returns a new worker with only meta replaced; labels 0 and 1 are kept, and any other label
      * becomes 2.
      */
-    override fun session(meta: MessageMeta, value: Any?): MessageMeta {
+    override fun create(value: Any?, meta: Continuation<*>): Continuation<Unit> {
         return when (label) {
             0 -> {
                 val repo = retryPolicy as ApiRepository

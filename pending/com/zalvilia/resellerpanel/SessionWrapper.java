@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class SessionWrapper extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionWrapper extends ContinuationImpl {
 
     public Payload3 savedDelegate;
     public Object savedValue;
@@ -11,13 +14,13 @@ public final class SessionWrapper extends BaseWrapper {
      */
     public final Payload3 delegate;
 
-    public SessionWrapper(Payload3 delegate, BaseWrapper completeNotification) {
+    public SessionWrapper(Payload3 delegate, Continuation completeNotification) {
         super(completeNotification);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Must be stored before process runs, because this wrapper itself is passed to it.
         this.value = value;
         // set the high bit to flag re-entry

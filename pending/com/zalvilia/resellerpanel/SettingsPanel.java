@@ -1,11 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsPanel extends ClickableElement {
    public boolean enabled;
-   public Adapter listener;
+   public Function1 listener;
    public final LambdaDispatcher styler;
 
-   public SettingsPanel(boolean checked, CallbackHolder holder, boolean active, ElementRole role, Adapter adapter) {
+   public SettingsPanel(boolean checked, CallbackHolder holder, boolean active, ElementRole role, Function1 adapter) {
       // The click action gets the initial checked value by value, so later assignments to enabled
       // never reach it.
       super(holder, null, active, null, role, new ToggleClickAction(adapter, checked));

@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class SettingsSnapshot implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsSnapshot implements Function2 {
 
   public final String label;
 
@@ -10,7 +16,7 @@ public final class SettingsSnapshot implements Dispatchable2 {
 
   public final long deadline;
 
-  public final Resolvable policy;
+  public final Function0 policy;
 
   public final int retries;
 
@@ -20,7 +26,7 @@ public final class SettingsSnapshot implements Dispatchable2 {
                           final Settings settings,
                           final boolean active,
                           final long deadline,
-                          final Resolvable policy,
+                          final Function0 policy,
                           final int retries,
                           final int limit) {
     this.label = label;
@@ -33,16 +39,16 @@ public final class SettingsSnapshot implements Dispatchable2 {
   }
 
   @Override
-  public Object resolve(Object string, Object num) {
-        // The first argument must be a RenderScope or the cast throws ClassCastException. The
+  public Object invoke(Object string, Object num) {
+        // The first argument must be a Composer or the cast throws ClassCastException. The
         // second argument is never read.
-        RenderScope scope = (RenderScope) string;
+        Composer scope = (Composer) string;
         // OR-ing with 1 sets the low bit, so the value passed on is always odd: 4 becomes 5, while
         // 5 stays 5.
-        int flags = ChangeFlags.update(retries | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(retries | 1);
         LogWriter.writeEntry(
     label, settings, active, deadline, policy, scope, flags, limit
 );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

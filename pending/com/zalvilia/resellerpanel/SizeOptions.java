@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value object: equals and hashCode use the same three fields, so equal instances hash
  * alike.
@@ -31,7 +33,7 @@ implements Transformable
         if(obj instanceof SizeOptions)
         {
             SizeOptions sizeInstructions = (SizeOptions)obj;
-            if(sizeInstructions.factor == factor && sizeInstructions.limit == limit && Equality.areEqual(sizeInstructions.value, value))
+            if(sizeInstructions.factor == factor && sizeInstructions.limit == limit && Intrinsics.areEqual(sizeInstructions.value, value))
                 return true;
         }
         return false;

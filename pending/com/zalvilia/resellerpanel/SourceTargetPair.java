@@ -1,9 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class SourceTargetPair {
-    public final ApiClient trueValue = FieldComparator.forValue(Boolean.TRUE);
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public final ApiClient falseValue = FieldComparator.forValue(Boolean.FALSE);
+public final class SourceTargetPair {
+    public final MutableState trueValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final MutableState falseValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final FloatTolerance zeroFloat = new FloatTolerance(0.0f);
 

@@ -1,8 +1,14 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class SpacingTask
-   extends BaseTask
-   implements Dispatchable2 {
+   extends Lambda
+   implements Function2 {
    public final float config;
    public final float callback;
 
@@ -29,7 +35,7 @@ public final class SpacingTask
             0);
       }
 
-      // Both branches return the same VoidResult.INSTANCE.
-      return VoidResult.INSTANCE;
+      // Both branches return the same Unit.INSTANCE.
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,17 @@
 package com.zalvilia.resellerpanel;
 
-public final class SpriteTask extends BaseTask implements Adapter
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpriteTask extends Lambda implements Function1
 {
     public final int mode;
     public final String key;
-    public final Executable target;
+    public final Function0 target;
     
-    public SpriteTask(final String key, final Executable target, final int mode) {
+    public SpriteTask(final String key, final Function0 target, final int mode) {
         super(1);
         this.mode = mode;
         this.key = key;
@@ -15,17 +20,17 @@ public final class SpriteTask extends BaseTask implements Adapter
     
     /**
      * n must be a Pointer, or the cast throws ClassCastException; both branches return the shared
-     * Completion.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object handle(final Object n) {
+    public final Object invoke(final Object n) {
         // Only mode 0 differs: it sets Builder.DEFAULT to 1.0f and passes 2 to TaskRunner; any
         // other mode passes 3.
         switch (this.mode) {
             default: {
                 final Pointer g = (Pointer)n;
                 RouteRegistry.register(g, this.key);
-                final Completion result = Completion.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 g.setup(Encoder.DEFAULT, new Worker(null, new TaskRunner(this.target, 3)));
                 return result;
             }
@@ -34,7 +39,7 @@ public final class SpriteTask extends BaseTask implements Adapter
                 final WhImgView whImgView = RouteRegistry.Result[10];
                 g2.setup(Builder.DEFAULT, 1.0f);
                 RouteRegistry.register(g2, this.key);
-                final Completion result = Completion.INSTANCE;
+                final Unit result = Unit.INSTANCE;
                 g2.setup(Encoder.DEFAULT, new Worker(null, new TaskRunner(this.target, 2)));
                 return result;
             }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StackFrame {
     public final Integer groupOffset;
 
@@ -20,7 +22,7 @@ public final class StackFrame {
         }
         StackFrame stackFrame = (StackFrame) obj;
         // The first check compares null with null, so groupOffset alone decides equality.
-        if (!CollectionSource.sameValue(null, null) || !CollectionSource.sameValue(this.groupOffset, stackFrame.groupOffset)) {
+        if (!Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual(this.groupOffset, stackFrame.groupOffset)) {
             return false;
         }
         return true;

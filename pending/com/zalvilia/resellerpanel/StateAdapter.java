@@ -1,5 +1,8 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /* Forwards each emitted painter state to the wrapped listener. */
 public final class StateAdapter implements ContentState, ConnectionSource {
     public final PainterState $listener;
@@ -12,7 +15,7 @@ public final class StateAdapter implements ContentState, ConnectionSource {
     public final Object updateState(Object value, Continuation $completion) {
         // A value that is not an AsyncImagePainterState throws ClassCastException.
         this.$listener.accept((AsyncImagePainterState) value);
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class StateDispatcher implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateDispatcher implements Function2 {
    public static final StateDispatcher ZERO = new StateDispatcher(0);
    public static final StateDispatcher ONE = new StateDispatcher(1);
    public static final StateDispatcher TWO = new StateDispatcher(2);
@@ -11,29 +15,29 @@ public final class StateDispatcher implements TwoArgFunction {
    }
 
    @Override
-   public final Object dispatch(Object target, Object arg) {
+   public final Object invoke(Object target, Object arg) {
       // The instance's code selects which operation is applied
       switch(this.code) {
       case 0:
-         Validator validator = (Validator)target;
+         Composer validator = (Composer)target;
          int flags = ((Number)arg).intValue();
-         // The second argument is false only when the low two bits equal 2; e.g. flags 6 gives
-         // check(0, false), flags 3 gives check(1, true).
-         boolean valid = validator.check(flags & 1, (flags & 3) != 2);
+         // Skipping is asked only when the low two bits equal 2; e.g. flags 6 may skip, flags 3
+         // never does.
+         boolean valid = (flags & 3) != 2 || !validator.getSkipping();
          if (!valid) {
-            validator.fail();
+            validator.skipToGroupEnd();
          }
 
-         return Result4.Result;
+         return Unit.INSTANCE;
       case 1:
-         Validator otherValidator = (Validator)target;
+         Composer otherValidator = (Composer)target;
          int otherFlags = ((Number)arg).intValue();
-         boolean otherValid = otherValidator.check(otherFlags & 1, (otherFlags & 3) != 2);
+         boolean otherValid = (otherFlags & 3) != 2 || !otherValidator.getSkipping();
          if (!otherValid) {
-            otherValidator.fail();
+            otherValidator.skipToGroupEnd();
          }
 
-         return Result4.Result;
+         return Unit.INSTANCE;
       // Any code besides 0 and 1 lands here.
       default:
          Request2 request = (Request2)target;

@@ -1,12 +1,18 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.Client;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one view-state action on the wrapped ResultHolder2, chosen when the executor is
  * constructed.
  */
-public final class StateExecutor implements Executable {
+public final class StateExecutor implements Function0 {
     public final int enableCache;
 
     public final ResultHolder2 config;
@@ -17,14 +23,14 @@ public final class StateExecutor implements Executable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Despite its name, enableCache is not a flag but a selector that picks which single
-        // action execute() runs; any value outside 0 to 24 falls through to a plain refresh.
+        // action invoke() runs; any value outside 0 to 24 falls through to a plain refresh.
         int i = this.enableCache;
         boolean z = true;
-        // Every branch returns this same Result.INSTANCE, so callers cannot tell from the return
+        // Every branch returns this same Unit.INSTANCE, so callers cannot tell from the return
         // value which action ran.
-        Result result = Result.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ResultHolder2 viewConfig = this.config;
         switch (i) {
             case 0:
@@ -68,8 +74,8 @@ public final class StateExecutor implements Executable {
                 if (client != null) {
                     String userId = client.getUserId();
                     if (userId != null) {
-                        HashUtil.process(ScopeProvider.scopeOf(viewConfig), null,
-                                new ActionConfig(viewConfig, userId, null, 0), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewConfig), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ActionConfig(viewConfig, userId, null, 0));
                     }
                 }
                 return result;
@@ -101,8 +107,8 @@ public final class StateExecutor implements Executable {
                 Client client2 = viewConfig.getClient();
                 String userId2 = client2 != null ? client2.getUserId() : null;
                 if (userId2 != null) {
-                    HashUtil.process(ScopeProvider.scopeOf(viewConfig), null,
-                            new ActionConfig(viewConfig, userId2, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewConfig), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ActionConfig(viewConfig, userId2, null, 3));
                 }
                 return result;
             case 18:
@@ -110,8 +116,8 @@ public final class StateExecutor implements Executable {
                 Client client3 = viewConfig.getClient();
                 String userId3 = client3 != null ? client3.getUserId() : null;
                 if (userId3 != null) {
-                    HashUtil.process(ScopeProvider.scopeOf(viewConfig), null,
-                            new ActionConfig(viewConfig, userId3, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewConfig), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ActionConfig(viewConfig, userId3, null, 2));
                 }
                 return result;
             case 19:
@@ -126,8 +132,8 @@ public final class StateExecutor implements Executable {
                 Client client4 = viewConfig.getClient();
                 String userId4 = client4 != null ? client4.getUserId() : null;
                 if (userId4 != null) {
-                    HashUtil.process(ScopeProvider.scopeOf(viewConfig), null,
-                            new ActionConfig(viewConfig, userId4, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewConfig), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ActionConfig(viewConfig, userId4, null, 1));
                 }
                 return result;
             case 21:

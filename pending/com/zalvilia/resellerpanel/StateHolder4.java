@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class StateHolder4 extends BaseTask implements Executable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateHolder4 extends Lambda implements Function0 {
     public final int index;
     public final ContextMenuState callback;
     public final Config5 config;
@@ -17,7 +21,7 @@ public final class StateHolder4 extends BaseTask implements Executable {
 
     // Runs the config action picked by index, then resets the callback's state.
     @Override
-    public final Object nextValue() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 {
@@ -26,21 +30,21 @@ public final class StateHolder4 extends BaseTask implements Executable {
                     config.apply();
                     StateValue value = StateValue.DEFAULT;
                     callback.state.setValue(value);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     config.setActive(false);
                     StateValue value = StateValue.DEFAULT;
                     callback.state.setValue(value);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     config.clear();
                     StateValue value = StateValue.DEFAULT;
                     callback.state.setValue(value);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
             // Any index other than 0, 1 or 2, negatives included, lands here and calls
             // config.index().
@@ -49,7 +53,7 @@ public final class StateHolder4 extends BaseTask implements Executable {
                     config.index();
                     StateValue value = StateValue.DEFAULT;
                     callback.state.setValue(value);
-                    return Result4.Result;
+                    return Unit.INSTANCE;
                 }
         }
     }

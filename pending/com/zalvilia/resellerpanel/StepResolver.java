@@ -1,15 +1,24 @@
 package com.zalvilia.resellerpanel;
 
-public final class StepResolver implements Executable {
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StepResolver implements Function0 {
 
     public final int enableCache;
     public final int config;
     public final Object callback;
-    public final ValueSetter headers;
+    public final MutableState headers;
 
 
     /**
-     * cacheFlag selects the branch in execute; with 1, callbackValue must be a ChatSession, with
+     * cacheFlag selects the branch in invoke; with 1, callbackValue must be a ChatSession, with
      * any other value an AdminViewModel, or execute throws ClassCastException.
      */
     public StepResolver(int configIndex, PanelModel callbackValue, ActionContext context, int cacheFlag) {
@@ -22,7 +31,7 @@ public final class StepResolver implements Executable {
     /**
      * This form always takes the dispatch branch, so headersValue must hold a String.
      */
-    public StepResolver(Dispatchable2 dispatcher, int configIndex, ValueSetter headersValue) {
+    public StepResolver(Function2 dispatcher, int configIndex, MutableState headersValue) {
         this.enableCache = 0;
         this.callback = dispatcher;
         this.config = configIndex;
@@ -31,11 +40,11 @@ public final class StepResolver implements Executable {
 
     // enableCache picks which of the three actions this instance runs
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.enableCache) {
             case 0:
             {
-                ((Dispatchable2) this.callback).dispatch((String) this.headers.getValue(), this.config);
+                ((Function2) this.callback).invoke((String) this.headers.getValue(), this.config);
                 break;
             }
             case 1:
@@ -49,9 +58,9 @@ public final class StepResolver implements Executable {
                     // A null session fails here with NullPointerException, before any fetch is
                     // scheduled.
                     session.getClass();
-                    HashUtil.computeSlot(ArgChecks.checkSlot(session), null, new DnsListFetcher(session, null, 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DnsListFetcher(session, null, 5));
                 }
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -62,6 +71,6 @@ public final class StepResolver implements Executable {
                 break;
             }
         }
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

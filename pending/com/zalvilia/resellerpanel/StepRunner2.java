@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class StepRunner2 implements Executable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StepRunner2 implements Function0 {
     public final int step;
     public final ConfigStore holder;
 
@@ -14,7 +17,7 @@ public final class StepRunner2 implements Executable {
 
     // Applies the holder state changes that belong to the selected step.
     @Override
-    public final Object runStep() {
+    public final Object invoke() {
         // The step is fixed at construction, so an instance always applies the same change.
         switch (step) {
             case 0: {
@@ -58,6 +61,6 @@ public final class StepRunner2 implements Executable {
                 holder.setEnabled(false);
             }
         }
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

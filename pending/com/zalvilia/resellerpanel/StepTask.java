@@ -1,7 +1,11 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final
-class StepTask extends BaseTask implements Handler7
+class StepTask extends Lambda implements Function1
 {
    public final int config;
    public final Object label;
@@ -21,7 +25,7 @@ class StepTask extends BaseTask implements Handler7
 
    @Override
    public final Object
-   execute(Object input) {
+   invoke(Object input) {
       // Any config other than 0 takes the default branch, so the casts below must match that
       // branch's types or throw ClassCastException.
       switch (config) {
@@ -55,6 +59,6 @@ class StepTask extends BaseTask implements Handler7
       }
 
       // Both branches return the same value.
-      return Result4.Result;
+      return Unit.INSTANCE;
    }
 }

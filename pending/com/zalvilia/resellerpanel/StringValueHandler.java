@@ -1,21 +1,25 @@
 package com.zalvilia.resellerpanel;
 
-public final class StringValueHandler implements ValueHandler {
-    public final int variant;
-    public final ValueSetter holder;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public StringValueHandler(ValueSetter valueSetter, int i) {
+public final class StringValueHandler implements Function1 {
+    public final int variant;
+    public final MutableState holder;
+
+    public StringValueHandler(MutableState valueSetter, int i) {
         this.variant = i;
         this.holder = valueSetter;
     }
 
-    @Override // com.zalvilia.resellerpanel.ValueHandler
-    public final Object handle(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        CallbackResult result = CallbackResult.Result;
-        ValueSetter valueSetter = this.holder;
+        Unit result = Unit.INSTANCE;
+        MutableState valueSetter = this.holder;
         // Every variant stores the argument in the holder and returns the same
-        // CallbackResult.Result, whatever the input.
+        // Unit.INSTANCE, whatever the input.
         switch (i) {
             case 0:
                 // A non-String argument throws ClassCastException here, before anything is stored.

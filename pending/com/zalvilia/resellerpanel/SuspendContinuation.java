@@ -1,11 +1,16 @@
 package com.zalvilia.resellerpanel;
 
-public final class SuspendContinuation extends BaseTask implements Handler7 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SuspendContinuation extends Lambda implements Function1 {
     public final int $arity;
     public final Continuation2 $task;
-    public final Executable $cont;
+    public final Function0 $cont;
 
-    public SuspendContinuation(Continuation2 continuation2, Executable executable, int i) {
+    public SuspendContinuation(Continuation2 continuation2, Function0 executable, int i) {
         super(1);
         this.$arity = i;
         this.$task = continuation2;
@@ -15,22 +20,22 @@ public final class SuspendContinuation extends BaseTask implements Handler7 {
     @Override
     public final Object invoke(Object obj) {
         // Every $arity value behaves the same: $cont runs only when $task is no longer active, and
-        // Result4.Result is returned either way.
+        // Unit.INSTANCE is returned either way.
         switch (this.$arity) {
             case 0:
                 // The cast throws ClassCastException for a non-Throwable argument, while null
                 // passes.
                 Throwable th = (Throwable) obj;
                 if (!this.$task.isActive()) {
-                    this.$cont.execute();
+                    this.$cont.invoke();
                 }
-                return Result4.Result;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 if (!this.$task.isActive()) {
-                    this.$cont.execute();
+                    this.$cont.invoke();
                 }
-                return Result4.Result;
+                return Unit.INSTANCE;
         }
     }
 }

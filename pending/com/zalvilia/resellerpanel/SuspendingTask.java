@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class SuspendingTask extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingTask extends ContinuationImpl {
     public ApiRequest owner;
     public ContentState listener;
     public TaskState state;
@@ -9,9 +13,9 @@ public final class SuspendingTask extends BaseWrapper {
     public int flags;
     public final ApiRequest source;
 
-    public SuspendingTask(ApiRequest source, CoroutineCallback continuation) {
-        this.source = source;
+    public SuspendingTask(ApiRequest source, Continuation continuation) {
         super(continuation);
+        this.source = source;
     }
 
     @Override
@@ -22,6 +26,6 @@ public final class SuspendingTask extends BaseWrapper {
         this.flags |= Integer.MIN_VALUE;
         ApiRequest.send(this.source, null, this);
         // Always reports suspension, whatever send returns.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

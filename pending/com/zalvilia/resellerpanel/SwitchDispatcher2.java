@@ -1,10 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes one String to a single setter or slot of the view model, picked once by caseIndex at
  * construction, so each field needs its own instance.
  */
-public final class SwitchDispatcher2 implements Handler7 {
+public final class SwitchDispatcher2 implements Function1 {
     // Selects which value of the target this handler updates
     public final int caseIndex;
     public final AdminViewModel target;
@@ -18,7 +21,7 @@ public final class SwitchDispatcher2 implements Handler7 {
     }
 
     @Override
-    public final Object dispatch(final Object o) {
+    public final Object invoke(final Object o) {
         // Indices 0 through 7 select a specific setter or slot; every other value, including
         // negatives, falls to the default branch and calls applyStringValue.
         switch (this.caseIndex) {
@@ -33,9 +36,9 @@ public final class SwitchDispatcher2 implements Handler7 {
                 value.getClass();
                 final AdminViewModel target = this.target;
                 target.applyStringValue(value);
-                // All branches return the same Result4.Result, so the result does not show which
+                // All branches return the same Unit.INSTANCE, so the result does not show which
                 // setter ran.
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final String value = (String)o;
@@ -43,7 +46,7 @@ public final class SwitchDispatcher2 implements Handler7 {
                 decoder.toString();
                 value.getClass();
                 this.target.setTertiaryValue(value);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             // Case numbers do not follow slot numbers: case 6 writes _fmSlot07, case 4 writes
             // _fmSlot06, case 5 writes _fmSlot05, case 3 writes _fmSlot04, and case 0 writes
@@ -57,7 +60,7 @@ public final class SwitchDispatcher2 implements Handler7 {
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { -5180908560157890822L, 3272226655461917052L });
                 fieldDecoder.toString();
                 target._fmSlot07.setValue(value);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String value = (String)o;
@@ -68,7 +71,7 @@ public final class SwitchDispatcher2 implements Handler7 {
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { -510345364446231401L, -7848428233224609864L });
                 fieldDecoder.toString();
                 target._fmSlot05.setValue(value);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String value = (String)o;
@@ -79,7 +82,7 @@ public final class SwitchDispatcher2 implements Handler7 {
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { 355879951065763400L, 5951062936413661977L });
                 fieldDecoder.toString();
                 target._fmSlot06.setValue(value);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String value = (String)o;
@@ -90,7 +93,7 @@ public final class SwitchDispatcher2 implements Handler7 {
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { 7302053284800979524L, 8376708428185749094L });
                 fieldDecoder.toString();
                 target._fmSlot04.setValue(value);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String value = (String)o;
@@ -98,7 +101,7 @@ public final class SwitchDispatcher2 implements Handler7 {
                 decoder.toString();
                 value.getClass();
                 this.target.setPrimaryValue(value);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String value = (String)o;
@@ -106,7 +109,7 @@ public final class SwitchDispatcher2 implements Handler7 {
                 decoder.toString();
                 value.getClass();
                 this.target.setSecondaryValue(value);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final String value = (String)o;
@@ -117,7 +120,7 @@ public final class SwitchDispatcher2 implements Handler7 {
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { 1981703693204895545L, 7580224961276023570L });
                 fieldDecoder.toString();
                 target._fmSlot03.setValue(value);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,12 @@
 package com.zalvilia.resellerpanel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SyncTask extends BaseTask implements Handler7 {
+public final class SyncTask extends Lambda implements Function1 {
     public final boolean verbose;
     public final boolean strictMode;
     public final ConfigHolder4 settings;
@@ -18,7 +22,7 @@ public final class SyncTask extends BaseTask implements Handler7 {
     }
 
     @Override
-    public final Object process(Object input) {
+    public final Object invoke(Object input) {
         // Input that is not a Payload fails this cast.
         Payload payload = (Payload) input;
         // Only non-verbose strict mode does work and returns TRUE; any other combination returns
@@ -27,14 +31,14 @@ public final class SyncTask extends BaseTask implements Handler7 {
             ConfigHolder4 holder = settings;
             ConfigSection section = holder.section;
             Request3 request = holder.requests;
-            Result4 preload = null;
+            Unit preload = null;
             if (section != null) {
-                List list = FieldComparator.listOf(new Callback[] { new Handler4(), new Handler5(payload, 1) });
+                List list = CollectionsKt.listOf(new Callback[] { new Handler4(), new Handler5(payload, 1) });
                 ExecutionContext loaded = holder.factory.create(list);
                 section.load(null, loaded);
                 request.submit(loaded);
                 // The non-null marker makes the fallback below skip.
-                preload = Result4.INSTANCE;
+                preload = Unit.INSTANCE;
             }
 
             // Without a section, derive a fresh context from the current one

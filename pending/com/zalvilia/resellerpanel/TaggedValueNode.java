@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class TaggedValueNode extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaggedValueNode extends ContinuationImpl {
     public Handler2 footer;
     public Body header;
     public CancelListener payload;
@@ -8,7 +11,7 @@ public final class TaggedValueNode extends BaseWrapper {
     public int flags;
 
     @Override
-    public final Object getTag(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Both tag and the flag bit are set before this node is passed on, so the callee sees
         // them.
         this.tag = value;
@@ -17,7 +20,7 @@ public final class TaggedValueNode extends BaseWrapper {
         return Logger5.generation(null, null, null, this);
     }
 
-    public TaggedValueNode(Completion continuation) {
+    public TaggedValueNode(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tags {
     public static final Tags DEFAULT = new Tags(Checksum.DEFAULT_MAP);
@@ -20,7 +21,7 @@ public final class Tags {
         final Tags other = (Tags) o;
         final Object this$tags = this.tags;
         final Object other$tags = other.tags;
-        return FieldComparator.areEqual(this$tags,
+        return Intrinsics.areEqual(this$tags,
                 other$tags);
     }
 

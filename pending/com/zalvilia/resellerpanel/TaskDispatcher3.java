@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class TaskDispatcher3 extends BaseTask implements Handler7 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskDispatcher3 extends Lambda implements Function1 {
     public final int mode;
     public final ColorScheme context;
     public final int offset;
@@ -33,7 +37,7 @@ public final class TaskDispatcher3 extends BaseTask implements Handler7 {
                 int modeValue = mode;
                 int offsetValue = offset;
                 ItemHolder.applyTransform(holder, context, modeValue, offsetValue);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemHolder holder = (ItemHolder) obj;
@@ -42,7 +46,7 @@ public final class TaskDispatcher3 extends BaseTask implements Handler7 {
                 // Passes half the gap between mode and cs.label, and between offset and cs.config,
                 // to scale; the float divide keeps odd gaps, e.g. mode 101, label 60 gives 20.5.
                 ItemHolder.applyTransform(holder, cs, ParcelWriter.scale((mode - labelValue) / 2.0F), ParcelWriter.scale((offset - cs.config) / 2.0F));
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemHolder holder = (ItemHolder) obj;
@@ -51,7 +55,7 @@ public final class TaskDispatcher3 extends BaseTask implements Handler7 {
                 int modeValue = -mode;
                 int offsetValue = -offset;
                 ItemHolder.applyTransform(holder, context, modeValue, offsetValue);
-                return Result4.Result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class TimedTask extends BaseTask implements Resolvable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TimedTask extends Lambda implements Function0 {
 
     public final TaskHost owner;
     public final long delay;
@@ -12,11 +16,11 @@ public final class TimedTask extends BaseTask implements Resolvable {
     }
 
     @Override
-    public final Object compute() {
-        // The delay goes to whichever read context the store returns when compute runs, not at
+    public final Object invoke() {
+        // The delay goes to whichever read context the store returns when invoke runs, not at
         // construction.
         ReadContext context = this.owner.services.getStore().getReadContext();
         context.setDelay(this.delay);
-        return Result.Result;
+        return Unit.INSTANCE;
     }
 }

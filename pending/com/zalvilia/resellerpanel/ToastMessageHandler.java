@@ -2,6 +2,7 @@ package com.zalvilia.resellerpanel;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class ToastMessageHandler implements MessageHandler {
   public final int enableCache;
@@ -24,27 +25,27 @@ public final class ToastMessageHandler implements MessageHandler {
         // Duration 0 is Toast.LENGTH_SHORT and 1 is Toast.LENGTH_LONG; only modes 0 and 4 show
         // short toasts.
         Toast.makeText(context, message, 0).show();
-        return HandlerResult.Result;
+        return Unit.INSTANCE;
       case 1:
         String wrappedMessage = (String)((FieldRef)value).config;
         Toast.makeText(this.config, wrappedMessage, 1).show();
-        return HandlerResult.Result;
+        return Unit.INSTANCE;
       case 2:
         String wrappedText = (String)((FieldRef)value).config;
         Toast.makeText(this.config, wrappedText, 1).show();
-        return HandlerResult.Result;
+        return Unit.INSTANCE;
       case 3:
         String longMessage = (String)value;
         Toast.makeText(this.config, longMessage, 1).show();
-        return HandlerResult.Result;
+        return Unit.INSTANCE;
       case 4:
         String shortMessage = (String)value;
         Toast.makeText(this.config, shortMessage, 0).show();
-        return HandlerResult.Result;
+        return Unit.INSTANCE;
       default:
         String fallbackText = (String)((FieldRef)value).config;
         Toast.makeText(this.config, fallbackText, 1).show();
-        return HandlerResult.Result;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The interface sets no null handling for arguments; each implementation decides.
  */
@@ -8,7 +10,7 @@ public interface Transformer {
 
     public Config3 createResult(TransformInput input);
 
-    public Object resolve(Dispatchable2 target, Object value);
+    public Object resolve(Function2 target, Object value);
 
     public Transformer transformerFor(TransformInput input);
 }

@@ -1,7 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class TraversalNode extends BaseTask implements Handler7 {
-    // Selects the branch taken in visit(): 0 for TraversalScope nodes, 1 for Marker5 nodes.
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TraversalNode extends Lambda implements Function1 {
+    // Selects the branch taken in invoke(): 0 for TraversalScope nodes, 1 for Marker5 nodes.
     public final int kind;
     public final ElementData element;
 
@@ -18,7 +21,7 @@ public final class TraversalNode extends BaseTask implements Handler7 {
     }
 
     @Override
-    public final Object visit(Object node) {
+    public final Object invoke(Object node) {
         switch (kind) {
             case 0:
                 final TraversalAction action;

@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers payload and decoder only; descriptor takes no part in equals or hashCode, so
@@ -36,9 +37,9 @@ public final class TypedHolder {
                 ContextHolder payload2 = (ContextHolder) thatPayload;
                 // Every field compared here also feeds hashCode below; keep both lists in step
                 // when a field is added.
-                payloadsEqual = FieldComparator.sameValue(payload1.context, payload2.context) && payload1.descriptor.equals(payload2.descriptor) && payload1.marker == payload2.marker && FieldComparator.sameValue(payload1.items, payload2.items) && FieldComparator.sameValue(payload1.content, payload2.content) && payload1.tag == payload2.tag && payload1.count == payload2.count && payload1.prefix == payload2.prefix && payload1.suffix == payload2.suffix && payload1.kind == payload2.kind && payload1.alias == payload2.alias && payload1.owner == payload2.owner && payload1.separator.equals(payload2.separator) && payload1.flag == payload2.flag && payload1.source == payload2.source && payload1.spec.equals(payload2.spec);
+                payloadsEqual = Intrinsics.areEqual(payload1.context, payload2.context) && payload1.descriptor.equals(payload2.descriptor) && payload1.marker == payload2.marker && Intrinsics.areEqual(payload1.items, payload2.items) && Intrinsics.areEqual(payload1.content, payload2.content) && payload1.tag == payload2.tag && payload1.count == payload2.count && payload1.prefix == payload2.prefix && payload1.suffix == payload2.suffix && payload1.kind == payload2.kind && payload1.alias == payload2.alias && payload1.owner == payload2.owner && payload1.separator.equals(payload2.separator) && payload1.flag == payload2.flag && payload1.source == payload2.source && payload1.spec.equals(payload2.spec);
             } else {
-                payloadsEqual = FieldComparator.sameValue(payload, thatPayload);
+                payloadsEqual = Intrinsics.areEqual(payload, thatPayload);
             }
 
             // decoder must be non-null, or this line and hashCode throw NullPointerException.

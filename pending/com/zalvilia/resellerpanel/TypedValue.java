@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class TypedValue implements Executable {
+import kotlin.jvm.functions.Function0;
+
+public final class TypedValue implements Function0 {
     public final int code;
     public final Object payload;
 
@@ -10,7 +12,7 @@ public final class TypedValue implements Executable {
     }
 
     @Override
-    public final Object getDescriptor() {
+    public final Object invoke() {
         switch (code) {
             case 0: {
                 return PayloadConverters.fromRaw((RawPayload) payload);

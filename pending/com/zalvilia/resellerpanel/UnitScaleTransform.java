@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UnitScaleTransform implements Converter {
    /**
     * Starts at 1.0F; describe() reports this field's value.
@@ -17,7 +19,7 @@ public final class UnitScaleTransform implements Converter {
    }
 
    @Override
-   public final Object applyToCanvas(Dispatchable2 dispatchable, Object o) {
+   public final Object applyToCanvas(Function2 dispatchable, Object o) {
       // Passes itself back so the dispatchable chooses the handling for this converter.
       return dispatchable.invoke(o, this);
    }

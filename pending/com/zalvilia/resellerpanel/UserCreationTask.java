@@ -1,8 +1,14 @@
 package com.zalvilia.resellerpanel;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class UserCreationTask implements Executable {
+public final class UserCreationTask implements Function0 {
 
     public final boolean isReseller;
     public final String username;
@@ -14,7 +20,7 @@ public final class UserCreationTask implements Executable {
     public final int mode;
 
     public final Object owner;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Catalog catalog;
     public final Context context;
     public final Session session;
@@ -25,7 +31,7 @@ public final class UserCreationTask implements Executable {
             String password,
             String credits,
             Object owner,
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Catalog catalog,
             Context context,
             Session session,
@@ -43,7 +49,7 @@ public final class UserCreationTask implements Executable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Any mode other than 0 takes the default branch, so the types expected in owner and
         // session depend on mode; a mismatch throws ClassCastException at the cast.
         switch (mode) {
@@ -77,7 +83,7 @@ public final class UserCreationTask implements Executable {
                         panelSession,
                         null,
                         3);
-                HashUtil.enqueue(scope, null, notification, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notification);
                 break;
             }
             default: {
@@ -111,12 +117,12 @@ public final class UserCreationTask implements Executable {
                         repository,
                         null,
                         7);
-                HashUtil.enqueue(scope, null, notification, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notification);
                 break;
             }
         }
 
-        // Always returns the same Result.INSTANCE, whichever branch ran.
-        return Result.INSTANCE;
+        // Always returns the same Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance is fixed to one branch by enableCache, chosen at construction; any value outside 0
  * to 19 falls to the default toggle.
  */
-public final class ValueHandler implements Handler7 {
+public final class ValueHandler implements Function1 {
    public final int enableCache;
-   public final ValueSetter config;
+   public final MutableState config;
 
-   public ValueHandler(ValueSetter config, int enableCache) {
+   public ValueHandler(MutableState config, int enableCache) {
       this.enableCache = enableCache;
       this.config = config;
    }
 
    @Override
-   public final Object handle(Object value) {
+   public final Object invoke(Object value) {
       switch(this.enableCache) {
       case 0: {
          String text = (String)value;
@@ -25,7 +29,7 @@ public final class ValueHandler implements Handler7 {
          text.getClass();
          // Trims before taking 5, so leading spaces do not use up the 5 characters.
          this.config.setValue(Formatter.take(Formatter.trim(text).toString(), 5));
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 1: {
          String text = (String)value;
@@ -45,7 +49,7 @@ public final class ValueHandler implements Handler7 {
          }
 
          this.config.setValue(Formatter.take(digits.toString(), 4));
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 2: {
          String text = (String)value;
@@ -53,27 +57,27 @@ public final class ValueHandler implements Handler7 {
          text.getClass();
          // Unlike cases 6, 8 to 16 and 18, which store the text as given, this one trims first.
          this.config.setValue(Formatter.trim(text).toString());
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 3: {
          String text = (String)value;
          new StringDecoder4(new long[]{2500190150988582173L, -3477022356594849231L}).toString();
          text.getClass();
          this.config.setValue(Formatter.trim(text).toString());
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 4: {
          Boolean enabled = (Boolean)value;
          // A null Boolean fails here on unboxing, before setValue runs.
          enabled.booleanValue();
          this.config.setValue(enabled);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 5: {
          DialogHolder dialog = (DialogHolder)value;
          new StringDecoder4(new long[]{-4076183252381058789L, -8253909311635553550L, -768854494926402599L, -8836516177018877606L}).toString();
          dialog.getClass();
-         // Stores nothing and returns a new handler instead of Result.Result; the same config is
+         // Stores nothing and returns a new handler instead of Unit.INSTANCE; the same config is
          // shared with it, and case 19 uses mode 1.
          return new DialogValueHandler(this.config, 0);
       }
@@ -82,87 +86,87 @@ public final class ValueHandler implements Handler7 {
          new StringDecoder4(new long[]{-6630652070860048654L, 8619540393694983511L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 7:
          ((Boolean)value).getClass();
          // The incoming Boolean is only checked for null, and its value is ignored. The stored
          // value must already be a non-null Boolean, or the cast or unboxing throws.
          this.config.setValue(!(Boolean)this.config.getValue());
-         return Result.Result;
+         return Unit.INSTANCE;
       case 8: {
          String text = (String)value;
          new StringDecoder4(new long[]{1916697208684354318L, -1119190191402765667L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 9: {
          String text = (String)value;
          new StringDecoder4(new long[]{3779434999067281210L, 84696298957333901L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 10: {
          String text = (String)value;
          new StringDecoder4(new long[]{-2956707010142524732L, -8218405345475039191L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 11: {
          Payload payload = (Payload)value;
          new StringDecoder4(new long[]{-6505069845321340072L, 5490257211932242791L}).toString();
          payload.getClass();
          this.config.setValue(payload);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 12: {
          String text = (String)value;
          new StringDecoder4(new long[]{6090610848961040813L, 5775019188169364319L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 13: {
          String text = (String)value;
          new StringDecoder4(new long[]{6866512605492061560L, -4381800534024695627L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 14: {
          String text = (String)value;
          new StringDecoder4(new long[]{3898959434999286534L, -2346451372745297768L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 15: {
          String text = (String)value;
          new StringDecoder4(new long[]{6578258715271405208L, 6535926494394033042L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 16: {
          String text = (String)value;
          new StringDecoder4(new long[]{3043757904882440700L, 3799516561849450125L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 17:
          ((Boolean)value).getClass();
          this.config.setValue(!(Boolean)this.config.getValue());
-         return Result.Result;
+         return Unit.INSTANCE;
       case 18: {
          String text = (String)value;
          new StringDecoder4(new long[]{-5327873482469237748L, -7176012008708718596L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Result.Result;
+         return Unit.INSTANCE;
       }
       case 19: {
          DialogHolder dialog = (DialogHolder)value;
@@ -173,7 +177,7 @@ public final class ValueHandler implements Handler7 {
       default:
          ((Boolean)value).getClass();
          this.config.setValue(!(Boolean)this.config.getValue());
-         return Result.Result;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -4,21 +4,24 @@
  */
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ValueHolder2
-extends BaseWrapper
+extends ContinuationImpl
 {
     public final Payload3 source;
     public Object value;
     public Payload3 payloadType;
     public int flags;
-    public ValueHolder2(Payload3 type, BaseWrapper superWrapper)
+    public ValueHolder2(Payload3 type, Continuation superWrapper)
     {
         super(superWrapper);
         this.source = type;
     }
 
     @Override
-    public final Object wrap(Object value)
+    public final Object invokeSuspend(Object value)
     {
         this.value = value;
         this.flags |= 0x80000000;

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.State;
+
 public final class ValueHolder3
 extends BaseValue2
 implements Supplier {
@@ -14,16 +16,16 @@ implements Supplier {
     @Override
     public final Object get() {
         // Kind 1 yields the receiver's simple class name; every other kind reads the stored value,
-        // so the receiver must then be a PreferenceStore2.
+        // so the receiver must then be a State.
         switch (this.kind) {
             case 0: {
-                return ((PreferenceStore2)this.receiver).getValue();
+                return ((State)this.receiver).getValue();
             }
             case 1: {
                 return this.receiver.getClass().getSimpleName();
             }
         }
-        return ((PreferenceStore2)this.receiver).getValue();
+        return ((State)this.receiver).getValue();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class ValueHolder4 extends BaseTask implements Executable {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueHolder4 extends Lambda implements Function0 {
     public final PanelRequest source;
     public final int index;
 
@@ -11,7 +14,7 @@ public final class ValueHolder4 extends BaseTask implements Executable {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The cast throws ClassCastException unless source is an AnchorContext.
         return ((AnchorContext) this.source).lookup(this.index);
     }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a resolver so each spec it yields carries a fixed timestamp; equality needs both fields.
  */
@@ -21,7 +23,7 @@ public final class ValuePair
         ValuePair other = (ValuePair) o;
         return other.timestamp
                 == timestamp
-                && FieldComparator.areEqual(other.delegate,
+                && Intrinsics.areEqual(other.delegate,
                 delegate);
     }
 

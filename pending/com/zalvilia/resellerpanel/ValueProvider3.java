@@ -1,11 +1,15 @@
 package com.zalvilia.resellerpanel;
 
-public final class ValueProvider3 implements PreferenceStore2 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+public final class ValueProvider3 implements State {
     public boolean retryPolicy;
     public boolean active;
     public long loaderFactory;
     public final Settings4 responseCache;
-    public final ApiClient headers;
+    public final MutableState headers;
     public final Config7 callback;
     public Number enableCache;
     public Number config;
@@ -18,7 +22,7 @@ public final class ValueProvider3 implements PreferenceStore2 {
         callback = configuration;
         // headers is built once from the first number, so later reassigning enableCache never
         // changes it.
-        headers = FieldComparator.createApiClient(number);
+        headers = SnapshotStateKt.mutableStateOf(number, SnapshotStateKt.structuralEqualityPolicy());
         generation = new Engine(context,
                 configuration,
                 enableCache,

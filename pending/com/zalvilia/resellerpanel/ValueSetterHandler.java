@@ -1,9 +1,12 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stores a String input into one of the holder's three values, then returns Result4.router.
+ * Stores a String input into one of the holder's three values, then returns Unit.INSTANCE.
  */
-public final class ValueSetterHandler implements Handler7 {
+public final class ValueSetterHandler implements Function1 {
    public final int enableCache;
    public final ContextHolder2 config;
 
@@ -16,7 +19,7 @@ public final class ValueSetterHandler implements Handler7 {
    }
 
    @Override
-   public final Object handle(final Object input) {
+   public final Object invoke(final Object input) {
       // A non-String input fails here with ClassCastException; null passes the cast.
       final String text = (String)input;
       // the index chooses which of the holder's values receives the text
@@ -28,14 +31,14 @@ public final class ValueSetterHandler implements Handler7 {
             this.config.getClass();
             (new StringDecoder4(new long[]{6371091399447416575L, 4135535570285228142L})).toString();
             this.config.firstValue.setValue(text);
-            return Result4.router;
+            return Unit.INSTANCE;
          case 1:
             (new StringDecoder4(new long[]{-2470780912325850992L, -3087313622359231180L})).toString();
             text.getClass();
             this.config.getClass();
             (new StringDecoder4(new long[]{7270609460474802428L, 1502967770159851809L})).toString();
             this.config.secondValue.setValue(text);
-            return Result4.router;
+            return Unit.INSTANCE;
          // Every other index, including negatives and values above 1, writes thirdValue.
          default:
             (new StringDecoder4(new long[]{2482395093062977291L, -959951706632409004L})).toString();
@@ -43,7 +46,7 @@ public final class ValueSetterHandler implements Handler7 {
             this.config.getClass();
             (new StringDecoder4(new long[]{5849256471878439338L, 5315738844404001449L})).toString();
             this.config.thirdValue.setValue(text);
-            return Result4.router;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,11 +1,13 @@
 package com.zalvilia.resellerpanel;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the conversion; the shared constants cover kinds 0 to 3.
  */
-public final class Variant extends BaseTask implements Handler7 {
+public final class Variant extends Lambda implements Function1 {
 
 	public static final Variant VARIANT_0 = new Variant(1, 0);
 	public static final Variant VARIANT_1 = new Variant(1, 1);
@@ -29,7 +31,7 @@ public final class Variant extends BaseTask implements Handler7 {
 
 	// Each kind selects one conversion of the argument.
 	@Override
-	public final Object convert(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (kind) {
 		case 8: {
 			((FilterTarget)obj).getClass();

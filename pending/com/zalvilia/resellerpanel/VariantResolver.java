@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class VariantResolver implements Resolvable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class VariantResolver implements Function0 {
     public final int variant;
     public final ActionEntry context;
     public final String key;
@@ -12,7 +15,7 @@ public final class VariantResolver implements Resolvable {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         String key = this.key;
         ActionEntry entry = context;
         int variant = this.variant;
@@ -35,7 +38,7 @@ public final class VariantResolver implements Resolvable {
                     break;
                 }
         }
-        // Always returns Result.resolve, whatever process did.
-        return Result.resolve;
+        // Always returns Unit.INSTANCE, whatever process did.
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ViewHolderBase {
-   public Handler7 holder;
+   public Function1 holder;
 
    public abstract void bind(ViewItem item);
 
-   public Handler7 getHolder() {
+   public Function1 getHolder() {
       return this.holder;
    }
 
    public final void attachHolder() {
       // Reads through the overridable getter; a null holder makes this a no-op.
-      Handler7 handler = this.getHolder();
+      Function1 handler = this.getHolder();
       if (handler != null) {
-         handler.attach(this);
+         handler.invoke(this);
       }
 
    }

@@ -8,6 +8,7 @@ package com.zalvilia.resellerpanel;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ViewRegistry {
    public static final long keyMask = Packing.pack(0, 0, 0, 0);
@@ -18,30 +19,30 @@ public abstract class ViewRegistry {
       helper = new Cache();
    }
 
-   public static final ContextHolder router(Object parent, UiComposer locator) {
-      locator.startGroup(1087186730);
+   public static final ContextHolder router(Object parent, Composer locator) {
+      locator.startReplaceGroup(1087186730);
       if (parent instanceof ContextHolder) {
          ContextHolder holder = (ContextHolder) parent;
          // Closes the outer group here because this early return skips the inner group.
-         locator.endGroup(false);
+         locator.endReplaceGroup();
          return holder;
       }
-      Context context = (Context) locator.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      locator.startGroup(-1245195153);
+      Context context = (Context) locator.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      locator.startReplaceGroup(-1245195153);
       // Non-short-circuit | makes both changed calls run, so both inputs are recorded on every
       // pass.
       boolean requiredModulesOnly = locator.changed(context) | locator.changed(parent);
       Object remembered = locator.rememberedValue();
       // Rebuild the holder when its inputs changed or nothing has been remembered yet
-      if (requiredModulesOnly || remembered == ComposerSlots.EMPTY) {
+      if (requiredModulesOnly || remembered == Composer.Companion.getEmpty()) {
          ViewHost viewHost = new ViewHost(context);
          viewHost.parent = parent;
          remembered = viewHost.create();
          locator.updateRememberedValue(remembered);
       }
       ContextHolder holder = (ContextHolder) remembered;
-      locator.endGroup(false);
-      locator.endGroup(false);
+      locator.endReplaceGroup();
+      locator.endReplaceGroup();
       return holder;
    }
 }

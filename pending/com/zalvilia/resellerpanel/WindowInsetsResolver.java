@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WindowInsetsResolver implements Executable {
+public final class WindowInsetsResolver implements Function0 {
     public final int mode;
     public final Object payload;
     public final boolean enabled;
@@ -17,7 +19,7 @@ public final class WindowInsetsResolver implements Executable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Mode 0 expects a ToggleHandler payload. Every other mode expects a View whose context is
         // an Activity, or the casts throw ClassCastException.
         switch (mode) {
@@ -45,7 +47,7 @@ public final class WindowInsetsResolver implements Executable {
                 controller.setLightStatusBars(!enabled);
                 controller.setLightNavigationBars(!enabled);
         }
-        // Every mode returns the shared VoidResult.INSTANCE, so callers get no status back.
-        return VoidResult.INSTANCE;
+        // Every mode returns the shared Unit.INSTANCE, so callers get no status back.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class WrappedContinuation extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappedContinuation extends ContinuationImpl {
     public Object wrapped;
     public int flags;
     public final Factory payload;
@@ -11,7 +14,7 @@ public final class WrappedContinuation extends BaseWrapper {
     }
 
     @Override
-    public final Object wrap(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before create, which receives this instance.
         this.wrapped = result;
         // Sets only the sign bit; other flag bits stay.

@@ -1,18 +1,21 @@
 package com.zalvilia.resellerpanel;
 
-public final class WrappedRequest extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappedRequest extends ContinuationImpl {
     public final RequestOwner owner;
     public long offset;
     public Object payload;
     public int flags;
 
-    public WrappedRequest(RequestOwner owner, BaseWrapper input){
+    public WrappedRequest(RequestOwner owner, Continuation input){
         super(input);
         this.owner = owner;
     }
 
     @Override
-    public final Object fetch(Object payload){
+    public final Object invokeSuspend(Object payload){
         // Stored before dispatch so the owner can read it.
         this.payload = payload;
         // Sets only the top bit; other flag bits are kept.

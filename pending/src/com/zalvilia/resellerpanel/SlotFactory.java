@@ -1,15 +1,18 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapter that writes each incoming value into one field of the target ChatSession, with the field
+ * Function1 that writes each incoming value into one field of the target ChatSession, with the field
  * fixed by selector at construction.
  */
-public final class SlotFactory implements Adapter {
+public final class SlotFactory implements Function1 {
     public final int selector;
     public final ChatSession target;
 
     /**
-     * Neither argument is checked here; a null target fails only when apply runs.
+     * Neither argument is checked here; a null target fails only when invoke runs.
      */
     public SlotFactory(ChatSession chatSession, int i) {
         this.selector = i;
@@ -17,11 +20,11 @@ public final class SlotFactory implements Adapter {
     }
 
     /**
-     * Always returns ResultHolder2.Result once the write succeeds. A wrong input type throws
+     * Always returns Unit.INSTANCE once the write succeeds. A wrong input type throws
      * ClassCastException before anything is written.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (selector) {
             case 0: {
                 String str = (String) obj;
@@ -33,7 +36,7 @@ public final class SlotFactory implements Adapter {
                 session.getClass();
                 new StringDecoder4(new long[]{-1372642291647587383L, -1563057671283305511L}).toString();
                 session.slot0.setValue(str);
-                return ResultHolder2.Result;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
@@ -43,7 +46,7 @@ public final class SlotFactory implements Adapter {
                 session.getClass();
                 new StringDecoder4(new long[]{2387099472959575554L, -9185124830611763829L}).toString();
                 session.slot1.setValue(str);
-                return ResultHolder2.Result;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
@@ -53,7 +56,7 @@ public final class SlotFactory implements Adapter {
                 session.getClass();
                 new StringDecoder4(new long[]{9144311290322294943L, -2311980382446813060L}).toString();
                 session.slot2.setValue(str);
-                return ResultHolder2.Result;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
@@ -63,7 +66,7 @@ public final class SlotFactory implements Adapter {
                 session.getClass();
                 new StringDecoder4(new long[]{-2110953926618397320L, -8068733483824656740L}).toString();
                 session.slot3.setValue(str);
-                return ResultHolder2.Result;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
@@ -73,7 +76,7 @@ public final class SlotFactory implements Adapter {
                 session.getClass();
                 new StringDecoder4(new long[]{-1124394917000948212L, 8753658402077722369L}).toString();
                 session.slot4.setValue(str);
-                return ResultHolder2.Result;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
@@ -83,7 +86,7 @@ public final class SlotFactory implements Adapter {
                 session.getClass();
                 new StringDecoder4(new long[]{-7822936035794703967L, 6652422263670573614L}).toString();
                 session.slot5.setValue(str);
-                return ResultHolder2.Result;
+                return Unit.INSTANCE;
             }
             // Only selector 6 takes a Boolean, with the same null check; every other selector
             // expects a String.
@@ -91,7 +94,7 @@ public final class SlotFactory implements Adapter {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 target.boolSlot.setValue(bool);
-                return ResultHolder2.Result;
+                return Unit.INSTANCE;
             }
             // Any selector outside 0 to 6, negatives included, writes to defaultSlot rather than
             // failing.
@@ -103,7 +106,7 @@ public final class SlotFactory implements Adapter {
                 session.getClass();
                 new StringDecoder4(new long[]{6911260024810280736L, -2638048788948892587L}).toString();
                 session.defaultSlot.setValue(str);
-                return ResultHolder2.Result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class ErrorWrapper implements Serializable {
@@ -23,7 +24,7 @@ public final class ErrorWrapper implements Serializable {
     public final boolean equals(Object obj) {
         if (obj instanceof ErrorWrapper) {
             ErrorWrapper errorWrapper = (ErrorWrapper) obj;
-            if (Errors.equals(this.enableCache, errorWrapper.enableCache)) {
+            if (Intrinsics.areEqual(this.enableCache, errorWrapper.enableCache)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
 
     public final Integer left;
@@ -24,7 +26,7 @@ public final class JoinedKey {
         if (obj instanceof JoinedKey) {
             JoinedKey other = (JoinedKey)obj;
             return this.left.equals(other.left)
-                && FieldComparator.config(this.right, other.right);
+                && Intrinsics.areEqual(this.right, other.right);
         } else {
             return false;
         }

@@ -1,8 +1,10 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The result comes back as Object, not a typed value.
  */
 public interface ValueProvider2 {
-   Object provide(Continuation2 continuation);
+   Object provide(Continuation continuation);
 }

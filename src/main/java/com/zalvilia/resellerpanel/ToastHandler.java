@@ -2,8 +2,10 @@ package com.zalvilia.resellerpanel;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToastHandler implements Handler7 {
+public final class ToastHandler implements Function1 {
     public final Context context;
     public final int enableCache;
 
@@ -12,11 +14,11 @@ public final class ToastHandler implements Handler7 {
         this.context = context;
     }
 
-    @Override // com.zalvilia.resellerpanel.Handler7
-    public final Object handle(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         boolean booleanValue;
         int i = this.enableCache;
-        Result4 Result = Result4.INSTANCE;
+        Unit Result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The argument must be a Boolean; null throws NullPointerException on unboxing,

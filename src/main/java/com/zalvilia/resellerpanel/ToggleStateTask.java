@@ -1,22 +1,26 @@
 package com.zalvilia.resellerpanel;
 
-public final class ToggleStateTask implements Executable {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleStateTask implements Function0 {
 
     public final int mode;
 
-    public final ValueSetter state;
+    public final MutableState state;
 
     /**
      * Any int is accepted; values outside 0 to 14 reach the default branch and set false.
      */
-    public ToggleStateTask(ValueSetter state, int caseIndex) {
+    public ToggleStateTask(MutableState state, int caseIndex) {
         this.mode = caseIndex;
         this.state = state;
     }
 
     // Applies the state change selected by mode.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(false);
@@ -38,7 +42,7 @@ public final class ToggleStateTask implements Executable {
             case 5:
                 // Flipping reads the stored value, so it must hold a non-null Boolean; otherwise
                 // the cast or unboxing throws.
-                ValueSetter target = this.state;
+                MutableState target = this.state;
                 boolean toggled = !(Boolean) target.getValue();
                 target.setValue(toggled);
                 break;
@@ -74,6 +78,6 @@ public final class ToggleStateTask implements Executable {
         }
 
         // Every mode returns the same shared result.
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface StateProbe {
     /**
      * Both directions default to true, so only implementations that override these block movement.
@@ -16,5 +19,5 @@ public interface StateProbe {
 
     float dispatchDelta(float delta);
 
-    Object run(SoftInputMode priority, Dispatchable2 block, ContinuationImpl continuation);
+    Object run(SoftInputMode priority, Function2 block, Continuation continuation);
 }

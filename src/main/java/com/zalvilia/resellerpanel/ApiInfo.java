@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are final and set only in the constructor, so equals and hashCode results stay fixed for
  * the object's lifetime.
@@ -20,8 +22,8 @@ public final class ApiInfo {
 
         ApiInfo anotherObject = (ApiInfo) o;                 // cast the "other" object to the same type as the current object
 
-        if (!字段比较器.areEqual(title, anotherObject.title)) return false;
-        if (!字段比较器.areEqual(url, anotherObject.url)) return false;
+        if (!Intrinsics.areEqual(title, anotherObject.title)) return false;
+        if (!Intrinsics.areEqual(url, anotherObject.url)) return false;
 
         return true;
     }

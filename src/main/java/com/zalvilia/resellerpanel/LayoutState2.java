@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface LayoutState2 {
@@ -13,7 +14,7 @@ public interface LayoutState2 {
   /**
    * Implementations that don't override this report no options by returning null.
    */
-  public default Handler7 getOptions() {
+  public default Function1 getOptions() {
     return null;
   }
   

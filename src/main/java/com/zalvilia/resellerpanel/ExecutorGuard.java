@@ -1,26 +1,28 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Forwards each outcome to the wrapped callback, then shuts the executor down even if the callback
  * throws, so later task submissions get rejected.
  */
-public final class ExecutorGuard extends BaseWrapper {
-   public final BaseWrapper callback;
+public final class ExecutorGuard extends EmojiCompat.MetadataRepoLoaderCallback {
+   public final EmojiCompat.MetadataRepoLoaderCallback callback;
    public final ThreadPoolExecutor executor;
 
-   public ExecutorGuard(BaseWrapper callback, ThreadPoolExecutor executor) {
+   public ExecutorGuard(EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
       this.callback = callback;
       this.executor = executor;
    }
 
    @Override
-   public final void onFailure(Throwable error) {
+   public final void onFailed(Throwable error) {
       ThreadPoolExecutor executor = this.executor;
 
       try {
-         this.callback.onFailure(error);
+         this.callback.onFailed(error);
       } finally {
          executor.shutdown();
       }
@@ -28,11 +30,11 @@ public final class ExecutorGuard extends BaseWrapper {
    }
 
    @Override
-   public final void onSuccess(Config2 result) {
+   public final void onLoaded(MetadataRepo result) {
       ThreadPoolExecutor executor = this.executor;
 
       try {
-         this.callback.onSuccess(result);
+         this.callback.onLoaded(result);
       } finally {
          executor.shutdown();
       }

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Immutable holder of three strings, a sequence number and a payload. */
 public final class PayloadHolder {
   public final String firstValue;
@@ -20,8 +22,8 @@ public final class PayloadHolder {
   public PayloadHolder(String firstValue, String secondValue,String thirdValue, long sequence, Object payload) {
     // Only the first and third values are checked; the second value and payload are stored
     // unchecked and may be null.
-    NullChecks.checkNotNull(firstValue);
-    NullChecks.checkNotNull(thirdValue);
+    Intrinsics.checkNotNull(firstValue);
+    Intrinsics.checkNotNull(thirdValue);
     this.firstValue =  firstValue;
     this.secondValue =  secondValue;
     this.thirdValue =  thirdValue;

@@ -1,11 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * The list reference is kept as passed, so later changes by the caller show through here.
  */
-public final class PageListAdapter extends BaseTask implements Handler7 {
+public final class PageListAdapter extends Lambda implements Function1 {
     public final int index;
     public final List pages;
 
@@ -15,8 +17,8 @@ public final class PageListAdapter extends BaseTask implements Handler7 {
         this.pages = list;
     }
 
-    @Override // com.zalvilia.resellerpanel.Handler7
-    public final Object getItem(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // Every branch behaves the same, and the call always returns null whatever index holds.
         switch (this.index) {
             case 0: {

@@ -1,32 +1,34 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 
 /**
  * An empty coroutine context.
  */
-public final class EmptyCoroutineContext implements RequestContext, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE;
 
     @Override
-    public final RequestContextElement get(Response response) {
+    public final CoroutineContext.Element get(CoroutineContext.Key response) {
         return null;
     }
 
     @Override
-    public final Object fold(BiDispatchable operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // With no elements, operation is never called and initial comes back unchanged.
         return initial;
     }
 
     @Override
-    public final RequestContext minusKey(Response response) {
+    public final CoroutineContext minusKey(CoroutineContext.Key response) {
         // Nothing can be removed, so this same instance is returned.
         return this;
     }
 
     @Override
-    public final RequestContext wrapWith(RequestContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // Wrapping adds nothing, so the given context is returned as is.
         return context;
     }

@@ -1,33 +1,36 @@
 package com.zalvilia.resellerpanel;
 
-public final class SwitchDispatcher implements Handler7 {
-    public final Handler7 first;
-    public final Handler7 second;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public SwitchDispatcher(Handler7 firstHandler, Handler7 secondHandler, int mode) {
+public final class SwitchDispatcher implements Function1 {
+    public final Function1 first;
+    public final Function1 second;
+
+    public SwitchDispatcher(Function1 firstHandler, Function1 secondHandler, int mode) {
         this.switchingField = mode;
         this.first = firstHandler;
         this.second = secondHandler;
     }
 
     @Override
-    public final Object evaluate(Object input) {
+    public final Object invoke(Object input) {
         // Any mode, zero or not, calls first then second on the same input, so mode never changes
         // the order.
         switch (this.switchingField ) {
             case 0: {
-                this.first.evaluate(input);
-                this.second.evaluate(input);
+                this.first.invoke(input);
+                this.second.invoke(input);
                 break;
             }
             default:{
-                this.first.evaluate(input);
-                this.second.evaluate(input);
+                this.first.invoke(input);
+                this.second.invoke(input);
                 break;
             }
         }
         // Both handler results are dropped.
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
     public final int switchingField;
 

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.core.util.Preconditions;
+
 public final class PanelConfig6 {
     public final String router;
     public final String label;
@@ -25,12 +27,12 @@ public final class PanelConfig6 {
      * budget alone may be negative.
      */
     public PanelConfig6(String router, String label, long timeout, long retryDelay, long invoke, long budget, long window, Long quota, Long limit, Long measurementOptions, Boolean enabled) {
-        ArgChecks.checkNotNull(router);
-        ArgChecks.checkNotNull(label);
-        ArgChecks.checkArgument(timeout >= 0L);
-        ArgChecks.checkArgument(retryDelay >= 0L);
-        ArgChecks.checkArgument(invoke >= 0L);
-        ArgChecks.checkArgument(window >= 0L);
+        Preconditions.checkNotNull(router);
+        Preconditions.checkNotNull(label);
+        Preconditions.checkArgument(timeout >= 0L);
+        Preconditions.checkArgument(retryDelay >= 0L);
+        Preconditions.checkArgument(invoke >= 0L);
+        Preconditions.checkArgument(window >= 0L);
         this.router = router;
         this.label = label;
         this.timeout = timeout;
