@@ -1,0 +1,71 @@
+package com.zalvilia.resellerpanel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The start (tools/start.sh): the manifest's launcher activity under Robolectric, driven by commands on standard input. Not a test. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class StartCommand {
+    static final String HELP = "commands: screen | tap N | type N text... | back | shot file.png | quit";
+
+    /** Runs the one method quietly (JUnitCore's own main would print its dots and times). */
+    public static void main(String[] args) {
+        Result r = new JUnitCore().run(StartCommand.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String name = launch != null ? launch.getComponent().getClassName() : "com.zalvilia.resellerpanel.MainActivity";
+        if (launch == null) launch = new Intent(Intent.ACTION_MAIN).setClassName(app, name);
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup().get();
+        Screen screen = new Screen(activity);
+        screen.settle(5000);
+        System.out.print(screen.dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = (line.trim() + " ").split("\\s+", 3); // command, argument ("" when none), rest
+            try {
+                switch (w[0]) {
+                    case "": continue;
+                    case "screen": break;
+                    case "tap": screen.tap(Integer.parseInt(w[1])); break;
+                    case "type": screen.type(Integer.parseInt(w[1]), w.length > 2 ? w[2].trim() : ""); break;
+                    case "back": screen.back(); break;
+                    case "shot": screen.shot(new File(w[1])); System.out.println("wrote " + w[1]); break;
+                    case "quit": return;
+                    default: System.out.println(HELP); continue;
+                }
+            } catch (NumberFormatException e) {
+                System.out.println(HELP);
+                continue;
+            } catch (Exception e) {
+                System.out.println("error: " + e);
+                e.printStackTrace();
+                continue;
+            }
+            screen.settle(5000);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) System.out.println("started: " + next);
+            if (activity.isFinishing()) System.out.println("(activity finished)");
+            System.out.print(screen.dump());
+        }
+    }
+}
