@@ -11,7 +11,7 @@ import android.app.Application;
 import com.zalvilia.resellerpanel.api.AdminApiService;
 
 public final class AppContextHolder extends ApplicationViewModel {
-    public final ContextHolder appContext;
+    public final PreferenceStore appContext;
     public final AdminApiService apiService;
     public final ErrorReporter settingsA;
     public final ErrorReporter settingsB;
@@ -28,7 +28,7 @@ public final class AppContextHolder extends ApplicationViewModel {
         super(app);
         new StringDecoder4(new long[]{-6587564321060576879L, 1310408786430667885L, 3418508726681886528L}).toString();
         app.getClass();
-        this.appContext = new ContextHolder(app);
+        this.appContext = new PreferenceStore(app);
         this.apiService = AdminApiService.Companion.create();
         this.settingsA = Audit.getInstance(AppConfig.enableCache);
         // settingsB is the same instance as settingsA, so a change through either is seen by both;

@@ -18,7 +18,7 @@ public final class BubbleActivity extends BaseActivity {
       new StringDecoder4(new long[]{-8510241839531132113L, -388761340032918935L}).toString();
       // Stored before the content is built so code reached from setContent can read the
       // application context.
-      AppContextProvider.appContext = this.getApplicationContext();
+      App.context = this.getApplicationContext();
       // Missing intent extras fall back to default values
       String driverIdExtra = this.getIntent().getStringExtra((new StringDecoder4(new long[]{7911155528916601789L, -9209292311343687221L})).toString());
       if (driverIdExtra == null) {

@@ -27,14 +27,14 @@ class ChatCoroutine(
             0 -> try {
                 val service: AdminApiService = _context.apiService
                 val context: Context? = App.context
-                var username = context?.let { SessionManager(it).getUsername() }
+                var username = context?.let { PreferenceStore(it).readText() }
                     ?: StringDecoder4(longArrayOf(5597798969602508617L)).toString()
                 // A stored but empty username falls back to _name; the token has no such fallback.
                 if (username.length == 0) {
                     username = _name
                 }
                 val context1: Context? = App.context
-                val token = context1?.let { SessionManager(it).getToken() }
+                val token = context1?.let { PreferenceStore(it).readToken() }
                     ?: StringDecoder4(longArrayOf(343357094887091332L)).toString()
                 val response: PanelResponse = service.clearChat(username, token)
                 // A response code of 1 means success; any other code sends the server message, or
@@ -60,13 +60,13 @@ class ChatCoroutine(
                 _context.isLoading.value = true
                 val service: AdminApiService = _context.apiService
                 val context: Context? = App.context
-                var username = context?.let { SessionManager(it).getUsername() }
+                var username = context?.let { PreferenceStore(it).readText() }
                     ?: StringDecoder4(longArrayOf(5597798969602508617L)).toString()
                 if (username.length == 0) {
                     username = _name
                 }
                 val context1: Context? = App.context
-                val token = context1?.let { SessionManager(it).getToken() }
+                val token = context1?.let { PreferenceStore(it).readToken() }
                     ?: StringDecoder4(longArrayOf(343357094887091332L)).toString()
                 val response: ChatResponse = service.getChatMessages(username, token)
                 // Unlike clearing, a code other than 1 here leaves the list unchanged and emits

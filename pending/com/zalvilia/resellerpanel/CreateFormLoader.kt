@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class CreateFormLoader(
     private val service: AdminApiService,
-    private val preferences: ContextHolder,
+    private val preferences: PreferenceStore,
     private val formHolder: MutableState<Any?>,
     private val planHolder: MutableState<Any?>,
     private val passwordHolder: MutableState<Any?>,
@@ -25,8 +25,8 @@ class CreateFormLoader(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
             val response: RaCreateFormResponse = service.raCreateForm(
-                preferences.user ?: StringDecoder4(longArrayOf(3338279047250114885L)).toString(),
-                preferences.token ?: StringDecoder4(longArrayOf(-5189728778350345008L)).toString()
+                preferences.readText() ?: StringDecoder4(longArrayOf(3338279047250114885L)).toString(),
+                preferences.readToken() ?: StringDecoder4(longArrayOf(-5189728778350345008L)).toString()
             )
             // A response code of 1 means success; any other code shows the server message or a
             // fallback text.

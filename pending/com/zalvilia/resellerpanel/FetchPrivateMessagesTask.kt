@@ -118,12 +118,12 @@ class FetchPrivateMessagesTask(
                     try {
                         val service: AdminApiService = resellerApi.adminService
 
-                        val contextObj: Context? = AppGlobals.context
+                        val contextObj: Context? = App.context
                         var tokenValue: String? = null
 
                         if (contextObj != null) {
-                            val holder = ContextHolder(contextObj)
-                            tokenValue = holder.getAuthToken()
+                            val holder = PreferenceStore(contextObj)
+                            tokenValue = holder.readToken()
                         }
 
                         // A null stored token is first replaced by a built-in default. A token
@@ -136,12 +136,12 @@ class FetchPrivateMessagesTask(
                             tokenValue = fallbackToken
                         }
 
-                        val ctx2: Context? = AppGlobals.context
+                        val ctx2: Context? = App.context
                         var refreshVal: String? = null
 
                         if (ctx2 != null) {
-                            val holder2 = ContextHolder(ctx2)
-                            refreshVal = holder2.getRefreshToken()
+                            val holder2 = PreferenceStore(ctx2)
+                            refreshVal = holder2.readText()
                         }
 
                         if (refreshVal == null) {

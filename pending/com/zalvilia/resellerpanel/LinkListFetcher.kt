@@ -18,7 +18,7 @@ class LinkListFetcher(
      */
     suspend operator fun invoke() {
         try {
-            val ctx = ContextHolder(appContext)
+            val ctx = PreferenceStore(appContext)
             val api = AdminApiService.create()
             // Saved values take precedence; the decoded constants are used only when nothing is
             // stored.
