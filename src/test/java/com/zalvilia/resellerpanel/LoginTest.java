@@ -41,8 +41,10 @@ public class LoginTest {
     }
 
     @Test
-    public void seededResellerLogsInAndTheSessionIsStored() throws Exception {
+    public void seededResellerLogsInSeesTheProfileAndTheSessionIsStored() throws Exception {
         Screen screen = logIn("reseller1", "pass123");
+        assertTrue(screen.waitFor("RESELLER", 5000));
+        assertNotEquals(-1, screen.find("admin"));
         assertEquals(-1, screen.find("Log in"));
         PreferenceStore store = new PreferenceStore(screen.activity);
         assertTrue(store.readFlag());

@@ -1,12 +1,15 @@
 package com.zalvilia.resellerpanel.api
 
 import com.zalvilia.resellerpanel.model.LoginResponse
+import com.zalvilia.resellerpanel.model.ProfileResponse
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The panel's web API. The base URL is the system property panel.url (default
@@ -16,6 +19,9 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("login")
     suspend fun login(@Field("username") username: String, @Field("password") password: String): LoginResponse
+
+    @GET("profile")
+    suspend fun profile(@Query("token") token: String): ProfileResponse
 
     companion object {
         @JvmStatic

@@ -1,19 +1,31 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.zalvilia.resellerpanel.model.DashboardStats;
+import com.zalvilia.resellerpanel.model.RaDashStats;
 import com.zalvilia.resellerpanel.model.ProfileResponse;
+import com.zalvilia.resellerpanel.model.Screen;
 
 import java.util.Locale;
 
 /**
  * One callable for several screens. The tag picks the branch, and payload must have that branch's
- * type: 0 DashboardStats, 1 ProfileResponse, 2 Function0, any other value Screen. A mismatch
+ * type: 0 RaDashStats, 1 ProfileResponse, 2 Function0, any other value Screen. A mismatch
  * throws ClassCastException in invoke.
  */
 public final class DashboardLambda implements Function2 {
@@ -25,13 +37,13 @@ public final class DashboardLambda implements Function2 {
      * The kind argument is not stored. Mode becomes the tag, so the callback must match the type
      * that tag's branch casts payload to.
      */
-    public DashboardLambda(boolean z, ActionConfig callback, int kind, int mode) {
+    public DashboardLambda(boolean z, Object callback, int kind, int mode) {
         tag = mode;
         showCredits = z;
         payload = callback;
     }
 
-    public DashboardLambda(boolean z, DashboardStats stats) {
+    public DashboardLambda(boolean z, RaDashStats stats) {
         tag = 0;
         showCredits = z;
         payload = stats;
@@ -49,7 +61,7 @@ public final class DashboardLambda implements Function2 {
         // The tag chosen by the constructor selects which content is composed.
         switch (tag) {
             case 0: {
-                DashboardStats stats = (DashboardStats) payload;
+                RaDashStats stats = (RaDashStats) payload;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 new StringDecoder4(new long[]{-1933561636046928928L, -4355741752104726801L, -8047644297108970548L,
@@ -57,15 +69,15 @@ public final class DashboardLambda implements Function2 {
                 // defaultChanged is never set, so the test reduces to (intValue & 3) != 2 or not skipping.
                 // For example, p2 = 3 always runs, and p2 = 2 runs only when the composer is not skipping.
                 if (((intValue & 3) != 2 ? true : defaultChanged) || !composer.getSkipping()) {
-                    String creditsText = FieldHashFormatter.format("Credits: ",
+                    String creditsText = Intrinsics.stringPlus("Credits: ",
                             showCredits
                             ? new StringDecoder4(new long[]{7070993290265597039L, -8170864093476758638L, 1357095758059492678L})
                             .toString() : stats.getCredits());
                     long color = Logger2.startTime;
-                    long fontSize = Logger5.window(12);
-                    TextWeight weight = TextWeight.DEFAULT;
-                    TextLogger.render(creditsText,
-                            androidx.compose.foundation.layout.ub3a0ub50eub503ub4fcub489ub428ub3b9ub568ub4fbub540ub51dub566ub4acub3f0ub3f7ub569ub4ddub51eub4e0ub463ub4fcub3f8ub410ub543ub460ub51cub538ub4b5ub4e4ub3f4ub4f0ub543ub4ddub54bub3a0ub3f8ub524ub540ub51dub3b9ub528ub450ub568ub4b7ub50eub50eub510ub.뎨돶땰딎땵딃됨드땭두뒹듟땭땧될땤돝땡땟땡득땫땟듌둑듔뒐둔뒨딽땪돵둥뒬돝뒼뒹땻딹둡듔든땐땰땜땠돳땔될땪두땃딄되돸든돵뎬둘땨딀둡땲뎽땬듬딝딃땜뒼됨땤딝돴듽돰듻땲됫듸든둬듰듰듸뒈땳땠뎰딽둬딽뒼딎땃돸돳딠뒷뒛땯듬뎬땅땀되될딅땩땵됨땐땧뎰뎨땥됩뒋됐딟따됐땮뎡돛듰딸뎬뒙돷(Identity.INSTANCE,
+                    long fontSize = TextUnitKt.getSp(12);
+                    FontWeight weight = FontWeight.Companion.getNormal();
+                    ComposeBridges.Text(creditsText,
+                            ComposeBridges.padding(Modifier.Companion,
                                     8, 2),
                             color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer,
@@ -86,20 +98,20 @@ public final class DashboardLambda implements Function2 {
                         -6373384739118438457L}).toString();
                 // Same execution test as the stats branch, written without the unused flag.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Profile profile = ErrorLogger.build(Identity.INSTANCE, ErrorLogger.ROOT);
+                    Modifier profile = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     new StringDecoder4(new long[]{-8916477360308301487L, 3435625514062281929L, 1790999365777866763L,
                             5975752759726039409L, 7144025158710085754L, 6644614461095042100L, 6396632740354520390L,
                             -501457084157020923L, -7749037851638825100L}).toString();
-                    LayoutPolicy policy = ColumnPolicy.of(Arrangements.DEFAULT, Alignments.DEFAULT, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     new StringDecoder4(new long[]{-2878335923737376598L, 1929257832672125651L, 1964409858594871339L,
                             7329983051806001602L, -6375417166721710787L, -2202263952848169892L,
                             -4715342846823744352L, 3000771915093003888L}).toString();
                     // The key hash and local map are read before the node starts, so the node
                     // receives this call's values.
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub localMap = composer.getCurrentCompositionLocalMap();
-                    Profile profile2 = ProfileState.of(composer, profile);
-                    NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier profile2 = ComposedModifierKt.materializeModifier(composer, profile);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     new StringDecoder4(new long[]{7952291700453567303L, 5556844123346509658L, -2653000264048760604L,
                             -2131012785071997636L, 125139739374678338L, -8636767779407798002L,
                             -4311344089315957369L, -2967211284390901883L, -843855335505479108L}).toString();
@@ -112,15 +124,16 @@ public final class DashboardLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-                    NodeUpdate hashUpdate = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    ComposeBridges.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeBridges.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, Unit> hashUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when the node is new or the remembered value differs
                     // from keyHash. This skips the write when nothing changed.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHashes.update(keyHash, composer, keyHash, hashUpdate);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, hashUpdate);
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, profile2);
+                    ComposeBridges.set(composer, ComposeUiNode.Companion.getSetModifier(), profile2);
                     new StringDecoder4(new long[]{-2026271459851114393L, -1392188752924265768L, 9141621796460454538L,
                             5011446641091402797L, -9097537944111940997L}).toString();
                     new StringDecoder4(new long[]{4405904311468206308L, -6453565647625481860L, -5724793872221900340L,
@@ -206,7 +219,7 @@ public final class DashboardLambda implements Function2 {
             default: {
                 Screen screen = (Screen) payload;
                 Composer composer = (Composer) p1;
-                ResultHolder2.make(showCredits, screen, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                ArrayFactory.make(showCredits, screen, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             }
         }
