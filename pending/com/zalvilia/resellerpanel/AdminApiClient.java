@@ -1,17 +1,31 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import com.zalvilia.resellerpanel.api.AdminApiService;
 
-public final class AdminApiClient extends BaseViewModel {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class AdminApiClient extends ViewModel {
     public final AdminApiService apiService;
-    public final ResultHolder primaryConfigHolder;
-    public final ResultHolder primaryConfig;
-    public final ResultHolder loadingHolder;
-    public final ResultHolder loading;
-    public final ApiRequest requests;
-    public final ConfigRegistry requestEvents;
-    public final ResultHolder secondaryConfigHolder;
-    public final ResultHolder secondaryConfig;
+    public final MutableStateFlow primaryConfigHolder;
+    public final MutableStateFlow primaryConfig;
+    public final MutableStateFlow loadingHolder;
+    public final MutableStateFlow loading;
+    public final MutableSharedFlow requests;
+    public final SharedFlow requestEvents;
+    public final MutableStateFlow secondaryConfigHolder;
+    public final MutableStateFlow secondaryConfig;
 
     public AdminApiClient() {
         AdminApiService service = AdminApiService.Companion.create();
@@ -21,15 +35,15 @@ public final class AdminApiClient extends BaseViewModel {
         // instance.
         AppConfig appConfig = AppConfig.DEFAULT;
         // Each exposed holder is the same instance as its backing holder.
-        this.primaryConfigHolder = ResultHolders.of(appConfig);
+        this.primaryConfigHolder = StateFlowKt.MutableStateFlow(appConfig);
         this.primaryConfig = this.primaryConfigHolder;
         // Loading starts as false.
-        this.loadingHolder = ResultHolders.of(Boolean.FALSE);
+        this.loadingHolder = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loading = this.loadingHolder;
-        this.requests = ApiRequests.create(0, 7, null);
-        // requestEvents is built over requests, so both refer to one ApiRequest object.
-        this.requestEvents = new ConfigRegistry(this.requests);
-        this.secondaryConfigHolder = ResultHolders.of(appConfig);
+        this.requests = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        // requestEvents is a read-only view over requests, so both show the same flow.
+        this.requestEvents = FlowKt.asSharedFlow(this.requests);
+        this.secondaryConfigHolder = StateFlowKt.MutableStateFlow(appConfig);
         this.secondaryConfig = this.secondaryConfigHolder;
     }
 
@@ -40,6 +54,6 @@ public final class AdminApiClient extends BaseViewModel {
         if (value.length() == 0) {
             return;
         }
-        ArgChecks.launch(ViewModelScopes.of(this), null, new LaunchRequestTask(flag, this, value, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchRequestTask(flag, this, value, null));
     }
 }

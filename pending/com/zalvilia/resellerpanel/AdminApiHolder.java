@@ -4,8 +4,11 @@ import com.zalvilia.resellerpanel.api.AdminApiService;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AdminApiHolder
-extends BaseWrapper {
+extends ContinuationImpl {
     public Object responseCache;
     public int profileSource;
     public AdminApiService headers;
@@ -16,7 +19,7 @@ extends BaseWrapper {
     public final StatsSource statsSource;
 
     @Override
-    public final Object bind(Object object) {
+    public final Object invokeSuspend(Object object) {
         // Stored first because this holder is the only non-null argument passed below, so the
         // value reaches the source only through this field.
         this.responseCache = object;
@@ -25,8 +28,8 @@ extends BaseWrapper {
         return this.statsSource.load(null, null, null, null, this);
     }
 
-    public AdminApiHolder(StatsSource statsSource, BaseWrapper baseWrapper) {
-        super(baseWrapper);
+    public AdminApiHolder(StatsSource statsSource, Continuation continuation) {
+        super(continuation);
         this.statsSource = statsSource;
     }
 }

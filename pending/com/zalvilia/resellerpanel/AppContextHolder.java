@@ -8,21 +8,32 @@ package com.zalvilia.resellerpanel;
 
 import android.app.Application;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import com.zalvilia.resellerpanel.api.AdminApiService;
 
-public final class AppContextHolder extends ApplicationViewModel {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class AppContextHolder extends AndroidViewModel {
     public final PreferenceStore appContext;
     public final AdminApiService apiService;
-    public final ErrorReporter settingsA;
-    public final ErrorReporter settingsB;
-    public final ErrorReporter settingsC;
-    public final ErrorReporter settingsD;
-    public final ErrorReporter settingsE;
-    public final ErrorReporter settingsF;
-    public final CacheStore configA;
-    public final CacheStore configB;
-    public final CacheStore configC;
-    public final CacheStore configD;
+    public final MutableStateFlow settingsA;
+    public final MutableStateFlow settingsB;
+    public final MutableStateFlow settingsC;
+    public final MutableStateFlow settingsD;
+    public final MutableStateFlow settingsE;
+    public final MutableStateFlow settingsF;
+    public final MutableState configA;
+    public final MutableState configB;
+    public final MutableState configC;
+    public final MutableState configD;
 
     public AppContextHolder(Application app) {
         super(app);
@@ -30,26 +41,26 @@ public final class AppContextHolder extends ApplicationViewModel {
         app.getClass();
         this.appContext = new PreferenceStore(app);
         this.apiService = AdminApiService.Companion.create();
-        this.settingsA = Audit.getInstance(AppConfig.enableCache);
+        this.settingsA = StateFlowKt.MutableStateFlow(AppConfig.enableCache);
         // settingsB is the same instance as settingsA, so a change through either is seen by both;
         // settingsD and settingsF pair with settingsC and settingsE the same way.
         this.settingsB = this.settingsA;
-        this.settingsC = Audit.getInstance(Boolean.FALSE);
+        this.settingsC = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.settingsD = this.settingsC;
-        this.settingsE = Audit.getInstance(FdUtils.enableCache);
+        this.settingsE = StateFlowKt.MutableStateFlow(FdUtils.enableCache);
         this.settingsF = this.settingsE;
-        this.configA = CollectionSource.of(new StringDecoder4(new long[]{-4712136934798720388L}).toString());
-        this.configB = CollectionSource.of(new StringDecoder4(new long[]{-2123929182607789528L, 5109062780317181859L}).toString());
-        this.configC = CollectionSource.of(new StringDecoder4(new long[]{3854193273758251363L}).toString());
+        this.configA = SnapshotStateKt.mutableStateOf(new StringDecoder4(new long[]{-4712136934798720388L}).toString(), SnapshotStateKt.structuralEqualityPolicy());
+        this.configB = SnapshotStateKt.mutableStateOf(new StringDecoder4(new long[]{-2123929182607789528L, 5109062780317181859L}).toString(), SnapshotStateKt.structuralEqualityPolicy());
+        this.configC = SnapshotStateKt.mutableStateOf(new StringDecoder4(new long[]{3854193273758251363L}).toString(), SnapshotStateKt.structuralEqualityPolicy());
         // configD is the only store that starts from a Boolean rather than a decoded string.
-        this.configD = CollectionSource.of(Boolean.FALSE);
+        this.configD = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // This runs after every field is assigned, so work that receives this holder never sees an
         // unset field.
         startWork();
     }
 
     public final void startWork() {
-        HashUtil.register(ActionTarget.of(this), null, new TaskRunner(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRunner(this, null, 1));
     }
 
     public static final void invoke(AppContextHolder appContextHolder) {

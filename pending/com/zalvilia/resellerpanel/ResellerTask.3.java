@@ -1,15 +1,23 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerTask extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResellerTask extends Lambda implements Function2 {
     public final ResellerConfig config;
-    public final Resolvable callback;
+    public final Function0 callback;
     public final HeaderSet headers;
     public final TaskLabel label;
     public final int payload;
     public final int retryPolicy;
 
     public ResellerTask(ResellerConfig config,
-                 Resolvable callback,
+                 Function0 callback,
                  HeaderSet headers,
                  TaskLabel label,
                  int payload,
@@ -25,11 +33,11 @@ public final class ResellerTask extends BaseTask implements Dispatchable2 {
 
     @Override
     public final Object invoke(Object status, Object tag) {
-        // A status that is not an Outcome fails here with ClassCastException.
-        Outcome outcome = (Outcome) status;
+        // A status that is not a Composer fails here with ClassCastException.
+        Composer outcome = (Composer) status;
         // The second argument is unboxed, but its value is not used.
         ((Number) tag).intValue();
-        int bucket = HashUtil.hash(
+        int bucket = RecomposeScopeImplKt.updateChangedFlags(
             payload | 1);
         int limit = retryPolicy;
 
@@ -43,6 +51,6 @@ public final class ResellerTask extends BaseTask implements Dispatchable2 {
             limit
         );
 
-        return Result.Result;
+        return Unit.INSTANCE;
     }
 }

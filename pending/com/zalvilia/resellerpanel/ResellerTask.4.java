@@ -1,6 +1,14 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerTask extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResellerTask extends Lambda implements Function2 {
 
 	// 0: profile variant, 1: target variant
 	public final int $r8$classId;
@@ -9,7 +17,7 @@ public final class ResellerTask extends BaseTask implements Dispatchable2 {
 	public final Object label;
 	public final Object payload;
 
-	public ResellerTask(Profile key, Executable data, boolean callback, int headers) {
+	public ResellerTask(Profile key, Function0 data, boolean callback, int headers) {
 		super(2);
 		this.$r8$classId = 0;
 		this.label = key;
@@ -31,28 +39,28 @@ public final class ResellerTask extends BaseTask implements Dispatchable2 {
 	}
 
 	@Override
-	public final Object generation(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		// The variant fixed by the constructor decides how label and payload are cast; any other
 		// pairing would throw ClassCastException.
 		switch (this.$r8$classId) {
 			case 0:
-				Request chain = (Request) obj;
+				Composer chain = (Composer) obj;
 				((Number) obj2).intValue();
 				Profile key = (Profile) this.label;
-				Executable data = (Executable) this.payload;
-				// Setting the low bit makes headers 4 and 5 both pass 5 to compute, so values
+				Function0 data = (Function0) this.payload;
+				// Setting the low bit makes headers 4 and 5 both pass 5 to updateChangedFlags, so values
 				// differing only in bit 0 get the same stamp.
-				int iStamp = HashUtil.compute(this.headers | 1);
+				int iStamp = RecomposeScopeImplKt.updateChangedFlags(this.headers | 1);
 				ProfileActions.execute(key, data, this.callback, chain, iStamp);
-				return Result4.Result;
+				return Unit.INSTANCE;
 			default:
-				Request chain2 = (Request) obj;
+				Composer chain2 = (Composer) obj;
 				((Number) obj2).intValue();
 				Target handler = (Target) this.label;
 				Config5 request = (Config5) this.payload;
-				int iStamp2 = HashUtil.compute(this.headers | 1);
+				int iStamp2 = RecomposeScopeImplKt.updateChangedFlags(this.headers | 1);
 				TargetActions.execute(this.callback, handler, request, chain2, iStamp2);
-				return Result4.Result;
+				return Unit.INSTANCE;
 		}
 	}
 }

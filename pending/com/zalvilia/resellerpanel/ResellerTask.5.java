@@ -1,6 +1,13 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerTask extends BaseTask implements Dispatchable2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResellerTask extends Lambda implements Function2 {
     public final Profile config;
     public final Callback callback;
     public final long headers;
@@ -33,17 +40,17 @@ public final class ResellerTask extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object dispatch(Object first, Object second) {
-        // first must be a Job or a ClassCastException follows. second is unboxed and its value
+    public final Object invoke(Object first, Object second) {
+        // first must be a Composer or a ClassCastException follows. second is unboxed and its value
         // dropped, yet a null still throws.
-        Job job = (Job) first;
+        Composer job = (Composer) first;
         ((Number) second).intValue();
-        // Setting the low bit means mix always gets an odd value, even from zero: 0 becomes 1, 4
+        // Setting the low bit means updateChangedFlags always gets an odd value, even from zero: 0 becomes 1, 4
         // becomes 5, and 5 stays 5.
-        int mixedFallback = HashUtil.mix(this.fallbackFactory | 1);
-        // retryCount goes to mix unchanged, so unlike fallbackFactory it may be even or zero.
-        int mixedRetry = HashUtil.mix(this.retryCount);
+        int mixedFallback = RecomposeScopeImplKt.updateChangedFlags(this.fallbackFactory | 1);
+        // retryCount goes to updateChangedFlags unchanged, so unlike fallbackFactory it may be even or zero.
+        int mixedRetry = RecomposeScopeImplKt.updateChangedFlags(this.retryCount);
         Invoker.run(this.config, this.callback, this.headers, this.label, this.payload, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, this.profileSource, this.overlayFactory, job, mixedFallback, mixedRetry);
-        return Result.Result;
+        return Unit.INSTANCE;
     }
 }

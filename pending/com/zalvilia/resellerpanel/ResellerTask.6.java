@@ -2,14 +2,25 @@ package com.zalvilia.resellerpanel;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
 import com.zalvilia.resellerpanel.model.RaServerConfig;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One task class whose id picks the work in execute. The four Object fields hold different types
  * per id, so each branch's casts must match what the constructor stored for that id.
  */
 public final class ResellerTask
-implements com.zalvilia.resellerpanel.Executable {
+implements Function0 {
     public final int id;
     public final java.lang.Object label;
     public final java.lang.Object config;
@@ -28,7 +39,7 @@ implements com.zalvilia.resellerpanel.Executable {
         this.label = label;
     }
 
-    public ResellerTask(CoroutineScope2 scope, Headers headers, String config, Context context) {
+    public ResellerTask(CoroutineScope scope, Headers headers, String config, Context context) {
         this.id = 1;
         this.callback = scope;
         this.headers = headers;
@@ -36,7 +47,7 @@ implements com.zalvilia.resellerpanel.Executable {
         this.label = context;
     }
 
-    public ResellerTask(ResellerApiHost host, String config, String label, ValueHolder4 holder) {
+    public ResellerTask(ResellerApiHost host, String config, String label, MutableState holder) {
         this.id = 3;
         this.callback = host;
         this.config = config;
@@ -45,9 +56,9 @@ implements com.zalvilia.resellerpanel.Executable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int id = this.id;
-        Result result = Result.Result;
+        Unit result = Unit.INSTANCE;
         Object label = this.label;
         Object headers = this.headers;
         Object callback = this.callback;
@@ -56,36 +67,36 @@ implements com.zalvilia.resellerpanel.Executable {
             // Any id other than 0 to 3 runs this branch. Values of the wrong type here throw
             // ClassCastException.
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) config;
+                CoroutineScope scope = (CoroutineScope) config;
                 Headers requestHeaders = (Headers) callback;
                 RaServerConfig serverConfig = (RaServerConfig) headers;
                 Context context = (Context) label;
-                HashUtil.run(scope, null, new RequestTask(requestHeaders, serverConfig, context, null, 28), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestTask(requestHeaders, serverConfig, context, null, 28));
                 return result;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) config;
+                CoroutineScope scope = (CoroutineScope) config;
                 Headers requestHeaders = (Headers) callback;
                 Payload payload = (Payload) headers;
                 Context context = (Context) label;
-                HashUtil.run(scope, null, new RequestTask(requestHeaders, payload, context, null, 21), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestTask(requestHeaders, payload, context, null, 21));
                 return result;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 Headers requestHeaders = (Headers) headers;
                 String text = (String) config;
                 Context context = (Context) label;
-                HashUtil.run(scope, null, new FetchTask(requestHeaders, text, context, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTask(requestHeaders, text, context, null, 1));
                 return result;
             }
             case 0: {
                 String text = (String) config;
-                Adapter adapter = (Adapter) callback;
-                ValueHolder4 holder = (ValueHolder4) headers;
-                ValueHolder4 flag = (ValueHolder4) label;
+                Function1 adapter = (Function1) callback;
+                MutableState holder = (MutableState) headers;
+                MutableState flag = (MutableState) label;
                 holder.setValue(text);
-                adapter.bind(text);
+                adapter.invoke(text);
                 // The flag is cleared only after the holder and adapter have both received the
                 // text.
                 flag.setValue(Boolean.FALSE);
@@ -95,7 +106,7 @@ implements com.zalvilia.resellerpanel.Executable {
                 ResellerApiHost host = (ResellerApiHost) callback;
                 String first = (String) config;
                 String second = (String) label;
-                ValueHolder4 holder = (ValueHolder4) headers;
+                MutableState holder = (MutableState) headers;
                 String value = (String) holder.getValue();
                 // decoded strings are not used
                 new StringDecoder4(new long[]{-1199005495093414176L, 6167226230216721704L}).toString();
@@ -107,7 +118,7 @@ implements com.zalvilia.resellerpanel.Executable {
                 if (!Formatter.isEmpty(value) && first.length() != 0 && second.length() != 0) {
                     // The login starts only when all three values are present; otherwise nothing
                     // is sent.
-                    HashUtil.run(ArgChecks.prepare(host), null, new LoginTask(host, second, value, first, null, 16), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(host, second, value, first, null, 16));
                 }
                 // Overwritten after every call, including when the login was skipped.
                 holder.setValue(new StringDecoder4(new long[]{7422093218469193351L}).toString());

@@ -1,7 +1,10 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // lambdaId selects which body runs; config and callback hold the captured values.
-public final class ResellerTask extends ArityLambda implements UnaryFunction {
+public final class ResellerTask extends Lambda implements Function1 {
 
     public final int lambdaId;
 

@@ -2,12 +2,17 @@ package com.zalvilia.resellerpanel;
 
 import android.net.Uri;
 
-public final class PrivateChatRouter implements Dispatchable2 {
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PrivateChatRouter implements Function2 {
   
   public final int kind;
-  public final Context2 context;
+  public final NavHostController context;
   
-  public PrivateChatRouter(Context2 context, int kind) {
+  public PrivateChatRouter(NavHostController context, int kind) {
     this.kind = kind;
     this.context = context;
   }
@@ -18,8 +23,8 @@ public final class PrivateChatRouter implements Dispatchable2 {
       final Object secondObject
       ) {
     final int kind = this.kind;
-    final Result4 result = Result4.Result;
-    final Context2 context = this.context;
+    final Unit result = Unit.INSTANCE;
+    final NavHostController context = this.context;
     final String first = (String) firstObject;
     final String second = (String) secondObject;
     switch (kind) {
@@ -31,8 +36,7 @@ public final class PrivateChatRouter implements Dispatchable2 {
         second.getClass();
         // Empty values are replaced before encoding, and Uri.encode escapes slashes, so each value
         // stays one path segment of the route.
-        CollectionSource.navigate(
-            context,
+        context.navigate(
             "private_chat/" +
             Uri.encode(first.length() == 0? new StringDecoder4(new long[]{8976558192958313839L, -1235854085764781214L}).toString() : first) +
             "/" +
@@ -45,15 +49,14 @@ public final class PrivateChatRouter implements Dispatchable2 {
         first.getClass();
         new StringDecoder4(new long[]{-1337770873132977106L, 6652460708924093585L}).toString();
         second.getClass();
-        CollectionSource.navigate(
-            context,
+        context.navigate(
             "private_chat/" +
             Uri.encode(first.length() == 0? new StringDecoder4(new long[]{2788061928792476848L, -679904427871974749L}).toString() : first) +
             "/" +
             Uri.encode(second.length() == 0? new StringDecoder4(new long[]{-9025694301211357718L, -374273431900871739L}).toString() : second)
             );
     }
-    // Always returns Result4.Result, whatever the kind.
+    // Always returns Unit.INSTANCE, whatever the kind.
     return result;
   }
   
