@@ -2,12 +2,15 @@
  * PanelServer: a stand-in for the reseller panel's web API, the server that the app drives through
  * AdminApiService. The real panel is a server that commands other machines, so it is not rebuilt: this
  * plain JDK HTTP server (com.sun.net.httpserver) answers the app's endpoints, holding its data in memory,
- * seeded at start from accounts.txt (one account a line: username password level credits).
+ * seeded at start from accounts.txt (one account a line: username password level credits [upline]) and,
+ * from the same folder when present, clients.txt (the created users: username owner expires status kind
+ * devices sessions mobile bandwidth_mb) and servers.txt (name ip active).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
  * One handler per path, registered in start(); all but /login need the token that /login issued, as
- * header "Authorization: Bearer <t>" or form/query field "token".
+ * header "Authorization: Bearer <t>" or form/query field "token". An account sees what lies under it:
+ * admin everything; a reseller its own clients and those of the resellers whose upline chain reaches it.
  */
 package panelserver;
 
@@ -23,21 +26,47 @@ import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 public final class PanelServer {
 
-    /** One panel account; credits change with later endpoints. */
+    /** One panel account; credits change with later endpoints. upline: the account that created it, or "". */
     static final class Account {
-        final String username, password, level;
+        final String username, password, level, upline;
         volatile int credits; // later endpoints change it under synchronized (account)
 
-        Account(String username, String password, String level, int credits) {
+        Account(String username, String password, String level, int credits, String upline) {
             this.username = username;
             this.password = password;
             this.level = level;
             this.credits = credits;
+            this.upline = upline;
         }
+    }
+
+    /** One created user (client) of an account; status is active, expired or frozen; kind premium or bulk. */
+    static final class Client {
+        final String username, owner, expires, kind;
+        final int devices, sessions, bandwidthMb;
+        final boolean mobile;
+        volatile String status;
+
+        Client(String[] p) {
+            username = p[0];
+            owner = p[1];
+            expires = p[2];
+            status = p[3];
+            kind = p[4];
+            devices = Integer.parseInt(p[5]);
+            sessions = Integer.parseInt(p[6]);
+            mobile = Boolean.parseBoolean(p[7]);
+            bandwidthMb = Integer.parseInt(p[8]);
+        }
+    }
+
+    /** One server that the panel commands. */
+    record Server(String name, String ip, boolean active) {
     }
 
     /** A request as a handler sees it: the exchange, the form and query fields, the caller's account. */
@@ -53,16 +82,35 @@ public final class PanelServer {
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
+    static final int TOP = 10; // items in a dashboard ranking
 
     final Map<String, Account> accounts = new ConcurrentHashMap<>();
     final Map<String, String> tokens = new ConcurrentHashMap<>(); // token -> username
+    final List<Client> clients = new CopyOnWriteArrayList<>();
+    final List<Server> servers = new CopyOnWriteArrayList<>();
 
     PanelServer(Path accountsFile) throws IOException {
-        for (String line : Files.readAllLines(accountsFile, StandardCharsets.UTF_8)) {
-            String[] p = line.trim().split("\\s+");
-            if (p.length < 4 || p[0].startsWith("#")) continue;
-            accounts.put(p[0], new Account(p[0], p[1], p[2], Integer.parseInt(p[3])));
+        for (String[] p : rows(accountsFile, 4)) {
+            accounts.put(p[0], new Account(p[0], p[1], p[2], Integer.parseInt(p[3]), p.length > 4 ? p[4] : ""));
         }
+        Path dir = accountsFile.toAbsolutePath().getParent();
+        Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt");
+        if (Files.exists(clientsFile)) {
+            for (String[] p : rows(clientsFile, 9)) clients.add(new Client(p));
+        }
+        if (Files.exists(serversFile)) {
+            for (String[] p : rows(serversFile, 3)) servers.add(new Server(p[0], p[1], Boolean.parseBoolean(p[2])));
+        }
+    }
+
+    /** The file's lines split on blanks, less # comments and lines shorter than min fields. */
+    static List<String[]> rows(Path file, int min) throws IOException {
+        List<String[]> out = new ArrayList<>();
+        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            String[] p = line.trim().split("\\s+");
+            if (p.length >= min && !p[0].startsWith("#")) out.add(p);
+        }
+        return out;
     }
 
     public static HttpServer start(int port, Path accounts) throws IOException {
@@ -70,6 +118,7 @@ public final class PanelServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         panel.route(server, "POST", "/login", false, panel::login);
         panel.route(server, "GET", "/profile", true, panel::profile);
+        panel.route(server, "GET", "/dashboard", true, panel::dashboard);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -117,7 +166,74 @@ public final class PanelServer {
         json(r.exchange(), 200, fields("username", a.username, "name", a.username,
                 "email", a.username + "@panel.local", "credits", credits, "duration", "30",
                 "profile_image", "", "self", credits, "user_level", a.level,
-                "upline", a.level.equals("reseller") ? "admin" : ""));
+                "upline", a.upline));
+    }
+
+    /** GET /dashboard: counts and rankings of what lies under the caller, computed from the data now. */
+    void dashboard(Request r) throws IOException {
+        Account a = r.account();
+        List<Account> resellers = new ArrayList<>();
+        for (Account o : accounts.values()) {
+            if (o.level.equals("reseller") && o != a && under(o.username, a)) resellers.add(o);
+        }
+        List<Client> mine = new ArrayList<>();
+        for (Client c : clients) {
+            if (under(c.owner, a)) mine.add(c);
+        }
+        int online = 0, frozen = 0, mobile = 0, premium = 0, bulk = 0, active = 0;
+        List<Map<String, Object>> sessions = new ArrayList<>(), devices = new ArrayList<>(),
+                bandwidth = new ArrayList<>(), top = new ArrayList<>();
+        for (Client c : mine) {
+            if (c.sessions > 0) online++;
+            if (c.mobile) mobile++;
+            if (c.status.equals("frozen")) frozen++;
+            else if (c.kind.equals("premium")) premium++;
+            else bulk++;
+            if (c.sessions > 0) sessions.add(rank(c.username, c.sessions, c.owner));
+            if (c.devices > 1) devices.add(rank(c.username, c.devices, c.owner));
+            bandwidth.add(rank(c.username, c.bandwidthMb, c.owner));
+        }
+        for (Account o : resellers) {
+            int n = 0;
+            for (Client c : mine) {
+                if (c.owner.equals(o.username)) n++;
+            }
+            top.add(rank(o.username, n, o.credits + " credits"));
+        }
+        for (Server s : servers) {
+            if (s.active()) active++;
+        }
+        json(r.exchange(), 200, fields("response", 1, "msg", "Dashboard loaded",
+                "is_admin", a.level.equals("admin"), "mobile_enabled", mobile > 0,
+                "unread", 0, // no messages are held yet
+                "stats", fields("online", online, "accounts", mine.size(), "resellers", resellers.size(),
+                        "frozen", frozen, "mobile", mobile, "servers", servers.size(), "servers_active", active,
+                        "servers_dead", servers.size() - active, "credits", String.valueOf(a.credits)),
+                "top_resellers", sorted(top), "top_sessions", sorted(sessions),
+                "multi_devices", sorted(devices), "top_bandwidth", sorted(bandwidth),
+                "mix", fields("premium", premium, "bulk", bulk, "blocked", frozen, "reseller", resellers.size())));
+    }
+
+    /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */
+    boolean under(String owner, Account a) {
+        if (a.level.equals("admin")) return true;
+        for (int i = 0; owner != null && i <= accounts.size(); i++) { // bounded: a looping chain stops
+            if (owner.equals(a.username)) return true;
+            Account o = accounts.get(owner);
+            owner = o == null ? null : o.upline;
+        }
+        return false;
+    }
+
+    static Map<String, Object> rank(String name, int value, String note) {
+        return fields("name", name, "value", value, "note", note);
+    }
+
+    /** The items by value, highest first (ties by name), at most TOP of them. */
+    static List<Map<String, Object>> sorted(List<Map<String, Object>> items) {
+        items.sort(Comparator.comparing((Map<String, Object> m) -> (Integer) m.get("value")).reversed()
+                .thenComparing(m -> (String) m.get("name")));
+        return items.size() > TOP ? items.subList(0, TOP) : items;
     }
 
     // ---- shared helpers ----

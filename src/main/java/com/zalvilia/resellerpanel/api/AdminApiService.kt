@@ -2,6 +2,7 @@ package com.zalvilia.resellerpanel.api
 
 import com.zalvilia.resellerpanel.model.LoginResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
+import com.zalvilia.resellerpanel.model.RaDashboardResponse
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -22,6 +23,9 @@ interface AdminApiService {
 
     @GET("profile")
     suspend fun profile(@Query("token") token: String): ProfileResponse
+
+    @GET("dashboard")
+    suspend fun dashboard(@Query("token") token: String): RaDashboardResponse
 
     companion object {
         @JvmStatic
