@@ -3,7 +3,6 @@ package com.zalvilia.resellerpanel
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,10 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zalvilia.resellerpanel.api.AdminApiService
 import com.zalvilia.resellerpanel.model.ProfileResponse
+import com.zalvilia.resellerpanel.model.RaDashboardResponse
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import retrofit2.HttpException
 
 /**
  * The app's root: the NavHost of its screens. A stored session starts past the login.
@@ -25,41 +27,56 @@ import androidx.navigation.compose.rememberNavController
 object MainScreen {
     @JvmField
     val content: @Composable () -> Unit = { Root() }
+
+    /** The route after the login: the one NextStep(nav, 1) goes to. */
+    @JvmField
+    val HOME = StringDecoder4(longArrayOf(-6536553043938357749L, -2306429911039516132L, -6464219105352634317L)).toString()
 }
 
 @Composable
 fun Root() {
     val navController = rememberNavController()
-    val start = if (PreferenceStore(LocalContext.current).readFlag()) "home" else "login"
+    val start = if (PreferenceStore(LocalContext.current).readFlag()) MainScreen.HOME else "login"
     MaterialTheme {
         Surface {
             NavHost(navController, startDestination = start) {
-                composable("login") {
-                    LoginScreen(onLoggedIn = {
-                        navController.navigate("home") { popUpTo("login") { inclusive = true } }
-                    })
-                }
-                composable("home") { Home() }
+                composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
+                composable(MainScreen.HOME) { Home(navController) }
             }
         }
     }
 }
 
-/** After the login: the signed-in account's profile card, loaded with the stored token. */
+/**
+ * Home: the dashboard and the profile of the signed-in account, loaded with the stored token. A
+ * refused token ends the session and goes back to the login; other failures show their message.
+ */
 @Composable
-fun Home() {
+fun Home(nav: NavHostController) {
     val context = LocalContext.current
+    val dashboard = remember { mutableStateOf<RaDashboardResponse?>(null) }
     val profile = remember { mutableStateOf<ProfileResponse?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
+    val logout = {
+        PreferenceStore(context).clearAll()
+        nav.navigate("login") { popUpTo(nav.graph.id) { inclusive = true } }
+    }
     LaunchedEffect(Unit) {
+        val token = PreferenceStore(context).readToken()
         try {
-            profile.value = AdminApiService.create().profile(PreferenceStore(context).readToken())
+            val reply = AdminApiService.create().dashboard(token)
+            if (reply.response == 1) {
+                profile.value = AdminApiService.create().profile(token)
+                dashboard.value = reply
+            } else {
+                message.value = reply.msg
+            }
+        } catch (e: HttpException) {
+            if (e.code() == 401 || e.code() == 403) logout() else message.value = e.message()
         } catch (e: Exception) {
             message.value = e.message
         }
     }
-    Column(Modifier.padding(24.dp)) {
-        profile.value?.let { DashboardLambda(it, false).invoke(currentComposer, 0) }
-        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    }
+    message.value?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
+        ?: Text("home")
 }

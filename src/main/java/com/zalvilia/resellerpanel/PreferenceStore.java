@@ -50,14 +50,15 @@ public final class PreferenceStore {
 
     /**
      * Passing null to putString removes that key, so later reads fall back to their defaults.
+     * The keys are saveSession's, so a cleared session reads as logged out.
      */
     public final void clearAll() {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putBoolean(new StringDecoder4(new long[]{6319310151251711109L, 7602999359489491266L, 2884908467851060284L}).toString(), false);
-        editor.putString(new StringDecoder4(new long[]{2069718970525745964L, 284006836759783938L}).toString(), null);
-        editor.putString(new StringDecoder4(new long[]{3005854105491467054L, -5503375735648880097L}).toString(), null);
-        editor.putString(new StringDecoder4(new long[]{-7613319233092100640L, -6453348210722759126L, -7731947973502687398L}).toString(), null);
-        editor.putString(new StringDecoder4(new long[]{-7392877131568721007L, -4684387157003556L, 3233145015701935363L}).toString(), new StringDecoder4(new long[]{-7774917519356533652L}).toString());
+        editor.putBoolean(new StringDecoder4(new long[]{-6091295503442726619L, 3908011428052471939L, -908467502859811238L}).toString(), false);
+        editor.putString(new StringDecoder4(new long[]{-8959718668489792413L, -8034393487309309124L}).toString(), null);
+        editor.putString(new StringDecoder4(new long[]{-181409095903957573L, -8497779794902398928L}).toString(), null);
+        editor.putString(new StringDecoder4(new long[]{2806182075670997330L, -6251117856905716668L, 9121173684538167695L}).toString(), null);
+        editor.putString(new StringDecoder4(new long[]{719781060430851439L, -796761596302450543L, 3727312580364509746L}).toString(), new StringDecoder4(new long[]{-7774917519356533652L}).toString());
         editor.apply();
     }
 

@@ -1,5 +1,8 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NextStep implements Function1 {
     public final int step;
-    public final Context2 context;
+    public final NavHostController context;
 
-    public NextStep(Context2 context, int step) {
+    public NextStep(NavHostController context, int step) {
         this.step = step;
         this.context = context;
     }
@@ -20,7 +23,7 @@ public final class NextStep implements Function1 {
     public final Object invoke(Object o) {
         int step = this.step;
         Unit result = Unit.INSTANCE;
-        Context2 context = this.context;
+        NavHostController context = this.context;
 
         switch (step) {
             case 0:
@@ -31,7 +34,7 @@ public final class NextStep implements Function1 {
                 mode.getClass();
                 // The query carries the constant's name, so a constant named A loads
                 // "clients?mode=A".
-                FieldComparator.load(context, "clients?mode=" + mode.name());
+                context.navigate("clients?mode=" + mode.name());
 
                 return result;
             }
@@ -41,43 +44,45 @@ public final class NextStep implements Function1 {
                 String text = (String) o;
                 new StringDecoder4(new long[]{8616914295356080158L, 190111262986769073L, -3888837313715786051L}).toString();
                 text.getClass();
-                // The registered adapter is step 2, so that callback reaches the Tracker branch
+                // The options builder is step 2, so that callback reaches the options branch
                 // with this same context.
-                context.register(new StringDecoder4(new long[]{-6536553043938357749L, -2306429911039516132L, -6464219105352634317L}).toString(), new NextStep(context, 2));
+                context.navigate(new StringDecoder4(new long[]{-6536553043938357749L, -2306429911039516132L, -6464219105352634317L}).toString(), new NextStep(context, 2));
 
                 return result;
             }
 
             case 2:
             {
-                Tracker tracker = (Tracker) o;
+                NavOptionsBuilder tracker = (NavOptionsBuilder) o;
                 new StringDecoder4(new long[]{9208221379138613502L, -5689912938067503354L, 7305618638535780626L}).toString();
                 tracker.getClass();
-                tracker.index = context.current().payload;
-                tracker.visible = false;
+                // Pops the whole graph (inclusive, state not saved) and keeps a single top entry.
+                tracker.popUpTo(context.getGraph().getId(), NextStep::inclusive);
                 new StringDecoder4(new long[]{-6021290836121562352L, -7966582795671592390L, 65990705256796369L}).toString();
-                tracker.visible = true;
-                tracker.changed = false;
-                tracker.enabled = true;
+                tracker.setLaunchSingleTop(true);
 
                 return result;
             }
 
-            // Any step other than 0, 1 or 2 gets the same Tracker handling as step 2.
+            // Any step other than 0, 1 or 2 gets the same options as step 2.
             default:
             {
-                Tracker tracker = (Tracker) o;
+                NavOptionsBuilder tracker = (NavOptionsBuilder) o;
                 new StringDecoder4(new long[]{-8746247092867484282L, -1431271732471479237L, 6120248394104904880L}).toString();
                 tracker.getClass();
-                tracker.index = context.current().payload;
-                tracker.visible = false;
+                // Pops the whole graph (inclusive, state not saved) and keeps a single top entry.
+                tracker.popUpTo(context.getGraph().getId(), NextStep::inclusive);
                 new StringDecoder4(new long[]{6143159669872915468L, 5774135574956174420L, -190620738539070225L}).toString();
-                tracker.visible = true;
-                tracker.changed = false;
-                tracker.enabled = true;
+                tracker.setLaunchSingleTop(true);
 
                 return result;
             }
         }
+    }
+
+    /** The pop of step 2 takes the start destination too. */
+    static Unit inclusive(PopUpToBuilder builder) {
+        builder.setInclusive(true);
+        return Unit.INSTANCE;
     }
 }

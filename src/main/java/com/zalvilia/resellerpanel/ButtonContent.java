@@ -1,0 +1,33 @@
+package com.zalvilia.resellerpanel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The entry screen's card content (id 4): the login form of the view model, with the card's
+ * remembered flag.
+ */
+public final class ButtonContent implements Function3 {
+    public final MapEntry vm;
+    public final int id;
+    public final MutableState flag;
+
+    public ButtonContent(MapEntry vm, int id, MutableState flag) {
+        this.vm = vm;
+        this.id = id;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (((Integer) changed & 17) != 16 || !composer.getSkipping()) {
+            LoginScreen.loginForm(vm, flag, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
