@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import retrofit2.HttpException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's root: the NavHost of its screens. A stored session starts past the login.
@@ -48,35 +48,27 @@ fun Root() {
 }
 
 /**
- * Home: the dashboard and the profile of the signed-in account, loaded with the stored token. A
- * refused token ends the session and goes back to the login; other failures show their message.
+ * Home: the dashboard and the profile of the signed-in account, loaded by FetchSession with the
+ * stored token. A refused token ends the session and goes back to the login; other failures show
+ * their message.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun Home(nav: NavHostController) {
     val context = LocalContext.current
-    val dashboard = remember { mutableStateOf<RaDashboardResponse?>(null) }
-    val profile = remember { mutableStateOf<ProfileResponse?>(null) }
-    val message = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val dashboard = remember { mutableStateOf<Any?>(null) }
+    val profile = remember { mutableStateOf<Any?>(null) }
+    val message = remember { mutableStateOf<Any?>(null) }
     val logout = {
         PreferenceStore(context).clearAll()
         nav.navigate("login") { popUpTo(nav.graph.id) { inclusive = true } }
     }
     LaunchedEffect(Unit) {
-        val token = PreferenceStore(context).readToken()
-        try {
-            val reply = AdminApiService.create().dashboard(token)
-            if (reply.response == 1) {
-                profile.value = AdminApiService.create().profile(token)
-                dashboard.value = reply
-            } else {
-                message.value = reply.msg
-            }
-        } catch (e: HttpException) {
-            if (e.code() == 401 || e.code() == 403) logout() else message.value = e.message()
-        } catch (e: Exception) {
-            message.value = e.message
-        }
+        (FetchSession(loading, AdminApiService.create(), { logout() }, dashboard, profile, message, null)
+            as suspend CoroutineScope.() -> Unit)()
     }
-    message.value?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
+    val reply = dashboard.value as RaDashboardResponse?
+    (message.value as String?)?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
         ?: Text("home")
 }

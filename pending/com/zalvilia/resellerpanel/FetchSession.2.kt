@@ -1,35 +1,11 @@
+// More of FetchSession (FetchSession.kt): its variants 4, 3 and 2, which wait in pending/ for their jobs.
 package com.zalvilia.resellerpanel
 
-import androidx.compose.runtime.MutableState
-import com.zalvilia.resellerpanel.api.AdminApiService
-import kotlin.coroutines.Continuation
-
-// Each constructor stores the values it is given and a variant number in label.
-class FetchSession : AbstractEntry, Function2<Any?, Any?, Any?> {
+class FetchSession {
 
     constructor(state: PanelState, completion: Continuation<Any?>) : super(2, completion) {
         label = 4
         fallbackFactory = state
-    }
-
-    constructor(
-        loaderFactory: MutableState<Any?>,
-        apiService: AdminApiService,
-        refreshLauncher: Function1<Any?, Any?>,
-        creditLauncher: MutableState<Any?>,
-        listener: MutableState<Any?>,
-        transactionListener: MutableState<Any?>,
-        statsListener: Continuation<Any?>,
-    ) : super(2, statsListener) {
-        // Fields are shared across variants, so their contents depend on label. For example,
-        // fallbackFactory holds a Function1 here but a PanelState when label is 4.
-        label = 0
-        this.loaderFactory = loaderFactory
-        overlayFactory = apiService
-        fallbackFactory = refreshLauncher
-        responseCache = creditLauncher
-        statsSource = listener
-        profileSource = transactionListener
     }
 
     constructor(
