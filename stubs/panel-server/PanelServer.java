@@ -88,10 +88,14 @@ public final class PanelServer {
     final Map<String, String> tokens = new ConcurrentHashMap<>(); // token -> username
     final List<Client> clients = new CopyOnWriteArrayList<>();
     final List<Server> servers = new CopyOnWriteArrayList<>();
+    final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>(); // account -> its chat with the admin
 
     PanelServer(Path accountsFile) throws IOException {
         for (String[] p : rows(accountsFile, 4)) {
             accounts.put(p[0], new Account(p[0], p[1], p[2], Integer.parseInt(p[3]), p.length > 4 ? p[4] : ""));
+        }
+        for (Account a : accounts.values()) {
+            if (!a.level.equals("admin")) chat(a).add(message("admin", "Welcome, " + a.username + ". Write here to reach the admin."));
         }
         Path dir = accountsFile.toAbsolutePath().getParent();
         Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt");
@@ -119,6 +123,9 @@ public final class PanelServer {
         panel.route(server, "POST", "/login", false, panel::login);
         panel.route(server, "GET", "/profile", true, panel::profile);
         panel.route(server, "GET", "/dashboard", true, panel::dashboard);
+        panel.route(server, "GET", "/chat", true, panel::chat);
+        panel.route(server, "POST", "/chat/send", true, panel::chatSend);
+        panel.route(server, "POST", "/chat/clear", true, panel::chatClear);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -212,6 +219,36 @@ public final class PanelServer {
                 "top_resellers", sorted(top), "top_sessions", sorted(sessions),
                 "multi_devices", sorted(devices), "top_bandwidth", sorted(bandwidth),
                 "mix", fields("premium", premium, "bulk", bulk, "blocked", frozen, "reseller", resellers.size())));
+    }
+
+    /** GET /chat: the caller's chat with the admin. */
+    void chat(Request r) throws IOException {
+        json(r.exchange(), 200, fields("response", 1, "messages", chat(r.account())));
+    }
+
+    /** POST /chat/send: message, added to the caller's chat as its own. */
+    void chatSend(Request r) throws IOException {
+        String text = r.field("message");
+        if (text.isEmpty()) {
+            refuse(r.exchange(), "Message is empty");
+            return;
+        }
+        chat(r.account()).add(message(r.account().username, text));
+        json(r.exchange(), 200, fields("response", 1, "msg", "Message sent"));
+    }
+
+    /** POST /chat/clear: empties the caller's chat. */
+    void chatClear(Request r) throws IOException {
+        chat(r.account()).clear();
+        json(r.exchange(), 200, fields("response", 1, "msg", "Chat cleared"));
+    }
+
+    List<Map<String, Object>> chat(Account a) {
+        return chats.computeIfAbsent(a.username, k -> new CopyOnWriteArrayList<>());
+    }
+
+    static Map<String, Object> message(String sender, String text) {
+        return fields("sender_id", sender, "message", text, "time", java.time.LocalTime.now().withNano(0).toString());
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

@@ -42,6 +42,7 @@ fun Root() {
             NavHost(navController, startDestination = start) {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
                 composable(MainScreen.HOME) { Home(navController) }
+                composable("chat") { render({ navController.popBackStack() }, null) }
             }
         }
     }
@@ -70,5 +71,5 @@ fun Home(nav: NavHostController) {
     }
     val reply = dashboard.value as RaDashboardResponse?
     (message.value as String?)?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
-        ?: Text("home")
+        ?: androidx.compose.material3.TextButton({ nav.navigate("chat") }) { Text("Chat") }
 }

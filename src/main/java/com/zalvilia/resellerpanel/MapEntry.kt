@@ -1,8 +1,7 @@
 package com.zalvilia.resellerpanel
 
-import android.app.Application
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalvilia.resellerpanel.api.AdminApiService
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -13,7 +12,7 @@ import kotlinx.coroutines.launch
  * result (the screen's adapter goes on); a refusal is kept for the form; a failure to reach the
  * panel goes to message (the screen's dialog). With a field empty nothing is sent.
  */
-class MapEntry(app: Application) : AndroidViewModel(app) {
+class MapEntry : ViewModel() {
     @JvmField val inputs = InputState()
     @JvmField val busy = mutableStateOf(false)
     @JvmField val refusal = mutableStateOf<String?>(null)
@@ -30,7 +29,7 @@ class MapEntry(app: Application) : AndroidViewModel(app) {
             try {
                 val reply = AdminApiService.create().login(username, password)
                 if (reply.response == 1 && reply.token != null) {
-                    PreferenceStore(getApplication()).saveSession(reply.token, username, reply.level)
+                    PreferenceStore(App.context!!).saveSession(reply.token, username, reply.level)
                     result.emit(username)
                 } else {
                     refusal.value = reply.msg

@@ -5,40 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-import java.nio.file.Path;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import panelserver.PanelServer;
 
 /** The app started from its manifest against the stand-in panel, driven through the screen. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    static HttpServer server;
-
-    @BeforeClass
-    public static void startPanel() throws Exception {
-        server = PanelServer.start(0, Path.of("stubs/panel-server/accounts.txt"));
-        System.setProperty("panel.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-    }
-
-    @AfterClass
-    public static void stopPanel() {
-        server.stop(0);
-    }
-
-    static Screen logIn(String username, String password) throws Exception {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.type(screen.find("Username"), username);
-        screen.type(screen.find("Password"), password);
-        screen.tap(screen.find("Log in"));
-        screen.settle(5000);
-        return screen;
-    }
+public class LoginTest extends PanelTest {
 
     @Test
     public void seededResellerLogsInSeesTheProfileAndTheSessionIsStored() throws Exception {
@@ -55,7 +28,7 @@ public class LoginTest {
     @Test
     public void wrongPasswordShowsTheRefusalAndStaysOnTheForm() throws Exception {
         Screen screen = logIn("reseller1", "wrong");
-        assertTrue(screen.find("Invalid username or password") >= 0);
+        assertTrue(screen.dump(), screen.find("Invalid username or password") >= 0);
         assertNotEquals(-1, screen.find("Log in"));
         assertFalse(new PreferenceStore(screen.activity).readFlag());
     }

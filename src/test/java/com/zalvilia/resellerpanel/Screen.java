@@ -40,6 +40,7 @@ public final class Screen {
         for (int i = 0; i < views.size(); i++) {
             View v = views.get(i);
             if (v instanceof ViewRootForTest) {
+                ((ViewRootForTest) v).measureAndLayoutForTest(); // lazy lists compose their new items when measured
                 for (SemanticsNode n : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) v).getSemanticsOwner(), true, true))
                     if (!text(n.getConfig()).isEmpty() || has(n, SemanticsActions.INSTANCE.getOnClick()) || has(n, SemanticsActions.INSTANCE.getSetText())) out.add(n);
             } else if (v instanceof ViewGroup) {

@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel.api
 
+import com.zalvilia.resellerpanel.model.ChatResponse
 import com.zalvilia.resellerpanel.model.LoginResponse
+import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
 import okhttp3.OkHttpClient
@@ -26,6 +28,19 @@ interface AdminApiService {
 
     @GET("dashboard")
     suspend fun dashboard(@Query("token") token: String): RaDashboardResponse
+
+    @FormUrlEncoded
+    @POST("chat/clear")
+    suspend fun clearChat(@Field("username") username: String, @Field("token") token: String): PanelResponse
+
+    @GET("chat")
+    suspend fun getChatMessages(@Query("username") username: String, @Query("token") token: String): ChatResponse
+
+    @FormUrlEncoded
+    @POST("chat/send")
+    suspend fun sendChatMessage(
+        @Field("username") username: String, @Field("token") token: String, @Field("message") message: String,
+    ): PanelResponse
 
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class MessageDispatchTask extends Lambda implements Function4 {
         Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ServerResponse response = (ServerResponse) responseArg;
+                LazyItemScope response = (LazyItemScope) responseArg;
                 int index = ((Number) indexArg).intValue();
                 Composer session = (Composer) sessionArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -75,7 +76,7 @@ public final class MessageDispatchTask extends Lambda implements Function4 {
                 }
                 return result;
             default:
-                ServerResponse response2 = (ServerResponse) responseArg;
+                LazyItemScope response2 = (LazyItemScope) responseArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer session2 = (Composer) sessionArg;
                 int flags2 = ((Number) flagsArg).intValue();

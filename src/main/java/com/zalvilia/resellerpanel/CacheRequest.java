@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
  * Every invoke path writes back to headers and returns Unit.INSTANCE.
  */
 public final class CacheRequest implements Function0 {
-    public final Chache config;
+    public final ChatViewModel config;
     public final MutableState headers;
     public final String callback;
     public final int enableCache;
@@ -25,7 +26,7 @@ public final class CacheRequest implements Function0 {
        switch(mode) {
           case 0:
              new StringDecoder4(new long[]{4145839776516545132L, 3771072655835357380L}).toString();
-             BuildersKt.launch(ViewModelKt.getViewModelScope(this.config), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigCallbackTask(this.config, this.callback, null, 0));
+             BuildersKt.launch(ViewModelKt.getViewModelScope(this.config), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatCoroutine(this.config, this.callback, 0));
              // Set right after launching, without waiting for the job to finish.
              headers1.setValue(Boolean.FALSE);
              return Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class CacheRequest implements Function0 {
              String val = (String)headers1.getValue();
              new StringDecoder4(new long[]{6710296374342385510L, 3958069630476350043L}).toString();
              new StringDecoder4(new long[]{3012706782271587535L, -2833417282041728922L}).toString();
-             if (!Formatter.isBlank(val)) {
+             if (!StringsKt.isBlank(val)) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.config), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigValueTask(this.config, val, this.callback, null, 7));
              }
              // Runs even when nothing was submitted, so a blank value is still replaced.
@@ -44,7 +45,7 @@ public final class CacheRequest implements Function0 {
        }
     }
 
-    public CacheRequest(Chache config, String callback, MutableState headers, int enableCache) {
+    public CacheRequest(ChatViewModel config, String callback, MutableState headers, int enableCache) {
        this.enableCache = enableCache;
        this.config = config;
        this.callback = callback;

@@ -3,8 +3,10 @@ package com.zalvilia.resellerpanel;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ToastMessageHandler implements MessageHandler {
+public final class ToastMessageHandler implements FlowCollector {
   public final int enableCache;
   public final Context config;
 
@@ -15,7 +17,7 @@ public final class ToastMessageHandler implements MessageHandler {
 
   /** Shows the incoming text (or the text wrapped in a FieldRef) as a toast, depending on the mode. */
   @Override
-  public final Object handle(Object value, HandlerCallback callback) {
+  public final Object emit(Object value, Continuation callback) {
     // Modes 0, 3 and 4 cast value to String; 1, 2 and any other mode read it from FieldRef.config,
     // so a mismatched value throws ClassCastException.
     switch (this.enableCache) {
