@@ -8,7 +8,7 @@
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
- * One handler per path, registered in start(); all but /login need the token that /login issued, as
+ * One handler per path, registered in start(); all but /login and /push-token need the token that /login issued, as
  * header "Authorization: Bearer <t>" or form/query field "token". An account sees what lies under it:
  * admin everything; a reseller its own clients and those of the resellers whose upline chain reaches it.
  */
@@ -88,6 +88,10 @@ public final class PanelServer {
     final Map<String, String> tokens = new ConcurrentHashMap<>(); // token -> username
     final List<Client> clients = new CopyOnWriteArrayList<>();
     final List<Server> servers = new CopyOnWriteArrayList<>();
+    public final Map<String, List<String>> pushTokens = new ConcurrentHashMap<>(); // username -> push token, device
+
+    /** The panel of the latest start(), for in-process tests to read its data. */
+    public static volatile PanelServer last;
 
     PanelServer(Path accountsFile) throws IOException {
         for (String[] p : rows(accountsFile, 4)) {
@@ -114,11 +118,12 @@ public final class PanelServer {
     }
 
     public static HttpServer start(int port, Path accounts) throws IOException {
-        PanelServer panel = new PanelServer(accounts);
+        PanelServer panel = last = new PanelServer(accounts);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         panel.route(server, "POST", "/login", false, panel::login);
         panel.route(server, "GET", "/profile", true, panel::profile);
         panel.route(server, "GET", "/dashboard", true, panel::dashboard);
+        panel.route(server, "POST", "/push-token", false, panel::pushToken);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -212,6 +217,18 @@ public final class PanelServer {
                 "top_resellers", sorted(top), "top_sessions", sorted(sessions),
                 "multi_devices", sorted(devices), "top_bandwidth", sorted(bandwidth),
                 "mix", fields("premium", premium, "bulk", bulk, "blocked", frozen, "reseller", resellers.size())));
+    }
+
+    /** POST /push-token: fcm_token and device, kept for the account named by username (the app sends no session token). */
+    void pushToken(Request r) throws IOException {
+        Account a = accounts.get(r.field("username"));
+        if (a == null) {
+            refuse(r.exchange(), "Unknown username");
+            return;
+        }
+        pushTokens.put(a.username, List.of(r.field("fcm_token"), r.field("device")));
+        System.out.println("push token of " + a.username + ": " + r.field("fcm_token") + " (" + r.field("device") + ")");
+        json(r.exchange(), 200, fields("response", 1, "msg", "Push token saved"));
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Path;
 import org.junit.AfterClass;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import panelserver.PanelServer;
 
 /** The app started from its manifest against the stand-in panel, driven through the screen. */
@@ -32,6 +34,8 @@ public class LoginTest {
     }
 
     static Screen logIn(String username, String password) throws Exception {
+        // androidx keeps the first test's Application in this static, and the login's view model would save the session there
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.type(screen.find("Username"), username);
         screen.type(screen.find("Password"), password);

@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -20,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class StartCommand {
-    static final String HELP = "commands: screen | tap N | type N text... | back | shot file.png | quit";
+    static final String HELP = "commands: screen | tap N | type N text... | back | shot file.png | token T | quit";
 
     /** Runs the one method quietly (JUnitCore's own main would print its dots and times). */
     public static void main(String[] args) {
@@ -50,6 +52,13 @@ public final class StartCommand {
                     case "type": screen.type(Integer.parseInt(w[1]), w.length > 2 ? w[2].trim() : ""); break;
                     case "back": screen.back(); break;
                     case "shot": screen.shot(new File(w[1])); System.out.println("wrote " + w[1]); break;
+                    case "token": // the host's part: Firebase hands the messaging service a new token
+                        Robolectric.buildService(PushService.class).create().get().onNewToken(w[1]);
+                        screen.settle(5000);
+                        String held = "(the stand-in's log has no line with " + w[1] + ")";
+                        for (String l : Files.readAllLines(Path.of("target/panel-server.log"))) if (l.contains(w[1])) held = l; // tools/start.sh's server log
+                        System.out.println(held);
+                        continue;
                     case "quit": return;
                     default: System.out.println(HELP); continue;
                 }

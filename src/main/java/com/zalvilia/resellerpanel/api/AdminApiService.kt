@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel.api
 
 import com.zalvilia.resellerpanel.model.LoginResponse
+import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
 import okhttp3.OkHttpClient
@@ -26,6 +27,10 @@ interface AdminApiService {
 
     @GET("dashboard")
     suspend fun dashboard(@Query("token") token: String): RaDashboardResponse
+
+    @FormUrlEncoded
+    @POST("push-token")
+    suspend fun updateFcmToken(@Field("fcm_token") token: String, @Field("username") username: String, @Field("device") deviceName: String): PanelResponse
 
     companion object {
         @JvmStatic
