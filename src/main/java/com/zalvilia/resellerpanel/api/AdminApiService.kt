@@ -42,6 +42,10 @@ interface AdminApiService {
         @Field("username") username: String, @Field("token") token: String, @Field("message") message: String,
     ): PanelResponse
 
+    @FormUrlEncoded
+    @POST("push-token")
+    suspend fun updateFcmToken(@Field("fcm_token") token: String, @Field("username") username: String, @Field("device") deviceName: String): PanelResponse
+
     companion object {
         @JvmStatic
         fun create(): AdminApiService = Retrofit.Builder()
