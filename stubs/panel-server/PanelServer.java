@@ -254,6 +254,8 @@ public final class PanelServer {
 
     static Map<String, Object> message(String sender, String text) {
         return fields("sender_id", sender, "message", text, "time", java.time.LocalTime.now().withNano(0).toString());
+    }
+
     /** POST /push-token: fcm_token and device, kept for the account named by username (the app sends no session token). */
     void pushToken(Request r) throws IOException {
         Account a = accounts.get(r.field("username"));
