@@ -2,20 +2,21 @@
 
 package com.zalvilia.resellerpanel
 
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.currentComposer
 import com.zalvilia.resellerpanel.model.Screen
 
-/** DashboardLambda's tag 2: a button that runs the action, enabled by the flag. */
+/** DashboardLambda's tag 2: the log-out action card, taking the click when enabled. */
 @Composable
 fun build(enabled: Boolean, onClick: () -> Unit) {
-    Button(onClick = onClick, enabled = enabled) {}
+    RequestParams2("Log out", Icons.AutoMirrored.Filled.ExitToApp, Router.navyColor, onClick.takeIf { enabled }, 0, 0)
+        .invoke(currentComposer, 0)
 }
 
-/** DashboardLambda's other tags: the screen's label, in bold when the flag is set. */
+/** DashboardLambda's other tags: the screen's nav item, marked when selected. */
 @Composable
 fun make(selected: Boolean, screen: Screen) {
-    Text(screen.label, fontWeight = if (selected) FontWeight.Bold else null)
+    ResellerData(screen.label, selected, screen.icon, screen.open, 0).invoke(currentComposer, 0)
 }

@@ -3,14 +3,47 @@
 package com.zalvilia.resellerpanel
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.zalvilia.resellerpanel.model.ProfileResponse
+import com.zalvilia.resellerpanel.model.RaDashStats
+import com.zalvilia.resellerpanel.model.RaDashboardResponse
+import com.zalvilia.resellerpanel.model.RaRankItem
+import com.zalvilia.resellerpanel.model.Screen
 
 /** A readable text colour, as the packed Color the Java callers pass on. */
 @JvmField
@@ -22,5 +55,104 @@ fun log(label: String, value: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label)
         Text(value)
+    }
+}
+
+/**
+ * The home screen (DashboardViewModel re-runs it): a spinner until loaded; then the credits line and
+ * the profile rows, the stats tiles (accounts, online, frozen and mobile hand onMode their Mode, the
+ * clients list's filter), the user mix, the rankings, the log-out card (onLogout) and the nav items.
+ */
+@Composable
+fun render(
+    stats: RaDashStats?, profile: ProfileResponse?, loaded: Boolean, onMode: (Mode) -> Unit, onLogout: () -> Unit,
+    dashboard: RaDashboardResponse?,
+) {
+    val gap = DimensionConstants.smallGap.dp
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(DimensionConstants.standardGap.dp),
+        verticalArrangement = Arrangement.spacedBy(gap),
+    ) {
+        if (!loaded) {
+            CircularProgressIndicator()
+        } else {
+            DashboardSnapshot(stats, profile, false, 0).invoke(currentComposer, 0)
+            val s = stats ?: RaDashStats()
+            listOf(
+                PriceRule("Accounts", Icons.Default.Person, s.accounts ?: 0, { _: Int -> onMode(Mode.FALLBACK) }, 0, 0),
+                PriceRule("Online", Icons.Default.CheckCircle, s.online ?: 0, { _: Int -> onMode(Mode.ONLINE) }, 0, 0),
+                PriceRule("Frozen", Icons.Default.Lock, s.frozen ?: 0, { _: Int -> onMode(Mode.FROZEN) }, 0, 0),
+                PriceRule("Mobile", Icons.Default.Phone, s.mobile ?: 0, { _: Int -> onMode(Mode.MOBILE) }, 0, 0),
+                PriceRule("Resellers", Icons.Default.Face, s.resellers ?: 0, null, 0, 0),
+                PriceRule("Servers", Icons.Default.Build, s.servers ?: 0, null, 0, 0),
+            ).chunked(2).forEach { Row(horizontalArrangement = Arrangement.spacedBy(gap)) { it.forEach { tile -> tile.invoke(currentComposer, 0) } } }
+            dashboard?.mix?.let {
+                val mix = mapOf("Premium" to it.premium, "Bulk" to it.bulk, "Blocked" to it.blocked, "Reseller" to it.reseller)
+                DashboardSnapshot(false, mix, mix.size, "Users").invoke(currentComposer, 0)
+            }
+            // The values as the server sent them: 12 rather than 12.0.
+            val asSent = { v: Double -> v.toBigDecimal().stripTrailingZeros().toPlainString() }
+            ResellerSession("Top resellers", Icons.Default.Star, Router.tealColor, dashboard?.topResellers.orEmpty(), asSent, 0)
+                .invoke(currentComposer, 0)
+            ResellerSession("Top sessions", Icons.Default.AccountCircle, Router.greenColor, dashboard?.topSessions.orEmpty(), asSent, 0)
+                .invoke(currentComposer, 0)
+            ResellerSession("Multiple devices", Icons.Default.Phone, Router.cyanColor, dashboard?.multiDevices.orEmpty(), asSent, 0)
+                .invoke(currentComposer, 0)
+            ResellerSession("Top bandwidth", Icons.Default.Share, Router.navyColor, dashboard?.topBandwidth.orEmpty(), asSent, 0)
+                .invoke(currentComposer, 0)
+            DashboardLambda(true, onLogout, 0, 2).invoke(currentComposer, 0)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                DashboardLambda(true, Screen("Home", Icons.Default.Home) {}, 0, 3).invoke(currentComposer, 0)
+                DashboardLambda(false, Screen("Clients", Icons.AutoMirrored.Filled.List) { onMode(Mode.FALLBACK) }, 0, 3)
+                    .invoke(currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** A titled card of ranked items: name and note, and the value through format; an empty list shows nothing. */
+@Composable
+fun callback(title: String, icon: ImageVector, color: Long, items: List<RaRankItem>, format: (Double) -> String) {
+    if (items.isEmpty()) return
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(DimensionConstants.mediumGap.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(DimensionConstants.smallGap.dp)) {
+                Icon(icon, null, tint = Color(color.toULong()))
+                Text(title, fontWeight = FontWeight.Bold)
+            }
+            items.forEach {
+                Row(Modifier.fillMaxWidth().padding(vertical = DimensionConstants.hairlineGap.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(it.name)
+                        Text(it.note, color = Color(startTime.toULong()))
+                    }
+                    Text(format(it.value))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The profile section (ProfileSection re-runs it): the account's rows, a switch for each of the two
+ * handlers, the count as it comes, three actions as icon buttons and the log-out card, all waiting
+ * while busy. The settings screen that passes them is a later issue; the names say only their place.
+ */
+@Composable
+fun log(
+    profile: ProfileResponse, first: Boolean, second: Boolean, busy: Boolean, count: Int, action1: () -> Unit,
+    onFirst: (Boolean) -> Unit, action2: () -> Unit, onSecond: (Boolean) -> Unit, action3: () -> Unit, onLogout: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        DashboardLambda(profile, false).invoke(currentComposer, 0)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(DimensionConstants.smallGap.dp)) {
+            Switch(first, onFirst, enabled = !busy)
+            Switch(second, onSecond, enabled = !busy)
+            Text(count.toString())
+            listOf(Icons.Default.Edit to action1, Icons.Default.Info to action2, Icons.Default.Settings to action3).forEach {
+                IconButton(it.second, enabled = !busy) { Icon(it.first, null) }
+            }
+        }
+        DashboardLambda(!busy, onLogout, 0, 2).invoke(currentComposer, 0)
     }
 }

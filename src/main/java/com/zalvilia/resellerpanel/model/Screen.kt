@@ -1,4 +1,6 @@
 package com.zalvilia.resellerpanel.model
 
-/** A destination of the app: its route and its label. */
-class Screen(val route: String, val label: String)
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** A nav item's destination: its label, its icon and what opens it. */
+class Screen(val label: String, val icon: ImageVector, val open: () -> Unit)

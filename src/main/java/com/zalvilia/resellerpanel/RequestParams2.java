@@ -4,6 +4,7 @@
  */
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,14 +13,14 @@ import kotlin.Unit;
 
 public final class RequestParams2 implements Function2 {
     public final String label;
-    public final VectorImage settings;
+    public final ImageVector settings;
     public final long deadline;
     public final Function0 options;
     public final int retries;
     public final int limit;
 
     public RequestParams2( String label,
-                           VectorImage settings,
+                           ImageVector settings,
                            long deadline,
                            Function0 options,
                            int retries,

@@ -1,6 +1,11 @@
 package com.zalvilia.resellerpanel;
 
-public final class Router {
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class Router implements RouteHandler {
+    /**
+     * Shared instance created once at class initialization; the final field is never reassigned.
+     */
     public static final Router router;
     public static final long navyColor;
     public static final long tealColor;
@@ -19,9 +24,9 @@ public final class Router {
         router = new Router();
         // Each argument exceeds Integer.MAX_VALUE, so it is passed as a long, and each is at least
         // 0xFF000000, giving full alpha; e.g. 4279181117 is 0xFF0F1F3D.
-        navyColor = ColorValues.fromArgb(4279181117L);
-        tealColor = ColorValues.fromArgb(4278942325L);
-        greenColor = ColorValues.fromArgb(4282187658L);
-        cyanColor = ColorValues.fromArgb(4280472558L);
+        navyColor = ColorKt.Color(4279181117L);
+        tealColor = ColorKt.Color(4278942325L);
+        greenColor = ColorKt.Color(4282187658L);
+        cyanColor = ColorKt.Color(4280472558L);
     }
 }

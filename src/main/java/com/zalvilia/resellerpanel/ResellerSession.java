@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,12 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ResellerSession implements Function2 {
    public final String label;
-   public final Settings2 settings;
+   public final ImageVector settings;
    public final long expiry;
    public final List entries;
    public final Function1 handler;
 
-   public ResellerSession(String label, Settings2 settings, long expiry, List entries, Function1 handler, int flags) {
+   public ResellerSession(String label, ImageVector settings, long expiry, List entries, Function1 handler, int flags) {
       this.label = label;
       this.settings = settings;
       this.expiry = expiry;

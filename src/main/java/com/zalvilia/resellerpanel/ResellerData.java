@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,18 +11,16 @@ import kotlin.Unit;
 public final class ResellerData extends Lambda implements Function2 {
     public final String config;
     public final boolean enabled;
-    public final HeaderSet headers;
-    public final Lambda base;
+    public final ImageVector headers;
+    public final Function0 base;
     public final int count;
 
-    public ResellerData(String str, boolean z, HeaderSet map, Function0 executable, int i) {
+    public ResellerData(String str, boolean z, ImageVector map, Function0 executable, int i) {
         super(2);
         this.config = str;
         this.enabled = z;
         this.headers = map;
-        // The executable must also be a Lambda, or construction throws ClassCastException; it is
-        // cast back to Function0 when rendering.
-        this.base = (Lambda) executable;
+        this.base = executable;
         this.count = i;
     }
 
@@ -32,7 +31,7 @@ public final class ResellerData extends Lambda implements Function2 {
         ((Number) number).intValue();
         // The low bit is always set on the stored flags before they are forwarded.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-        ResellerCard.render(this.config, this.enabled, this.headers, (Function0) this.base, scope, flags);
+        ResellerCard.render(this.config, this.enabled, this.headers, this.base, scope, flags);
         return Unit.INSTANCE;
     }
 }

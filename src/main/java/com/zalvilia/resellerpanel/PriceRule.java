@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,13 +9,13 @@ import kotlin.Unit;
 
 public final class PriceRule implements Function2 {
     public final String label;
-    public final Settings2 config;
+    public final ImageVector config;
     public final int count;
     public final Function1 handler;
     public final int limit;
     public final int offset;
 
-    public PriceRule(String str, Settings2 settings, int i, Function1 function1, int i2, int i3) {
+    public PriceRule(String str, ImageVector settings, int i, Function1 function1, int i2, int i3) {
         this.label = str;
         this.config = settings;
         this.count = i;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.zalvilia.resellerpanel.model.DashboardStats;
+import com.zalvilia.resellerpanel.model.RaDashStats;
 import com.zalvilia.resellerpanel.model.ProfileResponse;
 import com.zalvilia.resellerpanel.model.RaDashboardResponse;
 
@@ -14,7 +14,7 @@ import com.zalvilia.resellerpanel.model.RaDashboardResponse;
  * Every captured argument is final and set once, so each call renders with the same values.
  */
 public final class DashboardViewModel implements Function2 {
-    public final DashboardStats stats;
+    public final RaDashStats stats;
     public final ProfileResponse profile;
     public final boolean loaded;
     public final Function1 loader;
@@ -22,7 +22,7 @@ public final class DashboardViewModel implements Function2 {
     public final RaDashboardResponse dashboardResponse;
     public final int index;
 
-    public DashboardViewModel(DashboardStats stats, ProfileResponse profile, boolean loaded, Function1 loader, Function0 config, RaDashboardResponse dashboardResponse, int index) {
+    public DashboardViewModel(RaDashStats stats, ProfileResponse profile, boolean loaded, Function1 loader, Function0 config, RaDashboardResponse dashboardResponse, int index) {
         this.stats = stats;
         this.profile = profile;
         this.loaded = loaded;
