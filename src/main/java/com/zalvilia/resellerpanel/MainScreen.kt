@@ -3,7 +3,17 @@ package com.zalvilia.resellerpanel
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import com.zalvilia.resellerpanel.model.Screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -70,6 +80,15 @@ fun Home(nav: NavHostController) {
             as suspend CoroutineScope.() -> Unit)()
     }
     val reply = dashboard.value as RaDashboardResponse?
-    (message.value as String?)?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
-        ?: androidx.compose.material3.TextButton({ nav.navigate("chat") }) { Text("Chat") }
+    Column {
+        Box(Modifier.weight(1f)) {
+            (message.value as String?)?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
+                ?: DashboardViewModel(reply?.stats, profile.value as ProfileResponse?, loading.value == false && reply != null,
+                    NextStep(nav, 0) as (Mode) -> Unit, logout, reply, 0).invoke(currentComposer, 0)
+        }
+        // The other destinations, as nav items in the form of the dashboard's own.
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
+        }
+    }
 }

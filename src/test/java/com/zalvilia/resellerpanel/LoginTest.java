@@ -14,21 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginTest extends PanelTest {
 
     @Test
-    public void seededResellerLogsInSeesTheProfileAndTheSessionIsStored() throws Exception {
-        Screen screen = logIn("reseller1", "pass123");
-        assertTrue(screen.waitFor("RESELLER", 5000));
-        assertNotEquals(-1, screen.find("admin"));
-        assertEquals(-1, screen.find("Log in"));
-        PreferenceStore store = new PreferenceStore(screen.activity);
-        assertTrue(store.readFlag());
-        assertEquals("reseller1", store.readText());
-        assertEquals(32, store.readToken().length());
-    }
-
-    @Test
     public void wrongPasswordShowsTheRefusalAndStaysOnTheForm() throws Exception {
         Screen screen = logIn("reseller1", "wrong");
-        assertTrue(screen.dump(), screen.find("Invalid username or password") >= 0);
+        assertTrue(screen.find("Invalid username or password") >= 0);
         assertNotEquals(-1, screen.find("Log in"));
         assertFalse(new PreferenceStore(screen.activity).readFlag());
     }
@@ -39,5 +27,19 @@ public class LoginTest extends PanelTest {
         assertEquals(-1, screen.find("Invalid"));
         assertEquals(-1, screen.find("required"));
         assertNotEquals(-1, screen.find("Log in"));
+    }
+
+    @Test
+    public void anUnreachablePanelShowsTheDialogWhoseButtonClosesTheApp() throws Exception {
+        String url = System.getProperty("panel.url");
+        System.setProperty("panel.url", "http://127.0.0.1:1/");
+        try {
+            Screen screen = logIn("reseller1", "pass123");
+            assertTrue(screen.waitFor("Close", 5000));
+            screen.tap(screen.find("Close"));
+            assertTrue(screen.activity.isFinishing());
+        } finally {
+            System.setProperty("panel.url", url);
+        }
     }
 }

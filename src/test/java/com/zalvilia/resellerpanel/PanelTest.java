@@ -6,10 +6,15 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import panelserver.PanelServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The stand-in panel on a free port for a test class, the app's login through the screen, and calls to the stand-in outside the app. */
 public abstract class PanelTest {
@@ -24,6 +29,12 @@ public abstract class PanelTest {
     @AfterClass
     public static void stopPanel() {
         server.stop(0);
+    }
+
+    /** Runs what the test's screen still has queued (animations, navigation), so the next test's UI dispatch starts clean. */
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** MainActivity from the manifest, as the start command starts it. */
