@@ -131,6 +131,10 @@ public final class PanelServer {
         panel.route(server, "POST", "/chat/send", true, panel::chatSend);
         panel.route(server, "POST", "/chat/clear", true, panel::chatClear);
         panel.route(server, "POST", "/push-token", false, panel::pushToken);
+        panel.route(server, "GET", "/resellers", true, panel::resellers);
+        panel.route(server, "GET", "/reseller", true, panel::reseller);
+        panel.route(server, "POST", "/reseller/credit", false, panel::resellerCredit);
+        panel.route(server, "POST", "/reseller/create", true, panel::resellerCreate);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -266,6 +270,94 @@ public final class PanelServer {
         pushTokens.put(a.username, List.of(r.field("fcm_token"), r.field("device")));
         System.out.println("push token of " + a.username + ": " + r.field("fcm_token") + " (" + r.field("device") + ")");
         json(r.exchange(), 200, fields("response", 1, "msg", "Push token saved"));
+    }
+
+    /** GET /resellers: the resellers under the caller, with their credits and direct clients. */
+    void resellers(Request r) throws IOException {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Account o : accounts.values()) {
+            if (o.level.equals("reseller") && o != r.account() && under(o.username, r.account())) out.add(reseller(o));
+        }
+        out.sort(Comparator.comparing(m -> (String) m.get("username")));
+        json(r.exchange(), 200, out);
+    }
+
+    /** GET /reseller: username, one reseller under the caller. */
+    void reseller(Request r) throws IOException {
+        Account o = accounts.get(r.field("username"));
+        if (o == null || o == r.account() || !under(o.username, r.account())) {
+            json(r.exchange(), 404, fields("response", 0, "msg", "No such reseller"));
+            return;
+        }
+        json(r.exchange(), 200, reseller(o));
+    }
+
+    Map<String, Object> reseller(Account o) {
+        int n = 0;
+        for (Client c : clients) {
+            if (c.owner.equals(o.username)) n++;
+        }
+        return fields("username", o.username, "credits", o.credits, "clients", n);
+    }
+
+    /** POST /reseller/credit: amount credits from the caller (its password confirms) to username; 3 for an unknown token. */
+    void resellerCredit(Request r) throws IOException {
+        Account a = account(r.exchange(), r.fields());
+        if (a == null) {
+            json(r.exchange(), 200, fields("response", 3, "msg", "Session expired"));
+            return;
+        }
+        Account o = accounts.get(r.field("username"));
+        int amount = number(r.field("amount"));
+        if (!a.password.equals(r.field("password"))) {
+            refuse(r.exchange(), "Wrong password");
+        } else if (o == null || o == a || !under(o.username, a)) {
+            refuse(r.exchange(), "No such reseller");
+        } else if (amount <= 0) {
+            refuse(r.exchange(), "The amount must be above 0");
+        } else if (!take(a, amount)) {
+            refuse(r.exchange(), "Not enough credits");
+        } else {
+            synchronized (o) {
+                o.credits += amount;
+            }
+            json(r.exchange(), 200, fields("response", 1, "msg", amount + " credits added to " + o.username));
+        }
+    }
+
+    /** POST /reseller/create: a new reseller under the caller with credits taken from it. */
+    void resellerCreate(Request r) throws IOException {
+        String username = r.field("username"), password = r.field("password");
+        int credits = number(r.field("credits"));
+        if (username.isEmpty() || password.isEmpty()) {
+            refuse(r.exchange(), "Username and password are required");
+        } else if (credits <= 0) {
+            refuse(r.exchange(), "The credits must be above 0");
+        } else if (accounts.containsKey(username)) {
+            refuse(r.exchange(), "Username is taken");
+        } else if (!take(r.account(), credits)) {
+            refuse(r.exchange(), "Not enough credits");
+        } else {
+            accounts.put(username, new Account(username, password, "reseller", credits, r.account().username));
+            json(r.exchange(), 200, fields("response", 1, "msg", "Reseller created", "username", username, "password", password));
+        }
+    }
+
+    /** Takes amount credits from a when it has them. */
+    static boolean take(Account a, int amount) {
+        synchronized (a) {
+            if (a.credits < amount) return false;
+            a.credits -= amount;
+            return true;
+        }
+    }
+
+    static int number(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Face
 import com.zalvilia.resellerpanel.model.Screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -53,9 +54,16 @@ fun Root() {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
                 composable(MainScreen.HOME) { Home(navController) }
                 composable("chat") { render({ navController.popBackStack() }, null) }
+                composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
             }
         }
     }
+}
+
+/** Ends the session and goes back to the login. */
+fun logout(nav: NavHostController) {
+    PreferenceStore(App.context!!).clearAll()
+    nav.navigate("login") { popUpTo(nav.graph.id) { inclusive = true } }
 }
 
 /**
@@ -66,15 +74,11 @@ fun Root() {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun Home(nav: NavHostController) {
-    val context = LocalContext.current
     val loading = remember { mutableStateOf<Any?>(true) }
     val dashboard = remember { mutableStateOf<Any?>(null) }
     val profile = remember { mutableStateOf<Any?>(null) }
     val message = remember { mutableStateOf<Any?>(null) }
-    val logout = {
-        PreferenceStore(context).clearAll()
-        nav.navigate("login") { popUpTo(nav.graph.id) { inclusive = true } }
-    }
+    val logout = { logout(nav) }
     LaunchedEffect(Unit) {
         (FetchSession(loading, AdminApiService.create(), { logout() }, dashboard, profile, message, null)
             as suspend CoroutineScope.() -> Unit)()
@@ -89,6 +93,7 @@ fun Home(nav: NavHostController) {
         // The other destinations, as nav items in the form of the dashboard's own.
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Resellers", Icons.Default.Face) { nav.navigate("resellers") }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }

@@ -5,6 +5,7 @@ import com.zalvilia.resellerpanel.model.LoginResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
+import com.zalvilia.resellerpanel.model.Reseller
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -45,6 +46,26 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("push-token")
     suspend fun updateFcmToken(@Field("fcm_token") token: String, @Field("username") username: String, @Field("device") deviceName: String): PanelResponse
+
+    @GET("resellers")
+    suspend fun resellers(@Query("token") token: String): List<Reseller>
+
+    @GET("reseller")
+    suspend fun reseller(@Query("token") token: String, @Query("username") username: String): Reseller
+
+    @FormUrlEncoded
+    @POST("reseller/credit")
+    suspend fun editResellerCredit(
+        @Field("username") username: String, @Field("amount") amount: Int, @Field("password") password: String,
+        @Field("token") token: String,
+    ): PanelResponse
+
+    @FormUrlEncoded
+    @POST("reseller/create")
+    suspend fun createReseller(
+        @Field("token") token: String, @Field("username") username: String, @Field("password") password: String,
+        @Field("credits") credits: Int,
+    ): PanelResponse
 
     companion object {
         @JvmStatic

@@ -2,9 +2,17 @@ package com.zalvilia.resellerpanel
 
 import com.zalvilia.resellerpanel.model.PanelResponse
 import kotlinx.coroutines.CoroutineScope
+import retrofit2.HttpException
 
-// Three coroutine bodies share this class; classId picks the one that runs.
-class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
+// Three coroutine bodies share this class; classId picks the one that runs: 0 edits a reseller's
+// credit, 1 sends the new reseller form, any other the new account form.
+class CreditUpdateLambda(
+    private val owner: Any,
+    private val username: String,
+    private val password: String,
+    private val amount: Int,
+    private val classId: Int,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any classId other than 0 or 1 runs the account branch, so only 0 and 1 select the
@@ -18,7 +26,7 @@ class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
                 try {
                     // With no stored token, a fixed fallback value is sent and the server decides
                     // how to answer.
-                    val token = viewModel.session.getToken()
+                    val token = viewModel.session.readToken()
                         ?: StringDecoder4(longArrayOf(4208079096144067573L, 790926420592002271L)).toString()
                     val response: PanelResponse =
                         viewModel.apiService.editResellerCredit(username, amount, password, token)
@@ -42,9 +50,9 @@ class CreditUpdateLambda : suspend (CoroutineScope) -> Unit {
                             ?: StringDecoder4(longArrayOf(2668040957108445787L, -4291500488896824816L)).toString()
                         viewModel.messages.emit(StatusMessage(false, errorMsg))
                     }
-                } catch (e: HttpStatusException) {
+                } catch (e: HttpException) {
                     // Only authentication failures are reported; other HTTP errors are ignored.
-                    if (e.code == 403 || e.code == 401) {
+                    if (e.code() == 403 || e.code() == 401) {
                         // This handler comes before the generic one; otherwise 401 and 403 would
                         // appear as plain failure messages.
                         viewModel.unauthorizedEvents.emit(Unit)

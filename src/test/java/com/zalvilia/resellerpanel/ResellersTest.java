@@ -1,0 +1,68 @@
+package com.zalvilia.resellerpanel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The resellers and their credit, opened from home, against the stand-in panel. */
+@RunWith(RobolectricTestRunner.class)
+public class ResellersTest extends PanelTest {
+
+    static Screen openResellers(String username, String password) throws Exception {
+        Screen screen = logIn(username, password);
+        assertTrue(screen.waitFor("Resellers", 5000));
+        screen.tap(screen.rows().lastIndexOf("Resellers clickable"));
+        assertTrue(screen.waitFor("credits", 5000));
+        return screen;
+    }
+
+    /** Fills the open credit form (its username first when it has one) and sends it. */
+    static void send(Screen screen, String username, String password, String amount) throws Exception {
+        if (username != null) screen.type(screen.find("Username"), username);
+        screen.type(screen.find("Password"), password);
+        screen.type(screen.find("Amount"), amount);
+        screen.tap(screen.find("Send"));
+        screen.settle(3000);
+    }
+
+    @Test
+    public void editingACreditMovesItFromTheSignedInAccount() throws Exception {
+        Screen screen = openResellers("reseller1", "pass123");
+        screen.tap(screen.find("Edit subreseller1"));
+        send(screen, null, "pass123", "5");
+        assertTrue(screen.waitFor("subreseller1: 25 credits", 5000));
+        assertTrue(call("GET", "profile", "token=" + token("reseller1", "pass123")).contains("\"credits\":\"45\""));
+    }
+
+    @Test
+    public void aWrongPasswordShowsThePanelsMessageAndChangesNothing() throws Exception {
+        Screen screen = openResellers("reseller1", "pass123");
+        screen.tap(screen.find("Edit subreseller2"));
+        send(screen, null, "wrong", "5");
+        assertTrue(screen.waitFor("Wrong password", 5000));
+        assertTrue(screen.find("subreseller2: 10 credits") >= 0);
+    }
+
+    @Test
+    public void theNewResellerFormShowsTheDetailsOfTheAccountTheStandInHolds() throws Exception {
+        Screen screen = openResellers("admin", "admin123");
+        screen.tap(screen.find("New reseller"));
+        send(screen, "newreseller", "secret9", "15");
+        assertTrue(screen.waitFor("Reseller Details", 5000));
+        assertTrue(screen.find("Username : newreseller") >= 0);
+        assertTrue(call("GET", "reseller", "token=" + token("admin", "admin123") + "&username=newreseller").contains("\"credits\":15"));
+    }
+
+    @Test
+    public void anUnknownTokenLeadsBackToTheLogin() throws Exception {
+        Screen screen = openResellers("reseller1", "pass123");
+        new PreferenceStore(screen.activity).saveSession("not-a-token", "reseller1", "reseller");
+        screen.tap(screen.find("Edit subreseller1"));
+        send(screen, null, "pass123", "1");
+        assertTrue(screen.waitFor("Log in", 5000));
+        assertEquals(false, new PreferenceStore(screen.activity).readFlag());
+    }
+}
