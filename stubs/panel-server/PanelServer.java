@@ -4,13 +4,15 @@
  * plain JDK HTTP server (com.sun.net.httpserver) answers the app's endpoints, holding its data in memory,
  * seeded at start from accounts.txt (one account a line: username password level credits [upline]) and,
  * from the same folder when present, clients.txt (the created users: username owner expires status kind
- * devices sessions mobile bandwidth_mb) and servers.txt (name ip active).
+ * devices sessions mobile bandwidth_mb), servers.txt (name ip active) and entries.txt (each account's named
+ * entries: owner name value extra).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
- * One handler per path, registered in start(); all but /login and /push-token need the token that /login issued, as
- * header "Authorization: Bearer <t>" or form/query field "token". An account sees what lies under it:
- * admin everything; a reseller its own clients and those of the resellers whose upline chain reaches it.
+ * One handler per path, registered in start(); all but /login, /push-token and GET /entries need the token
+ * that /login issued, as header "Authorization: Bearer <t>" or form/query field "token". An account sees
+ * what lies under it: admin everything; a reseller its own clients and those of the resellers whose upline
+ * chain reaches it.
  */
 package panelserver;
 
@@ -90,6 +92,8 @@ public final class PanelServer {
     final List<Server> servers = new CopyOnWriteArrayList<>();
     final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>(); // account -> its chat with the admin
     public final Map<String, List<String>> pushTokens = new ConcurrentHashMap<>(); // username -> push token, device
+    final Map<String, List<Map<String, Object>>> entries = new ConcurrentHashMap<>(); // account -> its entries (id, name, value, extra)
+    int lastEntryId; // under synchronized (entries)
 
     /** The panel of the latest start(), for in-process tests to read its data. */
     public static volatile PanelServer last;
@@ -108,6 +112,10 @@ public final class PanelServer {
         }
         if (Files.exists(serversFile)) {
             for (String[] p : rows(serversFile, 3)) servers.add(new Server(p[0], p[1], Boolean.parseBoolean(p[2])));
+        }
+        Path entriesFile = dir.resolve("entries.txt");
+        if (Files.exists(entriesFile)) {
+            for (String[] p : rows(entriesFile, 4)) entries(p[0]).add(entry(p[1], p[2], p[3]));
         }
     }
 
@@ -131,6 +139,9 @@ public final class PanelServer {
         panel.route(server, "POST", "/chat/send", true, panel::chatSend);
         panel.route(server, "POST", "/chat/clear", true, panel::chatClear);
         panel.route(server, "POST", "/push-token", false, panel::pushToken);
+        panel.route(server, "GET", "/entries", false, panel::entryList);
+        panel.route(server, "POST", "/entries/add", true, panel::entryAdd);
+        panel.route(server, "POST", "/entries/delete", true, panel::entryDelete);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -266,6 +277,50 @@ public final class PanelServer {
         pushTokens.put(a.username, List.of(r.field("fcm_token"), r.field("device")));
         System.out.println("push token of " + a.username + ": " + r.field("fcm_token") + " (" + r.field("device") + ")");
         json(r.exchange(), 200, fields("response", 1, "msg", "Push token saved"));
+    }
+
+    /** GET /entries: the entries of the account named by username, a bare list (the app sends no token here). */
+    void entryList(Request r) throws IOException {
+        Account a = accounts.get(r.field("username"));
+        if (a == null) {
+            refuse(r.exchange(), "Unknown username");
+            return;
+        }
+        json(r.exchange(), 200, entries(a.username));
+    }
+
+    /** POST /entries/add: name (trimmed), value and extra as sent, a new entry of the caller's; an empty or taken name is refused. */
+    void entryAdd(Request r) throws IOException {
+        String name = r.field("name");
+        List<Map<String, Object>> list = entries(r.account().username);
+        synchronized (entries) {
+            if (name.isEmpty() || list.stream().anyMatch(e -> e.get("name").equals(name))) {
+                refuse(r.exchange(), name.isEmpty() ? "Name is required" : "Name already exists");
+                return;
+            }
+            list.add(entry(name, r.fields().getOrDefault("value", ""), r.fields().getOrDefault("extra", "")));
+        }
+        json(r.exchange(), 200, fields("response", 1, "msg", "Entry added"));
+    }
+
+    /** POST /entries/delete: id, one of the caller's entries, removed. */
+    void entryDelete(Request r) throws IOException {
+        if (!entries(r.account().username).removeIf(e -> e.get("id").equals(r.field("id")))) {
+            refuse(r.exchange(), "No such entry");
+            return;
+        }
+        json(r.exchange(), 200, fields("response", 1, "msg", "Entry deleted"));
+    }
+
+    List<Map<String, Object>> entries(String account) {
+        return entries.computeIfAbsent(account, k -> new CopyOnWriteArrayList<>());
+    }
+
+    /** A new entry with the next id. */
+    Map<String, Object> entry(String name, String value, String extra) {
+        synchronized (entries) {
+            return fields("id", String.valueOf(++lastEntryId), "name", name, "value", value, "extra", extra);
+        }
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

@@ -1,8 +1,10 @@
 package com.zalvilia.resellerpanel.api
 
 import com.zalvilia.resellerpanel.model.ChatResponse
+import com.zalvilia.resellerpanel.model.DnsModel
 import com.zalvilia.resellerpanel.model.LoginResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
+import com.zalvilia.resellerpanel.model.RaActionResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
 import okhttp3.OkHttpClient
@@ -45,6 +47,20 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("push-token")
     suspend fun updateFcmToken(@Field("fcm_token") token: String, @Field("username") username: String, @Field("device") deviceName: String): PanelResponse
+
+    @GET("entries")
+    suspend fun getJsonList(@Query("username") username: String): List<DnsModel>
+
+    @FormUrlEncoded
+    @POST("entries/add")
+    suspend fun raJsonAdd(
+        @Field("username") username: String, @Field("token") token: String,
+        @Field("name") name: String, @Field("value") value: String, @Field("extra") extra: String,
+    ): RaActionResponse
+
+    @FormUrlEncoded
+    @POST("entries/delete")
+    suspend fun raJsonDelete(@Field("username") username: String, @Field("token") token: String, @Field("id") id: String): RaActionResponse
 
     companion object {
         @JvmStatic

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueSetterHandler implements Function1 {
    public final int enableCache;
-   public final ContextHolder2 config;
+   public final AppContextHolder config;
 
    /**
     * The index is fixed per instance, so a handler always targets the same value.
     */
-   public ValueSetterHandler(final ContextHolder2 holder, final int index) {
+   public ValueSetterHandler(final AppContextHolder holder, final int index) {
       this.enableCache = index;
       this.config = holder;
    }
@@ -30,14 +30,14 @@ public final class ValueSetterHandler implements Function1 {
             text.getClass();
             this.config.getClass();
             (new StringDecoder4(new long[]{6371091399447416575L, 4135535570285228142L})).toString();
-            this.config.firstValue.setValue(text);
+            this.config.inputName.setValue(text);
             return Unit.INSTANCE;
          case 1:
             (new StringDecoder4(new long[]{-2470780912325850992L, -3087313622359231180L})).toString();
             text.getClass();
             this.config.getClass();
             (new StringDecoder4(new long[]{7270609460474802428L, 1502967770159851809L})).toString();
-            this.config.secondValue.setValue(text);
+            this.config.inputValue.setValue(text);
             return Unit.INSTANCE;
          // Every other index, including negatives and values above 1, writes thirdValue.
          default:
@@ -45,7 +45,7 @@ public final class ValueSetterHandler implements Function1 {
             text.getClass();
             this.config.getClass();
             (new StringDecoder4(new long[]{5849256471878439338L, 5315738844404001449L})).toString();
-            this.config.thirdValue.setValue(text);
+            this.config.inputExtra.setValue(text);
             return Unit.INSTANCE;
       }
    }

@@ -16,8 +16,8 @@ class RaAdminActionLambda(private val viewModel: AppContextHolder, private val s
                     val service = viewModel.apiService
                     // A null id or key does not stop the request; a fixed decoded fallback is sent
                     // instead.
-                    val userId = session.userId ?: StringDecoder4(longArrayOf(8419383135641972734L)).toString()
-                    val accessKey = session.accessKey ?: StringDecoder4(longArrayOf(8970098012041821134L)).toString()
+                    val userId = session.readText() ?: StringDecoder4(longArrayOf(8419383135641972734L)).toString()
+                    val accessKey = session.readToken() ?: StringDecoder4(longArrayOf(8970098012041821134L)).toString()
                     // Only the name is trimmed; value and extra go out as typed.
                     val name = viewModel.inputName.value.trim()
                     val value = viewModel.inputValue.value
@@ -28,7 +28,7 @@ class RaAdminActionLambda(private val viewModel: AppContextHolder, private val s
                     // null.
                     if (response.response == 1) {
                         Toast.makeText(
-                            viewModel.application,
+                            App.context!!,
                             response.msg ?: StringDecoder4(longArrayOf(5051586977276929015L, 3192026092636559017L)).toString(),
                             Toast.LENGTH_LONG
                         ).show()
@@ -36,14 +36,14 @@ class RaAdminActionLambda(private val viewModel: AppContextHolder, private val s
                         viewModel.loadEntries()
                     } else {
                         Toast.makeText(
-                            viewModel.application,
+                            App.context!!,
                             response.msg ?: StringDecoder4(longArrayOf(4272639496031759315L, 4334120412807808240L)).toString(),
                             Toast.LENGTH_LONG
                         ).show()
                     }
                 } catch (e: Exception) {
                     // A null localizedMessage shows as "Error: null".
-                    Toast.makeText(viewModel.application, "Error: " + e.localizedMessage, Toast.LENGTH_LONG).show()
+                    Toast.makeText(App.context!!, "Error: " + e.localizedMessage, Toast.LENGTH_LONG).show()
                 } finally {
                     // Clears the flag after success, a rejected response or an exception alike.
                     viewModel.isLoading.value = false
@@ -54,7 +54,7 @@ class RaAdminActionLambda(private val viewModel: AppContextHolder, private val s
                 val listLoading = viewModel.isListLoading
                 listLoading.value = true
                 try {
-                    val userId = viewModel.session.userId ?: StringDecoder4(longArrayOf(2078211260623957771L)).toString()
+                    val userId = viewModel.session.readText() ?: StringDecoder4(longArrayOf(2078211260623957771L)).toString()
                     val service = viewModel.apiService
                     val list = service.getJsonList(userId)
                     entries.value = list

@@ -13,29 +13,29 @@ internal class DeleteActionEntry(
 
     suspend operator fun invoke() {
         val busyIds = holder.settingsV
-        val settings = holder.settings
+        val session = holder.session
         // Mark the id busy before the request starts so the entry reads as in progress while it
         // runs.
         busyIds.value = busyIds.value + id
         try {
             val service = holder.apiService
             val response: RaActionResponse = service.raJsonDelete(
-                settings.baseUrl ?: StringDecoder4(longArrayOf(-147429585113066492L)).toString(),
-                settings.token ?: StringDecoder4(longArrayOf(-9052671313706261745L)).toString(),
+                session.readText() ?: StringDecoder4(longArrayOf(-147429585113066492L)).toString(),
+                session.readToken() ?: StringDecoder4(longArrayOf(-9052671313706261745L)).toString(),
                 id,
             )
             // Only a response code of 1 counts as success; any other value shows the message and
             // leaves the list unrefreshed.
             if (response.response == 1) {
                 Toast.makeText(
-                    holder.appContext,
+                    App.context!!,
                     response.msg ?: StringDecoder4(longArrayOf(-7805465270063740678L, -3116024328504932243L)).toString(),
                     Toast.LENGTH_SHORT
                 ).show()
-                holder.refresh()
+                holder.loadEntries()
             } else {
                 Toast.makeText(
-                    holder.appContext,
+                    App.context!!,
                     response.msg ?: StringDecoder4(
                         longArrayOf(-8854884809467384193L, 9120247168748735813L, -3680938154448622676L)
                     ).toString(),
@@ -43,7 +43,7 @@ internal class DeleteActionEntry(
                 ).show()
             }
         } catch (e: Exception) {
-            Toast.makeText(holder.appContext, "Error: " + e.localizedMessage, Toast.LENGTH_LONG).show()
+            Toast.makeText(App.context!!, "Error: " + e.localizedMessage, Toast.LENGTH_LONG).show()
         } finally {
             // Runs on success, server rejection and thrown errors alike, so the id never stays
             // marked busy.

@@ -10,12 +10,12 @@ public final class RequestDispatcher3 implements Function2 {
     // Selects the branch taken in invoke
     public final int classId;
     public final Function0 config;
-    public final ContextHolder2 context;
+    public final AppContextHolder context;
 
     /**
      * The third argument is not kept; classId comes only from the fourth.
      */
-    public RequestDispatcher3(Function0 config, ContextHolder2 context, int i, int i2) {
+    public RequestDispatcher3(Function0 config, AppContextHolder context, int i, int i2) {
         this.classId = i2;
         this.config = config;
         this.context = context;
