@@ -14,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.automirrored.filled.List
 import com.zalvilia.resellerpanel.model.Screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -55,6 +56,7 @@ fun Root() {
                 composable(MainScreen.HOME) { Home(navController) }
                 composable("chat") { render({ navController.popBackStack() }, null) }
                 composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
+                composable("entries") { send({ navController.popBackStack() }, null) }
             }
         }
     }
@@ -94,6 +96,7 @@ fun Home(nav: NavHostController) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Resellers", Icons.Default.Face) { nav.navigate("resellers") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Entries", Icons.AutoMirrored.Filled.List) { nav.navigate("entries") }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }
