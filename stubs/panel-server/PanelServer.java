@@ -4,7 +4,7 @@
  * plain JDK HTTP server (com.sun.net.httpserver) answers the app's endpoints, holding its data in memory,
  * seeded at start from accounts.txt (one account a line: username password level credits [upline]) and,
  * from the same folder when present, clients.txt (the created users: username owner expires status kind
- * devices sessions mobile bandwidth_mb) and servers.txt (name ip active).
+ * devices sessions mobile bandwidth_mb), servers.txt (name ip active) and keys.txt (key owner active).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
@@ -69,6 +69,10 @@ public final class PanelServer {
     record Server(String name, String ip, boolean active) {
     }
 
+    /** One key of the panel, of the account owner. */
+    public record Key(String key, String owner, boolean active) {
+    }
+
     /** A request as a handler sees it: the exchange, the form and query fields, the caller's account. */
     record Request(HttpExchange exchange, Map<String, String> fields, Account account) {
         String field(String name) {
@@ -89,6 +93,7 @@ public final class PanelServer {
     final List<Client> clients = new CopyOnWriteArrayList<>();
     final List<Server> servers = new CopyOnWriteArrayList<>();
     final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>(); // account -> its chat with the admin
+    public final List<Key> keys = new CopyOnWriteArrayList<>();
     public final Map<String, List<String>> pushTokens = new ConcurrentHashMap<>(); // username -> push token, device
 
     /** The panel of the latest start(), for in-process tests to read its data. */
@@ -102,12 +107,15 @@ public final class PanelServer {
             if (!a.level.equals("admin")) chat(a).add(message("admin", "Welcome, " + a.username + ". Write here to reach the admin."));
         }
         Path dir = accountsFile.toAbsolutePath().getParent();
-        Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt");
+        Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt"), keysFile = dir.resolve("keys.txt");
         if (Files.exists(clientsFile)) {
             for (String[] p : rows(clientsFile, 9)) clients.add(new Client(p));
         }
         if (Files.exists(serversFile)) {
             for (String[] p : rows(serversFile, 3)) servers.add(new Server(p[0], p[1], Boolean.parseBoolean(p[2])));
+        }
+        if (Files.exists(keysFile)) {
+            for (String[] p : rows(keysFile, 3)) keys.add(new Key(p[0], p[1], Boolean.parseBoolean(p[2])));
         }
     }
 
@@ -131,6 +139,7 @@ public final class PanelServer {
         panel.route(server, "POST", "/chat/send", true, panel::chatSend);
         panel.route(server, "POST", "/chat/clear", true, panel::chatClear);
         panel.route(server, "POST", "/push-token", false, panel::pushToken);
+        panel.route(server, "GET", "/keys", true, panel::keys);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -266,6 +275,15 @@ public final class PanelServer {
         pushTokens.put(a.username, List.of(r.field("fcm_token"), r.field("device")));
         System.out.println("push token of " + a.username + ": " + r.field("fcm_token") + " (" + r.field("device") + ")");
         json(r.exchange(), 200, fields("response", 1, "msg", "Push token saved"));
+    }
+
+    /** GET /keys: the keys of the caller and of the accounts under it, in the order they were added. */
+    void keys(Request r) throws IOException {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Key k : keys) {
+            if (under(k.owner(), r.account())) out.add(fields("key", k.key(), "owner", k.owner(), "active", k.active()));
+        }
+        json(r.exchange(), 200, fields("response", 1, "keys", out));
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel
 
+import android.content.Intent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Lock
 import com.zalvilia.resellerpanel.model.Screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -89,6 +91,7 @@ fun Home(nav: NavHostController) {
         // The other destinations, as nav items in the form of the dashboard's own.
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Keys", Icons.Default.Lock) { context.startActivity(Intent(context, ResellerKeyActivity::class.java)) }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }

@@ -27,7 +27,9 @@ public final class Screen {
         for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
             Context c = v.getContext();
             while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-            if (v.isAttachedToWindow() && (c == activity || !(c instanceof Activity))) out.add(v);
+            // an activity's own window (a DecorView) has the application's context: another activity's is not ours
+            boolean other = c instanceof Activity ? c != activity : v.getClass().getSimpleName().equals("DecorView") && v != activity.getWindow().getDecorView();
+            if (v.isAttachedToWindow() && !other) out.add(v);
         }
         if (out.isEmpty()) out.add(activity.getWindow().getDecorView());
         return out;

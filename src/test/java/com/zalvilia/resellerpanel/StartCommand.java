@@ -8,6 +8,8 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -42,6 +44,7 @@ public final class StartCommand {
         screen.settle(5000);
         System.out.print(screen.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        Deque<Activity> opened = new ArrayDeque<>(); // the activities under the one shown
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = (line.trim() + " ").split("\\s+", 3); // command, argument ("" when none), rest
             try {
@@ -72,8 +75,16 @@ public final class StartCommand {
             }
             screen.settle(5000);
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) System.out.println("started: " + next);
-            if (activity.isFinishing()) System.out.println("(activity finished)");
+            if (next != null) { // the host's part: the started activity comes up and takes the commands
+                System.out.println("started: " + next);
+                opened.push(activity);
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                screen = new Screen(activity);
+                screen.settle(5000);
+            } else if (activity.isFinishing()) {
+                System.out.println("(activity finished)");
+                if (!opened.isEmpty()) screen = new Screen(activity = opened.pop());
+            }
             System.out.print(screen.dump());
         }
     }

@@ -5,6 +5,7 @@ import com.zalvilia.resellerpanel.model.LoginResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
+import com.zalvilia.resellerpanel.model.ResellerKeysResponse
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -45,6 +46,9 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("push-token")
     suspend fun updateFcmToken(@Field("fcm_token") token: String, @Field("username") username: String, @Field("device") deviceName: String): PanelResponse
+
+    @GET("keys")
+    suspend fun getKeys(@Query("token") token: String): ResellerKeysResponse
 
     companion object {
         @JvmStatic
