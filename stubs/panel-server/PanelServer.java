@@ -6,6 +6,7 @@
  * from the same folder when present, clients.txt (the created users: username owner expires status kind
  * devices sessions mobile bandwidth_mb), servers.txt (name ip active) and entries.txt (each account's named
  * entries: owner name value extra).
+ * devices sessions mobile bandwidth_mb), servers.txt (name ip active) and keys.txt (key owner active).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
@@ -71,6 +72,10 @@ public final class PanelServer {
     record Server(String name, String ip, boolean active) {
     }
 
+    /** One key of the panel, of the account owner. */
+    public record Key(String key, String owner, boolean active) {
+    }
+
     /** A request as a handler sees it: the exchange, the form and query fields, the caller's account. */
     record Request(HttpExchange exchange, Map<String, String> fields, Account account) {
         String field(String name) {
@@ -91,6 +96,7 @@ public final class PanelServer {
     final List<Client> clients = new CopyOnWriteArrayList<>();
     final List<Server> servers = new CopyOnWriteArrayList<>();
     final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>(); // account -> its chat with the admin
+    public final List<Key> keys = new CopyOnWriteArrayList<>();
     public final Map<String, List<String>> pushTokens = new ConcurrentHashMap<>(); // username -> push token, device
     final Map<String, List<Map<String, Object>>> entries = new ConcurrentHashMap<>(); // account -> its entries (id, name, value, extra)
     int lastEntryId; // under synchronized (entries)
@@ -106,7 +112,7 @@ public final class PanelServer {
             if (!a.level.equals("admin")) chat(a).add(message("admin", "Welcome, " + a.username + ". Write here to reach the admin."));
         }
         Path dir = accountsFile.toAbsolutePath().getParent();
-        Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt");
+        Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt"), keysFile = dir.resolve("keys.txt");
         if (Files.exists(clientsFile)) {
             for (String[] p : rows(clientsFile, 9)) clients.add(new Client(p));
         }
@@ -116,6 +122,9 @@ public final class PanelServer {
         Path entriesFile = dir.resolve("entries.txt");
         if (Files.exists(entriesFile)) {
             for (String[] p : rows(entriesFile, 4)) entries(p[0]).add(entry(p[1], p[2], p[3]));
+        }
+        if (Files.exists(keysFile)) {
+            for (String[] p : rows(keysFile, 3)) keys.add(new Key(p[0], p[1], Boolean.parseBoolean(p[2])));
         }
     }
 
@@ -146,6 +155,7 @@ public final class PanelServer {
         panel.route(server, "GET", "/entries", false, panel::entryList);
         panel.route(server, "POST", "/entries/add", true, panel::entryAdd);
         panel.route(server, "POST", "/entries/delete", true, panel::entryDelete);
+        panel.route(server, "GET", "/keys", true, panel::keys);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -413,6 +423,15 @@ public final class PanelServer {
         synchronized (entries) {
             return fields("id", String.valueOf(++lastEntryId), "name", name, "value", value, "extra", extra);
         }
+    }
+
+    /** GET /keys: the keys of the caller and of the accounts under it, in the order they were added. */
+    void keys(Request r) throws IOException {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Key k : keys) {
+            if (under(k.owner(), r.account())) out.add(fields("key", k.key(), "owner", k.owner(), "active", k.active()));
+        }
+        json(r.exchange(), 200, fields("response", 1, "keys", out));
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

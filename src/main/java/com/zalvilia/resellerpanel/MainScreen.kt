@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel
 
+import android.content.Intent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -15,6 +16,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Lock
 import com.zalvilia.resellerpanel.model.Screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -76,6 +78,7 @@ fun logout(nav: NavHostController) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun Home(nav: NavHostController) {
+    val context = LocalContext.current
     val loading = remember { mutableStateOf<Any?>(true) }
     val dashboard = remember { mutableStateOf<Any?>(null) }
     val profile = remember { mutableStateOf<Any?>(null) }
@@ -97,6 +100,7 @@ fun Home(nav: NavHostController) {
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Resellers", Icons.Default.Face) { nav.navigate("resellers") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Entries", Icons.AutoMirrored.Filled.List) { nav.navigate("entries") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Keys", Icons.Default.Lock) { context.startActivity(Intent(context, ResellerKeyActivity::class.java)) }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }

@@ -8,6 +8,7 @@ import com.zalvilia.resellerpanel.model.RaActionResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
 import com.zalvilia.resellerpanel.model.Reseller
+import com.zalvilia.resellerpanel.model.ResellerKeysResponse
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -81,6 +82,8 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("entries/delete")
     suspend fun raJsonDelete(@Field("username") username: String, @Field("token") token: String, @Field("id") id: String): RaActionResponse
+    @GET("keys")
+    suspend fun getKeys(@Query("token") token: String): ResellerKeysResponse
 
     companion object {
         @JvmStatic
