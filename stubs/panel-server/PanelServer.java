@@ -4,7 +4,8 @@
  * plain JDK HTTP server (com.sun.net.httpserver) answers the app's endpoints, holding its data in memory,
  * seeded at start from accounts.txt (one account a line: username password level credits [upline]) and,
  * from the same folder when present, clients.txt (the created users: username owner expires status kind
- * devices sessions mobile bandwidth_mb) and servers.txt (name ip active).
+ * devices sessions mobile bandwidth_mb; each gets its line's number among them as its user id) and
+ * servers.txt (name ip active).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
@@ -24,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,12 +49,14 @@ public final class PanelServer {
 
     /** One created user (client) of an account; status is active, expired or frozen; kind premium or bulk. */
     static final class Client {
-        final String username, owner, expires, kind;
-        final int devices, sessions, bandwidthMb;
-        final boolean mobile;
-        volatile String status;
+        final String id, owner, kind;
+        final int bandwidthMb;
+        volatile String username, expires, status, password = ""; // the client actions change these
+        volatile int devices, sessions;
+        volatile boolean mobile;
 
-        Client(String[] p) {
+        Client(String id, String[] p) {
+            this.id = id;
             username = p[0];
             owner = p[1];
             expires = p[2];
@@ -62,6 +66,10 @@ public final class PanelServer {
             sessions = Integer.parseInt(p[6]);
             mobile = Boolean.parseBoolean(p[7]);
             bandwidthMb = Integer.parseInt(p[8]);
+        }
+
+        Map<String, Object> json() {
+            return fields("user_id", id, "username", username, "expiration", expires, "status", status);
         }
     }
 
@@ -83,6 +91,7 @@ public final class PanelServer {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     static final int TOP = 10; // items in a dashboard ranking
+    static final int PAGE = 5; // clients in a page of /clients
 
     final Map<String, Account> accounts = new ConcurrentHashMap<>();
     final Map<String, String> tokens = new ConcurrentHashMap<>(); // token -> username
@@ -104,7 +113,7 @@ public final class PanelServer {
         Path dir = accountsFile.toAbsolutePath().getParent();
         Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt");
         if (Files.exists(clientsFile)) {
-            for (String[] p : rows(clientsFile, 9)) clients.add(new Client(p));
+            for (String[] p : rows(clientsFile, 9)) clients.add(new Client(String.valueOf(clients.size() + 1), p));
         }
         if (Files.exists(serversFile)) {
             for (String[] p : rows(serversFile, 3)) servers.add(new Server(p[0], p[1], Boolean.parseBoolean(p[2])));
@@ -131,6 +140,9 @@ public final class PanelServer {
         panel.route(server, "POST", "/chat/send", true, panel::chatSend);
         panel.route(server, "POST", "/chat/clear", true, panel::chatClear);
         panel.route(server, "POST", "/push-token", false, panel::pushToken);
+        panel.route(server, "GET", "/clients", true, panel::clients);
+        panel.route(server, "GET", "/client", true, panel::client);
+        panel.route(server, "POST", "/clients/action", true, panel::clientAction);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -266,6 +278,100 @@ public final class PanelServer {
         pushTokens.put(a.username, List.of(r.field("fcm_token"), r.field("device")));
         System.out.println("push token of " + a.username + ": " + r.field("fcm_token") + " (" + r.field("device") + ")");
         json(r.exchange(), 200, fields("response", 1, "msg", "Push token saved"));
+    }
+
+    // ---- clients: the users the accounts created ----
+
+    /** GET /clients: page (from 1) of the clients under the caller in mode: FALLBACK all, ONLINE (with sessions), FROZEN, MOBILE. */
+    void clients(Request r) throws IOException {
+        List<Map<String, Object>> shown = new ArrayList<>();
+        for (Client c : clients) {
+            if (under(c.owner, r.account()) && switch (r.field("mode")) {
+                case "ONLINE" -> c.sessions > 0;
+                case "FROZEN" -> c.status.equals("frozen");
+                case "MOBILE" -> c.mobile;
+                default -> true;
+            }) shown.add(c.json());
+        }
+        int page = Math.max(1, Integer.parseInt(r.field("page"))), pages = Math.max(1, (shown.size() + PAGE - 1) / PAGE);
+        json(r.exchange(), 200, fields("response", 1, "msg", shown.size() + " clients", "page", page, "pages", pages,
+                "clients", shown.subList(Math.min(shown.size(), (page - 1) * PAGE), Math.min(shown.size(), page * PAGE))));
+    }
+
+    /** GET /client: user_id, a client under the caller. */
+    void client(Request r) throws IOException {
+        Client c = clientOf(r);
+        if (c == null) refuse(r.exchange(), "Client not found");
+        else json(r.exchange(), 200, fields("response", 1, "msg", "Client loaded", "client", c.json()));
+    }
+
+    /** POST /clients/action: action and value carried out on the client user_id under the caller; a refusal says why. */
+    void clientAction(Request r) throws IOException {
+        Client c = clientOf(r);
+        if (c == null) {
+            refuse(r.exchange(), "Client not found");
+            return;
+        }
+        try {
+            json(r.exchange(), 200, fields("response", 1, "msg", act(c, r.field("action"), r.field("value"), r.account())));
+        } catch (IllegalArgumentException e) {
+            refuse(r.exchange(), e.getMessage());
+        }
+    }
+
+    /** What the action did; kick ends the sessions, mobile switches mobile access, reset forgets the devices; renew costs a credit a month. */
+    String act(Client c, String action, String value, Account a) {
+        LocalDate today = LocalDate.now(), expires = LocalDate.parse(c.expires);
+        synchronized (c) {
+            switch (action) {
+                case "kick" -> c.sessions = 0;
+                case "mobile" -> c.mobile = !c.mobile;
+                case "delete" -> clients.remove(c);
+                case "reset" -> c.devices = 0;
+                case "freeze" -> c.status = value.equals("1") ? "frozen" : expires.isBefore(today) ? "expired" : "active";
+                case "password" -> {
+                    if (value.length() < 4) throw new IllegalArgumentException("A password needs 4 characters or more");
+                    c.password = value;
+                }
+                case "rename" -> {
+                    if (!value.matches("\\w{3,20}")) throw new IllegalArgumentException("A username has 3 to 20 letters, digits or _");
+                    for (Client o : clients) {
+                        if (o.username.equals(value)) throw new IllegalArgumentException("The username " + value + " is taken");
+                    }
+                    c.username = value;
+                }
+                case "renew" -> {
+                    int months = Integer.parseInt(value); // a NumberFormatException is refused too
+                    if (months < 1 || months > 12) throw new IllegalArgumentException("A renewal is 1 to 12 months");
+                    if (c.status.equals("frozen")) throw new IllegalArgumentException(c.username + " is frozen");
+                    synchronized (a) {
+                        if (a.credits < months) throw new IllegalArgumentException("Not enough credits");
+                        a.credits -= months;
+                    }
+                    c.expires = (expires.isBefore(today) ? today : expires).plusMonths(months).toString();
+                    c.status = "active";
+                }
+                default -> throw new IllegalArgumentException("Unknown action " + action);
+            }
+        }
+        return switch (action) {
+            case "kick" -> "Sessions of " + c.username + " ended";
+            case "mobile" -> "Mobile access of " + c.username + (c.mobile ? " on" : " off");
+            case "delete" -> c.username + " deleted";
+            case "reset" -> "Devices of " + c.username + " reset";
+            case "freeze" -> c.username + " is " + c.status;
+            case "password" -> "Password of " + c.username + " changed";
+            case "rename" -> "Renamed to " + c.username;
+            default -> c.username + " renewed until " + c.expires;
+        };
+    }
+
+    /** The client user_id when it lies under the caller, else null. */
+    Client clientOf(Request r) {
+        for (Client c : clients) {
+            if (c.id.equals(r.field("user_id")) && under(c.owner, r.account())) return c;
+        }
+        return null;
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

@@ -69,13 +69,13 @@ public final class DispatchHandler implements Function4 {
                 Object parsed;
                 // Any Throwable from parsing is caught, not only an unknown enum name.
                 try {
-                    parsed = Status.valueOf(name);
+                    parsed = Mode.valueOf(name);
                 } catch (Throwable throwable) {
                     parsed = ResultKt.createFailure(throwable);
                 }
-                // A name that cannot be parsed falls back to Status.FALLBACK.
-                Status fallback = Status.FALLBACK;
-                Status status = (Status) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
+                // A name that cannot be parsed falls back to Mode.FALLBACK.
+                Mode fallback = Mode.FALLBACK;
+                Mode status = (Mode) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
                 new StringDecoder4(new long[]{670208666607695209L, -4993704283186758821L, 21939114809262837L,
                         3905247860617376857L, -3833352324674838522L, -2504761191183877706L}).toString();
                 boolean redirect = router.changed(context);
@@ -112,7 +112,7 @@ public final class DispatchHandler implements Function4 {
                     target = new PrivateChatRouter(context, 0);
                     router.updateRememberedValue(target);
                 }
-                // Unlike mode 0, no Status is read from the extras here.
+                // Unlike mode 0, no Mode is read from the extras here.
                 LocaleStrings.execute((Function2) target, this.settings, null, router, 0);
                 return result;
             }

@@ -19,6 +19,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.compose.foundation.layout.Row
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,8 +33,13 @@ object MainScreen {
     /** The route after the login: the one NextStep(nav, 1) goes to. */
     @JvmField
     val HOME = StringDecoder4(longArrayOf(-6536553043938357749L, -2306429911039516132L, -6464219105352634317L)).toString()
+
+    /** The clients route's argument key: the numbers DispatchHandler reads the mode under. */
+    @JvmField
+    val CLIENTS_MODE = StringDecoder4(longArrayOf(1421224740529689059L, 3131351327966264565L)).toString()
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun Root() {
     val navController = rememberNavController()
@@ -43,6 +50,12 @@ fun Root() {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
                 composable(MainScreen.HOME) { Home(navController) }
                 composable("chat") { render({ navController.popBackStack() }, null) }
+                // The clients in a mode (NextStep step 0), read as DispatchHandler's mode 0 reads it: its argument key and default.
+                composable("clients?mode={${MainScreen.CLIENTS_MODE}}", listOf(navArgument(MainScreen.CLIENTS_MODE) { nullable = true })) {
+                    val name = it.arguments?.getString(MainScreen.CLIENTS_MODE) ?: StringDecoder4(longArrayOf(-276582745584789092L, 5319486053158005494L)).toString()
+                    run(runCatching { Mode.valueOf(name) }.getOrDefault(Mode.FALLBACK), { navController.popBackStack() },
+                        remember(navController) { PrivateChatRouter(navController, 1) } as (String, String) -> Unit, null)
+                }
             }
         }
     }
@@ -71,5 +84,8 @@ fun Home(nav: NavHostController) {
     }
     val reply = dashboard.value as RaDashboardResponse?
     (message.value as String?)?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
-        ?: androidx.compose.material3.TextButton({ nav.navigate("chat") }) { Text("Chat") }
+        ?: Row {
+            androidx.compose.material3.TextButton({ nav.navigate("chat") }) { Text("Chat") }
+            androidx.compose.material3.TextButton({ NextStep(nav, 0).invoke(Mode.FALLBACK) }) { Text("Clients") }
+        }
 }

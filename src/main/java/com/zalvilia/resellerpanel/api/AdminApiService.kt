@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel.api
 
 import com.zalvilia.resellerpanel.model.ChatResponse
+import com.zalvilia.resellerpanel.model.ClientsResponse
 import com.zalvilia.resellerpanel.model.LoginResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
@@ -45,6 +46,21 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("push-token")
     suspend fun updateFcmToken(@Field("fcm_token") token: String, @Field("username") username: String, @Field("device") deviceName: String): PanelResponse
+
+    /** The caller's clients in mode (a Mode name), page (from 1) of them. */
+    @GET("clients")
+    suspend fun getClients(@Query("token") token: String, @Query("mode") mode: String, @Query("page") page: Int): ClientsResponse
+
+    /** One of the caller's clients, in client. */
+    @GET("client")
+    suspend fun getClient(@Query("token") token: String, @Query("user_id") userId: String): ClientsResponse
+
+    /** An action on one of the caller's clients: kick, mobile, delete, reset, freeze (value 1 or 0), password, rename or renew (value months). */
+    @FormUrlEncoded
+    @POST("clients/action")
+    suspend fun clientAction(
+        @Field("token") token: String, @Field("user_id") userId: String, @Field("action") action: String, @Field("value") value: String,
+    ): PanelResponse
 
     companion object {
         @JvmStatic

@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelKt;
 public final class ClientDispatch implements Function1 {
     public final int type;
 
-    public final ResellerApi config;
+    public final ClientsViewModel config;
 
-    public ClientDispatch(ResellerApi config, int type) {
+    public ClientDispatch(ClientsViewModel config, int type) {
         this.type = type;
         this.config = config;
     }
@@ -24,7 +24,7 @@ public final class ClientDispatch implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = type;
-        ResellerApi api = config;
+        ClientsViewModel api = config;
         Unit result = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -51,7 +51,7 @@ public final class ClientDispatch implements Function1 {
 
                 new StringDecoder4(new long[]{-2608871903841524977L, -3706069708204531000L}).toString();
                 new StringDecoder4(new long[]{4076709848252506673L, 8981827479253330070L}).toString();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTask(0, api, null, clientUserId, clientName));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTextTask(0, api, null, clientUserId, clientName));
                 return result;
             }
 
@@ -67,17 +67,17 @@ public final class ClientDispatch implements Function1 {
                     if (userId != null) {
                         new StringDecoder4(new long[]{-5833166393891557908L, 203736896586118060L}).toString();
                         new StringDecoder4(new long[]{6550634466101341073L, 8377875320218947607L}).toString();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTask(1, api, null, userId, clientObj));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTextTask(1, api, null, userId, clientObj));
                     }
                 }
 
                 return result;
             }
 
-            // Every type other than 0, 1 and 2 lands here, so obj must be a PanelAction or the
+            // Every type other than 0, 1 and 2 lands here, so obj must be a ClientAction or the
             // cast throws ClassCastException.
             default: {
-                PanelAction casted = (PanelAction) obj;
+                ClientAction casted = (ClientAction) obj;
                 new StringDecoder4(new long[]{-640606474956621876L, -6901541646886782932L}).toString();
                 casted.getClass();
                 api.process(casted);

@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.Client;
+import com.zalvilia.resellerpanel.model.ClientStatus;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,15 +10,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Runs one view-state action on the wrapped ResultHolder2, chosen when the executor is
- * constructed.
+ * Runs one view-state action on the wrapped clients view model, chosen when the executor is
+ * constructed (the clients screen's buttons, menu items and dialog buttons).
  */
 public final class StateExecutor implements Function0 {
     public final int enableCache;
 
-    public final ResultHolder2 config;
+    public final ClientsViewModel config;
 
-    public StateExecutor(ResultHolder2 viewConfig, int i) {
+    public StateExecutor(ClientsViewModel viewConfig, int i) {
         this.enableCache = i;
         this.config = viewConfig;
     }
@@ -31,7 +32,7 @@ public final class StateExecutor implements Function0 {
         // Every branch returns this same Unit.INSTANCE, so callers cannot tell from the return
         // value which action ran.
         Unit result = Unit.INSTANCE;
-        ResultHolder2 viewConfig = this.config;
+        ClientsViewModel viewConfig = this.config;
         switch (i) {
             case 0:
                 viewConfig.errorVisible.setValue(Boolean.FALSE);
@@ -143,7 +144,7 @@ public final class StateExecutor implements Function0 {
                 viewConfig.setSheetVisible(false);
                 return result;
             case 23:
-                ConnectionPool cm = viewConfig.pool;
+                PageCounter cm = viewConfig.pool;
                 // The count is only lowered while above 1, so it never goes below 1 here; when it
                 // is already 1 nothing changes and no refresh runs.
                 if (cm.getCount() > 1) {
@@ -152,7 +153,7 @@ public final class StateExecutor implements Function0 {
                 }
                 return result;
             case 24:
-                ConnectionPool cm2 = viewConfig.pool;
+                PageCounter cm2 = viewConfig.pool;
                 // The increment has no upper bound in this branch, and every increment triggers a
                 // refresh.
                 cm2.setCount(cm2.getCount() + 1);

@@ -7,15 +7,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+/**
+ * A row of the clients list, re-run by its restart scope: code 0 a client that opens
+ * (ClientLinker.link), any other code one without a user id (linkDefault).
+ */
 public final class ClientDispatcher implements Function2 {
 
 	public final Client client;
 	public final boolean enabled;
 	public final Function0 sessionConfig;
-	public final LabelHandler label;
+	public final Function2 label;
 	public final int code;
 
-	public ClientDispatcher(Client client, boolean enabled, Function0 sessionConfig, LabelHandler label, int componentListener, int code) {
+	public ClientDispatcher(Client client, boolean enabled, Function0 sessionConfig, Function2 label, int componentListener, int code) {
 		this.code = code;
 		this.client = client;
 		this.enabled = enabled;

@@ -2,10 +2,31 @@ package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.Client;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +35,10 @@ import kotlin.Unit;
 
 /**
  * Renders one account panel: a title, username and expiration rows, an option selector and an
- * action button. All inputs are fixed at construction and read on each invoke call.
+ * action button. All inputs are fixed at construction and read on each invoke call. The clients
+ * screen shows it as a client's options (StateExecutor 6): enableCache is "locked" (the client is
+ * neither active nor expired), callback is "busy", headers takes the picked option's action
+ * (ClientDispatch 3), label lists the options as (label, action) pairs and payload holds the pick.
  */
 public final class ProfileResolver implements Function2 {
     public final boolean enableCache;
@@ -46,24 +70,24 @@ public final class ProfileResolver implements Function2 {
         // bits equal 2: p1=2 gives (2&3)==2, so false, while p1=3 or p1=0 give true. When the composer
         // skips, the whole panel is skipped.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            SpacedArrangement spacing = new SpacedArrangement(16);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.HorizontalOrVertical spacing = ClientsBridges.spacedBy(16);
             new StringDecoder4(new long[]{6560004615561380645L, 1876476859181191758L, 7657733654844595844L, 6159793406524280580L,
                     9132522534748961408L, 8203878804361522262L, -5042064003178742413L, -1108229420738069366L,
                     4709156532333817137L}).toString();
-            HorizontalAlignment startAlignment = Marker.START;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, startAlignment, composer, 6);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             new StringDecoder4(new long[]{7936364550462199707L, 1535873579739179248L, -864825966199400793L, -7227577276212132414L,
                     -9152006371604583484L, -8833814227437555726L, -4656940391170869647L, 8581664522439967156L})
                     .toString();
             // Read before the node starts, so the outer node receives the hash of the enclosing
             // group position.
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            ModifierChain outerModifier = Modifiers.materialize(composer, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             new StringDecoder4(new long[]{5241041036458169916L, 2768582294516599107L, 8482472711698967245L, 7613932781879251031L,
                     -5614101230714464815L, 1415973657327012244L, 760610168737710177L, 4327264113551083716L,
                     6998024081130242194L}).toString();
@@ -76,19 +100,20 @@ public final class ProfileResolver implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, localMap);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridges.set(composer, setMeasurePolicy, columnPolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridges.set(composer, setLocals, localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only on first insertion or when it differs from the
             // remembered value, which avoids rewriting an unchanged node.
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, outerModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridges.set(composer, setModifier, outerModifier);
             new StringDecoder4(new long[]{2029565166691572375L, 1452946550351716674L, -4236679211095075934L, 5823034815602794043L,
                     4932040871434103306L}).toString();
             new StringDecoder4(new long[]{6298016402862217272L, 752677662648476015L, 4152179934412220175L, -5682700927341389818L,
@@ -99,19 +124,19 @@ public final class ProfileResolver implements Function2 {
             // enableCache selects the title text, the title colour, the button colour and whether
             // the button is enabled.
             boolean active = enableCache;
-            Texts.text(active
+            ComposeBridges.Text(active
                     ? new StringDecoder4(new long[]{1727371511032862566L, 307791549739813612L, -891616714794206934L,
                     -7226355240153674793L, 4213541825021703024L, -5269705276144359241L, -3055776069931416573L,
                     6070747975305363740L, -7417793866521083650L, -3152663232339231603L, -3844193981399790919L})
                     .toString()
                     : new StringDecoder4(new long[]{-7915789952878024856L, 395642963965852292L, -78143763111507040L,
                     3439856131819054497L, -836417983913072786L, -1478525623063503191L, 2116149726924703401L,
-                    -6174167258818606014L, -6540201434647702083L, 1647556003399215633L}).toString(), null,
+                    -6174167258818606014L, -6540201434647702083L, 1647556003399215633L}).toString(), Modifier.Companion,
                     active
-                    ? PanelUi.TITLE_ACTIVE_COLOR
-                    : PanelUi.TITLE_INACTIVE_COLOR,
-                    FontSizes.sp(11),
-                    TextWeights.TITLE,
+                    ? ComposeContentBuilder.ParallaxHammerSeed2
+                    : ComposeContentBuilder.playstax3,
+                    TextUnitKt.getSp(11),
+                    FontWeight.Companion.getBold(),
                     0L, null, 0L, 0, false, 0, 0, null,
                     composer,
                     199680, 0, 131026);
@@ -134,7 +159,7 @@ public final class ProfileResolver implements Function2 {
             new StringDecoder4(new long[]{1392155714020312245L, 1434414413369675922L, -6613240163688980238L, -5227120824508864816L,
                     -2364304607767224098L, -3028576092089503792L, -4900750765928591251L, -6888826432925918830L,
                     7508925569389179221L}).toString();
-            LayoutPolicy innerColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP,
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     startAlignment,
                     composer,
                     0);
@@ -143,9 +168,9 @@ public final class ProfileResolver implements Function2 {
                     .toString();
             // Read again because the inner node sits at a different group position than the outer
             // one.
-            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain innerModifier = Modifiers.materialize(composer,
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer,
                     modifier);
             new StringDecoder4(new long[]{-1733385380548810800L, -6772389146493293797L, 8383395167774176624L, 3025419106425062850L,
                     -8741095106303488675L, 1289531958711993702L, 3577542492635613659L, -1389694560373855332L,
@@ -157,21 +182,19 @@ public final class ProfileResolver implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer,
+            ComposeBridges.set(composer,
                     setMeasurePolicy,
                     innerColumnPolicy);
-            NodeUpdater.set(composer,
+            ComposeBridges.set(composer,
                     setLocals,
                     innerLocalMap);
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(),
                     innerKeyHash)) {
-                KeyHashUpdater.apply(innerKeyHash,
-                        composer,
-                        innerKeyHash,
-                        setKeyHash);
+                composer.updateRememberedValue(innerKeyHash);
+                composer.apply(innerKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer,
+            ComposeBridges.set(composer,
                     setModifier,
                     innerModifier);
             new StringDecoder4(new long[]{-8877059057524186639L, 6615384596825764803L, -8306037034044942565L,
@@ -180,32 +203,31 @@ public final class ProfileResolver implements Function2 {
                     -5945441821874753179L, -4903799489450579185L, -2290287880058101792L, 1526983733257774201L,
                     -1929473764520288046L, -3983968411496861976L, 1990474485815435503L, 3104149030288060275L})
                     .toString();
-            Texts.text(new StringDecoder4(new long[]{-2490317739345950297L,
-                    -5096385136633431263L}).toString(), null,
-                    PanelUi.LABEL_COLOR,
-                    FontSizes.sp(13),
-                    TextWeights.HEADER,
+            ComposeBridges.Text(new StringDecoder4(new long[]{-2490317739345950297L,
+                    -5096385136633431263L}).toString(), Modifier.Companion,
+                    ComposeContentBuilder.ParallaxHammerSeed1,
+                    TextUnitKt.getSp(13),
+                    FontWeight.Companion.getSemiBold(),
                     0L, null, 0L, 0, false, 0, 0, null,
                     composer,
                     200070, 0, 131026);
-            Spacers.spacer(composer,
-                    androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎡땝뒻땥되딤돳뎽딀딅돼땫돛듼뎽뒝됩뒨땣땬뒤땦땜둠딞돰뒘뎸땰될땦듬땭땬두딄딹뎡돠뒝드된땵땱땡딹딸뒛듔뒹디둡딄돸딨돳뒾뒉뎬듸돼돰뒐듬돼둡됐돳둑뒉땟뒀됨뒾땀땥땥돼듬땃된딟딝돵땜딄뒼딞될땄딄딟따땀땄돝될돷딻든땝디땅딹듻돴딐돝둘땄듟도땠딸돤돠땸돳듌뒘뒨든딎딝뒷땧됨딹땣땋(modifier,
-                    6));
+            SpacerKt.Spacer(LoginBridges.height(modifier,
+                    6), composer, 0);
             String selectorLabel = new StringDecoder4(new long[]{-1326043278663814216L}).toString();
             List options;
             List selectable = options = label;
             Iterable iterable = (Iterable) options;
-            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable,
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable,
                     10));
-            // Every element of label must be an OptionPair whose first is a String, or the loop
+            // Every element of label must be a Pair whose first is a String, or the loop
             // throws ClassCastException. An empty list yields an empty labels list.
-            for (OptionPair option : (Iterable<OptionPair>) iterable) {
-                labels.add((String) option.first);
+            for (Pair option : (Iterable<Pair>) iterable) {
+                labels.add((String) option.getFirst());
             }
             MutableState selection = payload;
-            // The current payload value must also be an OptionPair with a String first. Its label
+            // The current payload value must also be a Pair with a String first. Its label
             // is the one shown as selected.
-            String selectedLabel = (String) ((OptionPair) selection.getValue()).first;
+            String selectedLabel = (String) ((Pair) selection.getValue()).getFirst();
             new StringDecoder4(new long[]{2355089933836484167L, -8638356438851661045L, 1109082654175184014L, 2908772023010339817L,
                     234870340751325818L, -2789156749106408167L}).toString();
             // Remembered selection callback
@@ -226,19 +248,18 @@ public final class ProfileResolver implements Function2 {
             // Closes the inner column before the button, so the button becomes a child of the
             // outer column rather than the inner one.
             composer.endNode();
-            ModifierChain buttonModifier = androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎡땝뒻땥되딤돳뎽딀딅돼땫돛듼뎽뒝됩뒨땣땬뒤땦땜둠딞돰뒘뎸땰될땦듬땭땬두딄딹뎡돠뒝드된땵땱땡딹딸뒛듔뒹디둡딄돸딨돳뒾뒉뎬듸돼돰뒐듬돼둡됐돳둑뒉땟뒀됨뒾땀땥땥돼듬땃된딟딝돵땜딄뒼딞될땄딄딟따땀땄돝될돷딻든땝디땅딹듻돴딐돝둘땄듟도땠딸돤돠땸돳듌뒘뒨든딎딝뒷땧됨딹땣땋(androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎡디돳듬딁됫땥뒾땥딌딨따땍뒛땐든딜뒋돵돷땹뒘땦됐땔딄둘땯땧두땔땭된돵뒾뒹땟딠땪뒹도뒐돤돵듌땦둠돵돴땫둥듔듻딄딽뎠뎸땀땱득땯뎰두뒹디땅들뒀뒙딽뎡됫딞뒻듟딠뒾뒛딟듬득땬딌돨땳뒼딅뒷듰듽돶두뎨돰뎬돨딞뒐뒹딃드딁듌땫뒝땹땧됩땜딻됨땡드딐딨돤딌땨뒈뒼따딽뒹뎰딐뒷뒝딟땲뒨(modifier,
+            Modifier buttonModifier = LoginBridges.height(SizeKt.fillMaxWidth(modifier,
                     1.0F), 52);
             boolean callbackFlag = callback;
             // The button is enabled only when both callback and enableCache are false.
             boolean buttonEnabled = !callbackFlag && !active;
-            ButtonStyleDefaults buttonDefaults = ButtonStyles.DEFAULTS;
-            ButtonColorSet buttonColors = ButtonStyles.colors(active
-                    ? AlertColors.ALERT
-                    : PanelUi.BUTTON_COLOR,
-                    0L, 0L, 0L,
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonColors buttonColors = ClientsBridges.buttonColors(active
+                    ? ComposeContentBuilder.ParallaxHammerSeed2
+                    : ComposeContentBuilder.playstax3,
                     composer,
-                    14);
-            RoundedShape shape = Shapes.rounded(12);
+                    0);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             new StringDecoder4(new long[]{4281912364653798552L, -6674584691115062975L, -8044019930438529059L,
                     -2305039364809693938L, 4288947839285789795L, 2710965169998810266L}).toString();
             Function1 adapter = headers;
@@ -252,11 +273,11 @@ public final class ProfileResolver implements Function2 {
                         selection, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.button((ClickAction) onClick,
+            ButtonKt.Button((Function0) onClick,
                     buttonModifier, buttonEnabled, shape,
                     buttonColors,
-                    null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1886100996, true,
+                    null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1886100996, true,
                     new ButtonLabelContent(callbackFlag,
                     active),
                     composer, 54),

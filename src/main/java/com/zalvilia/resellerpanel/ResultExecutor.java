@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ResultExecutor implements Function0 {
     public final int enableCache;
-    public final Yielding0 config;
+    public final ClientsViewModel config;
     public final boolean callback;
 
     @Override
@@ -52,7 +52,7 @@ public final class ResultExecutor implements Function0 {
         }
     }
     
-    public ResultExecutor(final Yielding0 config, final boolean callback, final int enableCache) {
+    public ResultExecutor(final ClientsViewModel config, final boolean callback, final int enableCache) {
         this.enableCache = enableCache;
         this.config = config;
         this.callback = callback;

@@ -5,18 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Task that performs one of three client actions on a {@link Config},
- * selected by the mode passed to the constructor.
+ * Task that performs one of three client actions on the clients view model, selected by the mode
+ * passed to the constructor: a row's tap (2) loads the client again, then selects it (1); the
+ * card's reload (0) loads it again, then enables the rows (ClientRequest).
  */
 public final class ClientTask implements Function0
 {
     public final int enableCache;
 
-    public final Config config;
+    public final ClientsViewModel config;
 
     public final Client callback;
 
-    public ClientTask(Config config, Client client, int i) {
+    public ClientTask(ClientsViewModel config, Client client, int i) {
 
         this.enableCache = i;
         this.config = config;

@@ -3,20 +3,26 @@ package com.zalvilia.resellerpanel;
 import android.content.Context;
 
 import com.zalvilia.resellerpanel.model.Client;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClientTask implements Executable {
+/**
+ * Loads the client again (after an action on it): the handler stores what the panel holds now,
+ * or drops a client that is gone, and runs callback.
+ */
+public final class ClientLoadTask implements Function0 {
 
     public final ClientRepository repository;
 
     public final Client client;
 
-    public final ClientCallback callback;
+    public final Function0 callback;
 
-    public final ClientStore store;
+    public final ClientsViewModel store;
 
     public final Context context;
 
-    public ClientTask(ClientRepository repository, Client client, ClientCallback callback, ClientStore store, Context context) {
+    public ClientLoadTask(ClientRepository repository, Client client, Function0 callback, ClientsViewModel store, Context context) {
         this.repository = repository;
         this.client = client;
         this.callback = callback;
@@ -25,16 +31,16 @@ public final class ClientTask implements Executable {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         String userId = this.client.getUserId();
         Context context = this.context;
         ClientRepository repository = this.repository;
-        ClientCallback callback = this.callback;
-        ClientStore store = this.store;
+        Function0 callback = this.callback;
+        ClientsViewModel store = this.store;
         // Only the client's userId is sent. Callback, store and context go to the handler, so any
         // result reaches callers through it, not through this method.
         repository.loadClient(userId, new ClientRequestHandler(repository, callback, store, context, 0));
-        // Returns COMPLETED once loadClient returns, whatever the handler reports.
-        return TaskResult.COMPLETED;
+        // Returns once loadClient returns, whatever the handler reports.
+        return Unit.INSTANCE;
     }
 }
