@@ -2,6 +2,7 @@ package com.zalvilia.resellerpanel.api
 
 import com.zalvilia.resellerpanel.model.ChatResponse
 import com.zalvilia.resellerpanel.model.DnsModel
+import com.zalvilia.resellerpanel.model.ClientsResponse
 import com.zalvilia.resellerpanel.model.LoginResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.RaActionResponse
@@ -84,6 +85,21 @@ interface AdminApiService {
     suspend fun raJsonDelete(@Field("username") username: String, @Field("token") token: String, @Field("id") id: String): RaActionResponse
     @GET("keys")
     suspend fun getKeys(@Query("token") token: String): ResellerKeysResponse
+
+    /** The caller's clients in mode (a Mode name), page (from 1) of them. */
+    @GET("clients")
+    suspend fun getClients(@Query("token") token: String, @Query("mode") mode: String, @Query("page") page: Int): ClientsResponse
+
+    /** One of the caller's clients, in client. */
+    @GET("client")
+    suspend fun getClient(@Query("token") token: String, @Query("user_id") userId: String): ClientsResponse
+
+    /** An action on one of the caller's clients: kick, mobile, delete, reset, freeze (value 1 or 0), password, rename or renew (value months). */
+    @FormUrlEncoded
+    @POST("clients/action")
+    suspend fun clientAction(
+        @Field("token") token: String, @Field("user_id") userId: String, @Field("action") action: String, @Field("value") value: String,
+    ): PanelResponse
 
     companion object {
         @JvmStatic
