@@ -4,7 +4,8 @@
  * plain JDK HTTP server (com.sun.net.httpserver) answers the app's endpoints, holding its data in memory,
  * seeded at start from accounts.txt (one account a line: username password level credits [upline]) and,
  * from the same folder when present, clients.txt (the created users: username owner expires status kind
- * devices sessions mobile bandwidth_mb) and servers.txt (name ip active).
+ * devices sessions mobile bandwidth_mb), servers.txt (name ip active port type online: the users online on
+ * it as user:minutes, or -) and setup.txt (the add-server setup: script set, server types, configs).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
@@ -65,8 +66,8 @@ public final class PanelServer {
         }
     }
 
-    /** One server that the panel commands. */
-    record Server(String name, String ip, boolean active) {
+    /** One server that the panel commands: its add-server form values by field name, its users online (user:minutes). */
+    record Server(String name, String ip, boolean active, Map<String, String> form, List<String> online) {
     }
 
     /** A request as a handler sees it: the exchange, the form and query fields, the caller's account. */
@@ -90,6 +91,8 @@ public final class PanelServer {
     final List<Server> servers = new CopyOnWriteArrayList<>();
     final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>(); // account -> its chat with the admin
     public final Map<String, List<String>> pushTokens = new ConcurrentHashMap<>(); // username -> push token, device
+    final List<String[]> setup = new ArrayList<>(); // setup.txt's rows: script, type and config lines
+    final Map<String, Integer> discordIds = new ConcurrentHashMap<>(); // username -> Discord id (admin command)
 
     /** The panel of the latest start(), for in-process tests to read its data. */
     public static volatile PanelServer last;
@@ -102,13 +105,17 @@ public final class PanelServer {
             if (!a.level.equals("admin")) chat(a).add(message("admin", "Welcome, " + a.username + ". Write here to reach the admin."));
         }
         Path dir = accountsFile.toAbsolutePath().getParent();
-        Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt");
+        Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt"), setupFile = dir.resolve("setup.txt");
         if (Files.exists(clientsFile)) {
             for (String[] p : rows(clientsFile, 9)) clients.add(new Client(p));
         }
         if (Files.exists(serversFile)) {
-            for (String[] p : rows(serversFile, 3)) servers.add(new Server(p[0], p[1], Boolean.parseBoolean(p[2])));
+            for (String[] p : rows(serversFile, 6)) {
+                Map<String, String> form = new LinkedHashMap<>(Map.of("name", p[0], "ip", p[1], "port", p[3], "server_type", p[4]));
+                servers.add(new Server(p[0], p[1], Boolean.parseBoolean(p[2]), form, p[5].equals("-") ? List.of() : List.of(p[5].split(","))));
+            }
         }
+        if (Files.exists(setupFile)) setup.addAll(rows(setupFile, 3));
     }
 
     /** The file's lines split on blanks, less # comments and lines shorter than min fields. */
@@ -131,6 +138,11 @@ public final class PanelServer {
         panel.route(server, "POST", "/chat/send", true, panel::chatSend);
         panel.route(server, "POST", "/chat/clear", true, panel::chatClear);
         panel.route(server, "POST", "/push-token", false, panel::pushToken);
+        panel.route(server, "GET", "/servers", true, panel::servers);
+        panel.route(server, "POST", "/servers/add", true, panel::serverAdd);
+        panel.route(server, "GET", "/online-users", true, panel::onlineUsers);
+        panel.route(server, "GET", "/server-setup", true, panel::serverSetup);
+        panel.route(server, "POST", "/admin/command", true, panel::adminCommand);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -266,6 +278,128 @@ public final class PanelServer {
         pushTokens.put(a.username, List.of(r.field("fcm_token"), r.field("device")));
         System.out.println("push token of " + a.username + ": " + r.field("fcm_token") + " (" + r.field("device") + ")");
         json(r.exchange(), 200, fields("response", 1, "msg", "Push token saved"));
+    }
+
+    // ---- servers and the admin command (admins only) ----
+
+    static final String[] SERVER_FIELDS = {"name", "ip", "port", "username", "password", "server_type", "access_key", "plan",
+            "total_users", "remaining_users", "max_users_per_package", "reseller_domain", "api_key"};
+
+    /** Whether the caller is an admin; else refused (with the reason in msg). */
+    static boolean admin(Request r) throws IOException {
+        if (r.account().level.equals("admin")) return true;
+        refuse(r.exchange(), "Admins only");
+        return false;
+    }
+
+    /** Whether the username field names the caller (the calls that send it); else refused. */
+    static boolean self(Request r) throws IOException {
+        if (r.field("username").equals(r.account().username)) return true;
+        refuse(r.exchange(), "Username does not match the session");
+        return false;
+    }
+
+    /** GET /servers: every server with its users online now, a bare list (a reseller gets 403). */
+    void servers(Request r) throws IOException {
+        if (!r.account().level.equals("admin")) {
+            json(r.exchange(), 403, fields("response", 0, "msg", "Admins only"));
+            return;
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Server s : servers) {
+            out.add(fields("name", s.name(), "ip", s.ip(), "port", s.form().get("port"), "type", s.form().get("server_type"),
+                    "active", s.active(), "online", s.online().size()));
+        }
+        json(r.exchange(), 200, out);
+    }
+
+    /** POST /servers/add: the form's 13 values; name, ip and port required, numbers as numbers, a setup type, a new IP. */
+    void serverAdd(Request r) throws IOException {
+        if (!admin(r)) return;
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String f : SERVER_FIELDS) form.put(f, r.field(f));
+        String refusal = null, type = form.get("server_type");
+        for (String f : List.of("name", "ip", "port")) {
+            if (refusal == null && form.get(f).isEmpty()) refusal = "Missing " + f;
+        }
+        for (String f : List.of("port", "total_users", "remaining_users", "max_users_per_package")) {
+            if (refusal == null && !form.get(f).matches("\\d{0,9}")) refusal = f + " must be a number";
+        }
+        if (refusal == null && !type.isEmpty() && setup.stream().noneMatch(p -> p[0].equals("type") && p[1].equals(type))) {
+            refusal = "Unknown server type " + type;
+        }
+        if (refusal == null && servers.stream().anyMatch(s -> s.ip().equals(form.get("ip")))) refusal = "A server with IP " + form.get("ip") + " exists";
+        if (refusal != null) {
+            refuse(r.exchange(), refusal);
+            return;
+        }
+        servers.add(new Server(form.get("name"), form.get("ip"), true, form, List.of()));
+        json(r.exchange(), 200, fields("response", 1, "msg", "Server " + form.get("name") + " added"));
+    }
+
+    /**
+     * GET /online-users: the users online on the server whose IP is server_id, else on every server (the app
+     * sends its all-servers choice and mode as hidden tokens, so server_id decides); username must be the caller's.
+     */
+    void onlineUsers(Request r) throws IOException {
+        if (!admin(r) || !self(r)) return;
+        String id = r.field("server_id"), now = java.time.LocalTime.now().withNano(0).toString();
+        boolean one = servers.stream().anyMatch(s -> s.ip().equals(id));
+        List<Map<String, Object>> list = new ArrayList<>();
+        int total = 0;
+        for (Server s : servers) {
+            if (one && !s.ip().equals(id)) continue;
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (String u : s.online()) {
+                String[] p = u.split(":");
+                Client c = clients.stream().filter(x -> x.username.equals(p[0])).findFirst().orElse(null);
+                users.add(fields("user", p[0], "proto", s.form().get("server_type"), "client", c != null && c.mobile ? "mobile" : "desktop",
+                        "minutes", Integer.parseInt(p[1]), "level", c == null ? "" : c.kind, "upline", c == null ? "" : c.owner));
+            }
+            total += users.size();
+            list.add(fields("ip", s.ip(), "name", s.name(), "flag", "", "status", s.active() ? 1 : 0, "reported", now,
+                    "stale", !s.active(), "count", users.size(), "users", users));
+        }
+        json(r.exchange(), 200, fields("response", 1, "msg", "Online users", "total", total, "time", now, "servers", list));
+    }
+
+    /** GET /server-setup: setup.txt's script set, types and configs; a config's content names the caller and its type's active servers. */
+    void serverSetup(Request r) throws IOException {
+        if (!admin(r) || !self(r)) return;
+        Map<String, Object> out = fields("response", 1, "msg", "Server setup");
+        List<Map<String, Object>> types = new ArrayList<>(), configs = new ArrayList<>();
+        for (String[] p : setup) {
+            String[] v = Arrays.stream(p).map(x -> x.replace('_', ' ')).toArray(String[]::new);
+            if (p[0].equals("script")) out.putAll(fields("script_set", p[1], "script_set_label", v[2], "os_hint", v[3]));
+            if (p[0].equals("type")) types.add(fields("value", p[1], "title", v[2], "protocol", p[3], "tcp", p[4], "udp", p[5], "ssl", p[6]));
+            if (p[0].equals("config")) {
+                List<String> ips = servers.stream().filter(s -> s.active() && p[2].equals(s.form().get("server_type"))).map(Server::ip).toList();
+                configs.add(fields("name", p[1], "url", p[3], "content", "# " + p[1] + " for " + r.account().username + "\nservers=" + String.join(",", ips)));
+            }
+        }
+        out.putAll(fields("default_type", types.isEmpty() ? "" : types.get(0).get("value"), "types", types, "configs", configs));
+        json(r.exchange(), 200, out);
+    }
+
+    /** POST /admin/command: sub_command on the caller's account: setid (stores discord_id, 1 to 9999), unset, check. */
+    void adminCommand(Request r) throws IOException {
+        if (!admin(r) || !self(r)) return;
+        String user = r.account().username, sub = r.field("sub_command");
+        int id = r.field("discord_id").matches("\\d{1,9}") ? Integer.parseInt(r.field("discord_id")) : 0;
+        Integer old = discordIds.get(user);
+        String done = switch (sub) {
+            case "setid" -> id < 1 || id > 9999 ? null : "Discord id " + id + " linked to " + user;
+            case "unset" -> old == null ? "No Discord id was linked to " + user : "Discord id " + old + " unlinked from " + user;
+            case "check" -> old == null ? "No Discord id linked to " + user : user + " is linked to Discord id " + old;
+            default -> null;
+        };
+        if (done == null) {
+            refuse(r.exchange(), sub.equals("setid") ? "A Discord id is 1 to 4 digits" : "Unknown sub-command " + sub);
+            return;
+        }
+        if (sub.equals("setid")) discordIds.put(user, id);
+        if (sub.equals("unset")) discordIds.remove(user);
+        json(r.exchange(), 200, fields("response", 1, "msg", done));
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

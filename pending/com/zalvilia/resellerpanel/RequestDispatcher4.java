@@ -194,10 +194,10 @@ public final class RequestDispatcher4 implements Function4 {
                   })
                   .toString();
                PanelUtils.display(
-                  0,
-                  renderContext,
                   executable,
-                  null
+                  null,
+                  renderContext,
+                  0
                );
                return result;
             }

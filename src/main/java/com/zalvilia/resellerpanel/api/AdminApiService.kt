@@ -5,6 +5,9 @@ import com.zalvilia.resellerpanel.model.LoginResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
+import com.zalvilia.resellerpanel.model.RaOnlineUsersResponse
+import com.zalvilia.resellerpanel.model.RaServerSetupResponse
+import com.zalvilia.resellerpanel.model.ServerModel
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -45,6 +48,35 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("push-token")
     suspend fun updateFcmToken(@Field("fcm_token") token: String, @Field("username") username: String, @Field("device") deviceName: String): PanelResponse
+
+    @GET("servers")
+    suspend fun getServers(@Query("token") token: String): List<ServerModel>
+
+    @FormUrlEncoded
+    @POST("servers/add")
+    suspend fun addServer(
+        @Field("token") token: String, @Field("name") name: String, @Field("ip") ip: String, @Field("port") port: String,
+        @Field("username") username: String, @Field("password") password: String, @Field("server_type") serverType: String,
+        @Field("access_key") accessKey: String, @Field("plan") plan: String, @Field("total_users") totalUsers: String,
+        @Field("remaining_users") remainingUsers: String, @Field("max_users_per_package") maxUsersPerPackage: String,
+        @Field("reseller_domain") resellerDomain: String, @Field("api_key") apiKey: String,
+    ): PanelResponse
+
+    @GET("online-users")
+    suspend fun raOnlineUsers(
+        @Query("token") token: String, @Query("username") username: String, @Query("server_id") serverId: String,
+        @Query("mode") mode: String,
+    ): RaOnlineUsersResponse
+
+    @GET("server-setup")
+    suspend fun raServerSetup(@Query("token") token: String, @Query("username") username: String): RaServerSetupResponse
+
+    @FormUrlEncoded
+    @POST("admin/command")
+    suspend fun adminCommand(
+        @Field("token") token: String, @Field("username") username: String, @Field("sub_command") subCommand: String,
+        @Field("discord_id") discordId: Int,
+    ): PanelResponse
 
     companion object {
         @JvmStatic

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -36,10 +37,10 @@ public final class AdminServiceCallLambda extends AbstractEntry implements Funct
          // Loading is switched on only on first entry, never on a resume.
          viewModel.setLoading(true);
       } else if (state < 0 || state > 5) {
-         StateErrors.throwIllegalState(new StringDecoder4(new long[]{-1099386158066606645L,
+         Intrinsics.throwIllegalState(new StringDecoder4(new long[]{-1099386158066606645L,
                -5117109299033567053L, 7832673799969940995L,
                -7612048811780370034L, 6399866383095280337L,
-               5511486334819464302L, -5303308492329532316L}));
+               5511486334819464302L, -5303308492329532316L}).toString());
          return null;
       }
 
@@ -61,7 +62,7 @@ public final class AdminServiceCallLambda extends AbstractEntry implements Funct
                   if (state == 0) {
                      AdminCommandRunner runner = AdminCommandRunner.INSTANCE;
                      AdminApiService service = viewModel.apiService;
-                     SessionInfo session = viewModel.session;
+                     PreferenceStore session = viewModel.session;
                      String subCommand = this.$subCommand;
                      int discordId = this.$discordId;
                      // The label is stored before each suspending call so the next resume enters

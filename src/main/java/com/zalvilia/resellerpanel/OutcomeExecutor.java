@@ -17,14 +17,11 @@ public final class OutcomeExecutor implements Function0 {
         this.callback = callback;
     }
 
-    // Stores the callback's current value in a way chosen by enableCache.
+    // Stores the callback's current value in a way chosen by enableCache (mode 0 waits in
+    // pending/OutcomeExecutor.2.java).
     @Override
     public final Object invoke() {
         switch (this.enableCache) {
-            case 0:
-                // Mode 0 expects an ApiOutcome and stores only its payload.
-                this.config.invoke(((ApiOutcome) this.callback.getValue()).payload);
-                break;
             case 1:
                 State v = this.callback;
                 // Mode 1 drops strings shorter than five characters without storing, so "abcd" is

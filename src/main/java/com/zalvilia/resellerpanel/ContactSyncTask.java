@@ -7,13 +7,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.zalvilia.resellerpanel.model.PmContact;
 import com.zalvilia.resellerpanel.model.ServerModel;
 
 /**
- * Runs one of two jobs chosen by mode: 0 deletes a contact, any other value applies a server's
- * settings. The casts of target and payload follow mode, so a mismatched pair throws
- * ClassCastException.
+ * Runs one of two jobs chosen by mode: 0 deletes a contact (waiting in
+ * pending/ContactSyncTask.2.java), any other value picks a server, whose online users then load.
+ * The casts of target and payload follow mode, so a mismatched pair throws ClassCastException.
  */
 public final class ContactSyncTask implements Function0 {
     public final int mode;
@@ -31,21 +30,11 @@ public final class ContactSyncTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (mode) {
-            case 0: {
-                // read of a static flag; the value is unused
-                int guard = PrimaryGuard.value;
-                liveData.setValue(Boolean.FALSE);
-                Dispatchable2 dispatchable2 = (Dispatchable2) target;
-                PmContact contact = (PmContact) payload;
-                dispatchable2.deleteContact(contact.getId(), contact.getName());
-                return Unit.INSTANCE;
-            }
-
             default: {
                 ServerModel model = (ServerModel) target;
                 int safeProtocol = model.getSafeProtocol();
                 String serverIp = model.getServerIp();
-                // With a null server IP neither the protocol nor the IP task is applied, yet
+                // With a null server IP neither the protocol nor the load is applied, yet
                 // liveData still turns true.
                 if (serverIp != null) {
                     AdminViewModel j = (AdminViewModel) payload;
@@ -53,10 +42,8 @@ public final class ContactSyncTask implements Function0 {
                     j.safeProtocol.setValue(safeProtocol);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(j),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ServerIpTask(j, serverIp, null, 17));
+                            new RequestTask(j, serverIp, null, 1));
                 }
-                // read of a static flag; the value is unused
-                int guard = SecondaryGuard.value;
                 liveData.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

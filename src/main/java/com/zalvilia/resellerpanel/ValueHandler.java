@@ -3,10 +3,11 @@ package com.zalvilia.resellerpanel;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance is fixed to one branch by enableCache, chosen at construction; any value outside 0
- * to 19 falls to the default toggle.
+ * to 19 falls to the default toggle. Cases 5, 11 and 19 wait in pending/ValueHandler.2.java.
  */
 public final class ValueHandler implements Function1 {
    public final int enableCache;
@@ -28,7 +29,7 @@ public final class ValueHandler implements Function1 {
          // wrong type.
          text.getClass();
          // Trims before taking 5, so leading spaces do not use up the 5 characters.
-         this.config.setValue(Formatter.take(Formatter.trim(text).toString(), 5));
+         this.config.setValue(StringsKt.take(StringsKt.trim((CharSequence) text).toString(), 5));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -48,7 +49,7 @@ public final class ValueHandler implements Function1 {
             }
          }
 
-         this.config.setValue(Formatter.take(digits.toString(), 4));
+         this.config.setValue(StringsKt.take(digits.toString(), 4));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -56,14 +57,14 @@ public final class ValueHandler implements Function1 {
          new StringDecoder4(new long[]{5338665402379705788L, 430601688642817501L}).toString();
          text.getClass();
          // Unlike cases 6, 8 to 16 and 18, which store the text as given, this one trims first.
-         this.config.setValue(Formatter.trim(text).toString());
+         this.config.setValue(StringsKt.trim((CharSequence) text).toString());
          return Unit.INSTANCE;
       }
       case 3: {
          String text = (String)value;
          new StringDecoder4(new long[]{2500190150988582173L, -3477022356594849231L}).toString();
          text.getClass();
-         this.config.setValue(Formatter.trim(text).toString());
+         this.config.setValue(StringsKt.trim((CharSequence) text).toString());
          return Unit.INSTANCE;
       }
       case 4: {
@@ -72,14 +73,6 @@ public final class ValueHandler implements Function1 {
          enabled.booleanValue();
          this.config.setValue(enabled);
          return Unit.INSTANCE;
-      }
-      case 5: {
-         DialogHolder dialog = (DialogHolder)value;
-         new StringDecoder4(new long[]{-4076183252381058789L, -8253909311635553550L, -768854494926402599L, -8836516177018877606L}).toString();
-         dialog.getClass();
-         // Stores nothing and returns a new handler instead of Unit.INSTANCE; the same config is
-         // shared with it, and case 19 uses mode 1.
-         return new DialogValueHandler(this.config, 0);
       }
       case 6: {
          String text = (String)value;
@@ -113,13 +106,6 @@ public final class ValueHandler implements Function1 {
          new StringDecoder4(new long[]{-2956707010142524732L, -8218405345475039191L}).toString();
          text.getClass();
          this.config.setValue(text);
-         return Unit.INSTANCE;
-      }
-      case 11: {
-         Payload payload = (Payload)value;
-         new StringDecoder4(new long[]{-6505069845321340072L, 5490257211932242791L}).toString();
-         payload.getClass();
-         this.config.setValue(payload);
          return Unit.INSTANCE;
       }
       case 12: {
@@ -167,12 +153,6 @@ public final class ValueHandler implements Function1 {
          text.getClass();
          this.config.setValue(text);
          return Unit.INSTANCE;
-      }
-      case 19: {
-         DialogHolder dialog = (DialogHolder)value;
-         new StringDecoder4(new long[]{7604861111336605217L, -7360123591940324612L, 9035318441696660161L, -6582082678663314503L}).toString();
-         dialog.getClass();
-         return new DialogValueHandler(this.config, 1);
       }
       default:
          ((Boolean)value).getClass();

@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,7 +23,7 @@ public final class StepResolver implements Function0 {
      * cacheFlag selects the branch in invoke; with 1, callbackValue must be a ChatSession, with
      * any other value an AdminViewModel, or execute throws ClassCastException.
      */
-    public StepResolver(int configIndex, PanelModel callbackValue, ActionContext context, int cacheFlag) {
+    public StepResolver(int configIndex, ViewModel callbackValue, MutableIntState context, int cacheFlag) {
         this.enableCache = cacheFlag;
         this.config = configIndex;
         this.callback = callbackValue;
@@ -38,7 +40,8 @@ public final class StepResolver implements Function0 {
         this.headers = headersValue;
     }
 
-    // enableCache picks which of the three actions this instance runs
+    // enableCache picks which of the three actions this instance runs (1 waits in
+    // pending/StepResolver.2.java; the default picks the admin panel's tab)
     @Override
     public final Object invoke() {
         switch (this.enableCache) {
@@ -47,27 +50,12 @@ public final class StepResolver implements Function0 {
                 ((Function2) this.callback).invoke((String) this.headers.getValue(), this.config);
                 break;
             }
-            case 1:
-            {
-                ChatSession session = (ChatSession) this.callback;
-                ActionContext context = (ActionContext) this.headers;
-                int index = this.config;
-                context.resolveServer(index);
-                // Only server index 3 also starts a DNS list fetch.
-                if (index == 3) {
-                    // A null session fails here with NullPointerException, before any fetch is
-                    // scheduled.
-                    session.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DnsListFetcher(session, null, 5));
-                }
-                return Unit.INSTANCE;
-            }
             default:
             {
                 AdminViewModel viewModel = (AdminViewModel) this.callback;
-                ((ActionContext) this.headers).resolveServer(this.config);
-                viewModel.assignValue(null);
-                viewModel.fmSlot17.setValue(null);
+                ((MutableIntState) this.headers).setIntValue(this.config);
+                viewModel.setAddServerError(null);
+                viewModel.selectedConfig.setValue(null);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.RaOnlineServer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class ServerDispatcher implements Function3 {
       int mode = this.mode;
       Unit result = Unit.INSTANCE;
       RaOnlineServer server = this.server;
-      LayoutScope scope = (LayoutScope)scopeArg;
+      LazyItemScope scope = (LazyItemScope)scopeArg;
       Composer composer = (Composer)composerArg;
       // A null changedArg throws NullPointerException on unboxing; each argument of another type
       // throws ClassCastException.

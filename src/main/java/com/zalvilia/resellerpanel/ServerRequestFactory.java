@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on requestMode: 0 and 1 schedule a RequestTask carrying that mode, and any other
@@ -45,7 +46,7 @@ public final class ServerRequestFactory implements Function0 {
             // A null IP skips configuration, unlike modes 0 and 1, which substitute a fallback
             // string.
             if (serverIp != null) {
-               serverIp = Formatter.format(serverIp).toString();
+               serverIp = StringsKt.trim((CharSequence) serverIp).toString();
                if (serverIp != null) {
                   viewModel.configureWithFlag(serverIp, false);
                }

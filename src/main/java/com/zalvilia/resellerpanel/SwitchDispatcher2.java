@@ -48,9 +48,8 @@ public final class SwitchDispatcher2 implements Function1 {
                 this.target.setTertiaryValue(value);
                 return Unit.INSTANCE;
             }
-            // Case numbers do not follow slot numbers: case 6 writes _fmSlot07, case 4 writes
-            // _fmSlot06, case 5 writes _fmSlot05, case 3 writes _fmSlot04, and case 0 writes
-            // _fmSlot03.
+            // Case numbers do not follow the form's order: case 6 writes the password, case 4 the
+            // username, case 5 the port, case 3 the IP, and case 0 the name.
             case 6: {
                 final String value = (String)o;
                 final StringDecoder4 decoder = new StringDecoder4(new long[] { -1290430453125337997L, -2632199366231202162L });
@@ -59,7 +58,7 @@ public final class SwitchDispatcher2 implements Function1 {
                 final AdminViewModel target = this.target;
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { -5180908560157890822L, 3272226655461917052L });
                 fieldDecoder.toString();
-                target._fmSlot07.setValue(value);
+                target.formPassword.setValue(value);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -70,7 +69,7 @@ public final class SwitchDispatcher2 implements Function1 {
                 final AdminViewModel target = this.target;
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { -510345364446231401L, -7848428233224609864L });
                 fieldDecoder.toString();
-                target._fmSlot05.setValue(value);
+                target.formPort.setValue(value);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -81,7 +80,7 @@ public final class SwitchDispatcher2 implements Function1 {
                 final AdminViewModel target = this.target;
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { 355879951065763400L, 5951062936413661977L });
                 fieldDecoder.toString();
-                target._fmSlot06.setValue(value);
+                target.formUsername.setValue(value);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -92,7 +91,7 @@ public final class SwitchDispatcher2 implements Function1 {
                 final AdminViewModel target = this.target;
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { 7302053284800979524L, 8376708428185749094L });
                 fieldDecoder.toString();
-                target._fmSlot04.setValue(value);
+                target.formIp.setValue(value);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -119,7 +118,7 @@ public final class SwitchDispatcher2 implements Function1 {
                 final AdminViewModel target = this.target;
                 final StringDecoder4 fieldDecoder = new StringDecoder4(new long[] { 1981703693204895545L, 7580224961276023570L });
                 fieldDecoder.toString();
-                target._fmSlot03.setValue(value);
+                target.formName.setValue(value);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 /*
- * Draws one server entry as a horizontal row through a composer: a document icon, a spacer, the
- * server's name and two icon buttons. The constructor captures a config and its handlers, and
+ * Draws one server config (RaServerConfig of the server setup) as a horizontal row through a
+ * composer: a document icon, a spacer, the config's name and two icon buttons (copy its content,
+ * use it). The constructor captures a config and its handlers, and
  * invoke is later called with a composer and a flags integer. When the composer reports that
  * the group can be skipped, nothing is emitted. Otherwise the row node is created or reused, its
  * policy, locals, key hash and modifier are set, and the children are emitted in order. The two
@@ -11,6 +12,24 @@ package com.zalvilia.resellerpanel;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.zalvilia.resellerpanel.model.RaServerConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +52,15 @@ public final class ResellerApiClient implements Function2 {
      */
     public final RaServerConfig serverConfig;
     public final CoroutineScope state;
-    public final ServerHandler key;
+    public final ClipboardManager key;
     public final Context context;
-    public final ConfigHandler navigator;
+    public final AdminViewModel navigator;
     public final MutableState callbacks;
+    // The Description icon, built on first use.
+    static ImageVector description;
 
-    public ResellerApiClient(RaServerConfig config, CoroutineScope state, ServerHandler key, Context context,
-            ConfigHandler navigator, MutableState callbacks) {
+    public ResellerApiClient(RaServerConfig config, CoroutineScope state, ClipboardManager key, Context context,
+            AdminViewModel navigator, MutableState callbacks) {
         this.serverConfig = config;
         this.state = state;
         this.key = key;
@@ -61,27 +82,26 @@ public final class ResellerApiClient implements Function2 {
         // earlier output.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             float f = 8;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            // padded is built from EmptyModifier with 12 and f (8) and is used only for the row
+            Modifier base = Modifier.Companion;
+            // padded is built from the bare Modifier with 12 and f (8) and is used only for the row
             // node. The icon, spacer and label each start again from the bare base.
-            UiModifier padded = androidx.compose.foundation.layout.ub3a0ub50eub503ub4fcub489ub428ub3b9ub568ub4fbub540ub51dub566ub4acub3f0ub3f7ub569ub4ddub51eub4e0ub463ub4fcub3f8ub410ub543ub460ub51cub538ub4b5ub4e4ub3f4ub4f0ub543ub4ddub54bub3a0ub3f8ub524ub540ub51dub3b9ub528ub450ub568ub4b7ub50eub50eub510ub.뎨돶땰딎땵딃됨드땭두뒹듟땭땧될땤돝땡땟땡득땫땟듌둑듔뒐둔뒨딽땪돵둥뒬돝뒼뒹땻딹둡듔든땐땰땜땠돳땔될땪두땃딄되돸든돵뎬둘땨딀둡땲뎽땬듬딝딃땜뒼됨땤딝돴듽돰듻땲됫듸든둬듰듰듸뒈땳땠뎰딽둬딽뒼딎땃돸돳딠뒷뒛땯듬뎬땅땀되될딅땩땵됨땐땧뎰뎨땥됩뒋됐딟따됐땮뎡돛듰딸뎬뒙돷(base,
-                    12, f);
-            VerticalAlign alignment = Markers.verticalAlign;
+            Modifier padded = ComposeBridges.padding(base, 12, f);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             new StringDecoder4(new long[]{4660251352989035309L, 3739999973146582495L, 2600771958614162101L,
                     -3272213708741088073L, -9013402146419282452L, 1776972642297177058L, 6332153035432846169L,
                     2401102722764316737L}).toString();
             // Children are placed from the start and aligned with the shared vertical alignment,
             // and 48 is passed on as the composer flags.
-            LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             new StringDecoder4(new long[]{581066731030168005L, -545349782363089724L, 6075724158588568983L,
                     1173456320228553931L, -4180805316963281134L, -8012935990514744227L, 1840863349695219019L,
                     4218117646075803269L}).toString();
             // The hash is taken from the composer before the node begins and is written to the
             // node further down.
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.internal.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeOps.factory;
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             new StringDecoder4(new long[]{5983661591913732329L, 5751662667519807307L, -726627898590960396L,
                     6799580173347874774L, 4419821008986332913L, 7854886751147453936L, 6545371707770602678L,
                     2914825649623277855L, -6740877214719836147L}).toString();
@@ -95,15 +115,16 @@ public final class ResellerApiClient implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+            ComposeBridges.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeBridges.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered value differs
             // from hashCode, so an unchanged hash causes no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                KeyHashHelper.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                composer.updateRememberedValue(hashCode);
+                composer.apply(hashCode, keyHashSetter);
             }
-            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+            ComposeBridges.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             new StringDecoder4(new long[]{6092847229118404820L, -5622129738967163675L, -4552020691110211803L,
                     7727194202090103679L, 2522486413758251243L}).toString();
             new StringDecoder4(new long[]{7689535610897469714L, 7391887996421084996L, 8423308152780448702L,
@@ -112,15 +133,13 @@ public final class ResellerApiClient implements Function2 {
                     6475869354489407995L, 2308980884938797751L, 6596421488100960317L, 6608149722490305460L,
                     700035798852862516L, 4818167750572846704L}).toString();
             // The icon is built once and cached
-            VectorIcon icon = CachedIcons.description;
+            ImageVector icon = description;
             if (icon == null) {
                 // The viewport and the default size are both 24 by 24, so every coordinate below
                 // lies between 0 and 24.
-                VectorBuilder builder = new VectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                        false, 96);
-                int fillType = FillTypes.DEFAULT;
-                SolidFill fill = new SolidFill(Colors.DEFAULT);
-                IconPath path = new IconPath(1);
+                ImageVector.Builder builder = ServersBridges.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F);
+                Brush fill = ServersBridges.SolidColor(ColorKt.Color(0xFF000000L));
+                PathBuilder path = new PathBuilder();
                 // The first subpath traces a page: from (14,2) left to (6,2), down the left side
                 // to the bottom, across to (18,22), and up to (20,8). The final diagonal back to
                 // (14,2) cuts off the top-right corner.
@@ -154,37 +173,35 @@ public final class ResellerApiClient implements Function2 {
                 path.lineTo(18.5F, 9.0F);
                 path.lineTo(13.0F, 9.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, fill);
+                ServersBridges.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
-                CachedIcons.description = icon;
+                description = icon;
             }
-            long iconColor = ColorValues.iconColor;
+            long iconColor = ComposeContentBuilder.playstax3;
             // The icon is drawn with a null description, sized from base with 18, and tinted with
             // iconColor.
-            IconRenderer.render(icon, null,
-                    androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎨뒋딝뒘땻땭땳뒨돵뒋땡돛딟따뒷땮돴딤딃들땡돸땀뒘돳뎹됩둑딠뒬딤뎸땁뒙뒾딽딄뒷뒘땯도두뎠돸돤뒝돼뒵땳땰딅든뒻뒘땰땯땅뒼돤딃두딁땔듌뒵뎸돷뒘됴딻듔땬돵돼둔땸돨땧돝땲땧땥돛뒼뒋땨돶땮도땁돳듔돳뒈돨딟땨뎹딽둡뒤땐뒘뎡땃땯딐딄뒐땧뒤딹뒬딃땋뎽땮딅뎽뎻딞땡땮뎽뒙듟뎡뎹뒐딁(base,
-                            18),
+            ServersBridges.Icon(icon, null,
+                    ServersBridges.size(base, 18),
                     iconColor, composer, 3504, 0);
             // The same f (8) used for the row's padding here sets the gap between the icon and the
             // label.
-            Spacers.spacer(composer,
-                    androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎨땋된땫딜딜땮듔든득됫뒻뒬땃돰땔땠땫뒉딜돛둑땅뒙든듨땁딁땧땦뒼딎듨딽되땩뒤됐땫돳뎻뎨듰딞됐뎸땯뎻땸뎨땋딞뎰딠딅뒐됩뒐뎡뒹딅딞뎽땅둑땟땧땣듸됨뒷땤딀뒉돨딎둠됫딁땳뎰됨땁땧되땔들뒻뎠땨뎠딜뒘땻땤뎰돤딜땦땩딃돸둣땣됐듐땃뒛뒷둔두땃딽땤됐딻땝둔딞뎽돝된땫뒻뎬돛땨딹든듌(base,
-                            f));
+            SpacerKt.Spacer(ServersBridges.width(base, f), composer, 0);
             RaServerConfig config = serverConfig;
             String name = config.getName();
-            long labelColor = ColorValues.labelColor;
-            long fontSize = Widgets.sp(13);
-            TextWeight weight = TextWeight.PRESET;
+            long labelColor = ComposeContentBuilder.ParallaxHammerSeed1;
+            long fontSize = TextUnitKt.getSp(13);
+            FontWeight weight = FontWeight.Companion.getMedium();
             // The label starts from a weighted base modifier, and its text is read straight from
-            // config on every pass.
-            Labels.text(name, RowWeights.weighted(base), labelColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0,
-                    null, composer, 200064, 3120, 120784);
+            // config on every pass: one line, ellipsized. The default mask (6848: decoration, line
+            // height, soft wrap, min lines, onTextLayout) is the bridge's, not material3 Text's.
+            ComposeBridges.Text(name, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), labelColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0,
+                    null, composer, 200064, 3120, 6848);
             new StringDecoder4(new long[]{1994087618404176134L, 6051785592187031056L, -7665263449026449865L,
                     1143386728445693858L, 2534864154551812672L, -4694747260978456034L, -2343906781945819155L})
                     .toString();
             CoroutineScope currentState = this.state;
             boolean stateChanged = composer.changed(currentState);
-            ServerHandler currentKey = this.key;
+            ClipboardManager currentKey = this.key;
             // The non-short-circuit | runs every changed call on each pass, so the composer sees
             // the same sequence of comparisons even when an earlier one already reported a change.
             // config is compared by instance.
@@ -203,23 +220,23 @@ public final class ResellerApiClient implements Function2 {
                 composer.updateRememberedValue(action);
                 firstAction = action;
             }
-            Widgets.iconButton((Function0) firstAction, null, false, null, IconContents.primary, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) firstAction, null, false, null, null, PanelUtils.copyIcon, composer, 196608, 30);
             new StringDecoder4(new long[]{-3550889707361125611L, -8826236548707891126L, -5548392127778383505L,
                     -1953670859633294564L, -2605290090786058301L, -3070369684388184813L, 6351895886941271937L})
                     .toString();
             // This second remembered slot is read after the first, so the two blocks must stay in
             // this order. Its action depends only on config and navigator.
             boolean configChanged = composer.changedInstance(config);
-            ConfigHandler currentNavigator = this.navigator;
+            AdminViewModel currentNavigator = this.navigator;
             boolean secondChanged = configChanged | composer.changed(currentNavigator);
             Object secondAction = composer.rememberedValue();
-            // If only callbacks changed, the ConfigAction stored earlier, which still holds the
+            // If only callbacks changed, the ActionExecutor stored earlier, which still holds the
             // old callbacks, keeps being used.
             if (secondChanged || secondAction == empty) {
-                secondAction = new ConfigAction(config, currentNavigator, callbacks, 10);
+                secondAction = new ActionExecutor(config, currentNavigator, callbacks, 10);
                 composer.updateRememberedValue(secondAction);
             }
-            Widgets.iconButton((Function0) secondAction, null, false, null, IconContents.secondary, composer, 196608,
+            IconButtonKt.IconButton((Function0) secondAction, null, false, null, null, PanelUtils.useIcon, composer, 196608,
                     30);
             // Closes the row node opened by startReusableNode. In the skipped branch no node is opened or
             // closed.

@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,23 +35,23 @@ public final class ActionDispatcher implements Function0 {
          this.host.requestServerSetup();
          return Unit.INSTANCE;
       case 3:
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, (PanelCallCallbacks)null, 3));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, (Continuation) null, 3));
          return Unit.INSTANCE;
       case 4:
-         // The call is dispatched only when all three fields are non-empty; otherwise host gets a
-         // message and nothing is sent.
-         if (((String)this.host.fmSlot03.getValue()).length() != 0 && ((String)this.host.fmSlot04.getValue()).length() != 0 && ((String)this.host.fmSlot05.getValue()).length() != 0) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, (PanelCallCallbacks)null, 1));
+         // The call is dispatched only when the name, IP and port are non-empty; otherwise host
+         // gets a message and nothing is sent.
+         if (((String)this.host.formName.getValue()).length() != 0 && ((String)this.host.formIp.getValue()).length() != 0 && ((String)this.host.formPort.getValue()).length() != 0) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, (Continuation) null, 1));
          } else {
-            this.host.assignValue(new StringDecoder4(new long[]{311459564489845188L, 7797296626420626615L, 4009315690199703176L, 362116250161288149L, 6800908619829905594L, 7011034234069767580L}).toString());
+            this.host.setAddServerError(new StringDecoder4(new long[]{311459564489845188L, 7797296626420626615L, 4009315690199703176L, 362116250161288149L, 6800908619829905594L, 7011034234069767580L}).toString());
          }
 
          return Unit.INSTANCE;
       case 5:
-         this.host.configureWithFlag((String)this.host.cachedValue.getValue(), true);
+         this.host.configureWithFlag((String)this.host.selectedServerId.getValue(), true);
          return Unit.INSTANCE;
       case 6:
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, (PanelCallCallbacks)null, 2));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, (Continuation) null, 2));
          return Unit.INSTANCE;
       // Any index outside 0 to 6 sets eventSink to false.
       default:

@@ -1,41 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-import com.zalvilia.resellerpanel.model.RaDnsDomain;
-import com.zalvilia.resellerpanel.model.RaPlan;
-import com.zalvilia.resellerpanel.model.RaServerConfig;
-
-import java.util.Collection;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.ViewModelKt;
-
 /**
- * Runs one of several small actions chosen by index, reading first, second and third as that
- * action's operands. Each branch casts them to fixed types, so a mismatched constructor call fails
- * with ClassCastException only when invoke runs.
+ * ActionExecutor's cases 0 to 9 and its TaskFrame constructor, waiting for their issues: merge them
+ * back into ActionExecutor.java (its default branch, the config pick, is joined there).
  */
-public final class ActionExecutor implements Function0 {
-
-    public final int index;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
-    public ActionExecutor(Object obj, Object obj2, Object obj3, int i) {
-        this.index = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-    }
-
+public final class ActionExecutor {
     /**
      * The index is always 3 here, and the completion argument is not stored.
      */
@@ -47,18 +16,6 @@ public final class ActionExecutor implements Function0 {
         this.third = handle;
     }
 
-    /**
-     * The order is swapped on purpose: the second argument goes to third and the setter goes to
-     * second, which is where the branches read them from.
-     */
-    public ActionExecutor(Object obj, Object obj2, MutableState valueSetter, int i) {
-        this.index = i;
-        this.first = obj;
-        this.third = obj2;
-        this.second = valueSetter;
-    }
-
-    @Override
     public final Object invoke() {
         try {
             switch (this.index) {
@@ -218,27 +175,7 @@ public final class ActionExecutor implements Function0 {
                     // Loaded entries come first, then fetched ones.
                     return ListUtils.concat((Collection) loaded, (Iterable) fetched);
                 }
-                // Any index outside 0 to 9 ends up here.
-                default: {
-                    RaServerConfig config = (RaServerConfig) this.first;
-                    ConfigData m = (ConfigData) this.third;
-                    ((MutableState) this.second).setValue(config);
-                    m.setServerName(config.getName());
-                    return Unit.INSTANCE;
-                }
             }
-        } catch (Throwable undeclared) {
-            // Every failure is rethrown as the same object, with no wrapping.
-            throw rethrow(undeclared);
         }
-    }
-
-    /**
-     * Casting to an unchecked type parameter lets any Throwable, checked ones included, pass out
-     * of invoke unwrapped. It never returns; the RuntimeException return type only lets callers
-     * write throw.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -3,11 +3,13 @@ package com.zalvilia.resellerpanel
 import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.RaOnlineUsersResponse
 import com.zalvilia.resellerpanel.model.RaServerSetupResponse
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Runs one of the panel's requests, chosen by label.
-class PanelCallContinuation(private val panel: ScreenCallback, private val label: Int) :
+class PanelCallContinuation(private val panel: AdminViewModel, private val label: Int) :
     suspend (CoroutineScope) -> Unit {
+    constructor(panel: AdminViewModel, completion: Continuation<*>?, label: Int) : this(panel, label)
 
     /**
      * Label 0 loads servers, 1 adds a server, 2 loads online users, and any other value loads the
@@ -18,9 +20,9 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
             0 -> {
                 panel.isServersLoading.value = true
                 try {
-                    val token = panel.sessionState.getToken()
+                    val token = panel.session.readToken()
                         ?: StringDecoder4(longArrayOf(-8367906758722478260L, 2605605733262010334L)).toString()
-                    val result = panel.adminApi.getServers(token)
+                    val result = panel.apiService.getServers(token)
                     panel.servers.value = result
                 } catch (e: Exception) {
                     // A failed load clears the list rather than leaving stale servers on screen.
@@ -36,9 +38,9 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                 // Clears any earlier error first, so only this attempt's outcome is shown.
                 panel.setAddServerError(null)
                 try {
-                    val token = panel.sessionState.getToken()
+                    val token = panel.session.readToken()
                         ?: StringDecoder4(longArrayOf(-6958767437874792867L, 256521972855545213L)).toString()
-                    val response: PanelResponse = panel.adminApi.addServer(
+                    val response: PanelResponse = panel.apiService.addServer(
                         token,
                         panel.formName.value,
                         panel.formIp.value,
@@ -58,7 +60,7 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                         panel.addServerMessage.value = response.message
                         // The form is reset before the reload, so the refreshed list never appears
                         // beside the submitted values.
-                        ScreenCallback.resetAddServerForm(panel)
+                        AdminViewModel.resetAddServerForm(panel)
                         panel.loadServers()
                     } else {
                         // The server's errorMsg is preferred, and message is used only when
@@ -74,13 +76,13 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                 }
             }
             2 -> {
-                val session = panel.sessionState
+                val session = panel.session
                 panel.isOnlineUsersLoading.value = true
                 panel.onlineUsersError.value = null
                 try {
-                    val token = session.getToken()
+                    val token = session.readToken()
                         ?: StringDecoder4(longArrayOf(-2197353997800442964L)).toString()
-                    val username = session.getUsername()
+                    val username = session.readText()
                         ?: StringDecoder4(longArrayOf(-6165006151231249471L)).toString()
                     // serverId and requestMode both depend on the all-servers selection, so they
                     // must agree for the request to be consistent.
@@ -93,7 +95,7 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                     else
                         StringDecoder4(longArrayOf(-3967611314120142547L, 3845555459346153649L))).toString()
                     val response: RaOnlineUsersResponse =
-                        panel.adminApi.raOnlineUsers(token, username, serverId, requestMode)
+                        panel.apiService.raOnlineUsers(token, username, serverId, requestMode)
                     if (response.response == 1) {
                         panel.onlineUsers.value = response
                     } else {
@@ -126,14 +128,14 @@ class PanelCallContinuation(private val panel: ScreenCallback, private val label
                 }
             }
             else -> {
-                val session = panel.sessionState
+                val session = panel.session
                 panel.isServerSetupLoading.value = true
                 try {
-                    val token = session.getToken()
+                    val token = session.readToken()
                         ?: StringDecoder4(longArrayOf(-684364088286569836L)).toString()
-                    val username = session.getUsername()
+                    val username = session.readText()
                         ?: StringDecoder4(longArrayOf(-1867089835617760867L)).toString()
-                    val response: RaServerSetupResponse = panel.adminApi.raServerSetup(token, username)
+                    val response: RaServerSetupResponse = panel.apiService.raServerSetup(token, username)
                     if (response.response == 1) {
                         val types = response.types
                         if (!types.isNullOrEmpty()) {
