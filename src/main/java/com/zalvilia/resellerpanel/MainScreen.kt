@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.automirrored.filled.List
@@ -72,6 +73,7 @@ fun Root() {
                     run(runCatching { Mode.valueOf(name) }.getOrDefault(Mode.FALLBACK), { navController.popBackStack() },
                         remember(navController) { PrivateChatRouter(navController, 1) } as (String, String) -> Unit, null)
                 }
+                composable("servers") { display({ navController.popBackStack() }, null) }
             }
         }
     }
@@ -113,6 +115,7 @@ fun Home(nav: NavHostController) {
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Resellers", Icons.Default.Face) { nav.navigate("resellers") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Entries", Icons.AutoMirrored.Filled.List) { nav.navigate("entries") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Servers", Icons.Default.Build) { nav.navigate("servers") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Keys", Icons.Default.Lock) { context.startActivity(Intent(context, ResellerKeyActivity::class.java)) }, 0, 3).invoke(currentComposer, 0)
         }
     }
