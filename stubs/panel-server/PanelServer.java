@@ -4,12 +4,14 @@
  * plain JDK HTTP server (com.sun.net.httpserver) answers the app's endpoints, holding its data in memory,
  * seeded at start from accounts.txt (one account a line: username password level credits [upline]) and,
  * from the same folder when present, clients.txt (the created users: username owner expires status kind
- * devices sessions mobile bandwidth_mb) and servers.txt (name ip active).
+ * devices sessions mobile bandwidth_mb), servers.txt (name ip active) and links.txt (the accounts' API links:
+ * owner title... url).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
  * One handler per path, registered in start(); all but /login and /push-token need the token that /login issued, as
- * header "Authorization: Bearer <t>" or form/query field "token". An account sees what lies under it:
+ * header "Authorization: Bearer <t>" or form/query field "token" (/api-links refuses a wrong one in its reply,
+ * as the app reads it; the others with HTTP 401). An account sees what lies under it:
  * admin everything; a reseller its own clients and those of the resellers whose upline chain reaches it.
  */
 package panelserver;
@@ -90,6 +92,7 @@ public final class PanelServer {
     final List<Server> servers = new CopyOnWriteArrayList<>();
     final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>(); // account -> its chat with the admin
     public final Map<String, List<String>> pushTokens = new ConcurrentHashMap<>(); // username -> push token, device
+    final Map<String, List<Map<String, Object>>> links = new ConcurrentHashMap<>(); // account -> its API links (title, url)
 
     /** The panel of the latest start(), for in-process tests to read its data. */
     public static volatile PanelServer last;
@@ -102,12 +105,18 @@ public final class PanelServer {
             if (!a.level.equals("admin")) chat(a).add(message("admin", "Welcome, " + a.username + ". Write here to reach the admin."));
         }
         Path dir = accountsFile.toAbsolutePath().getParent();
-        Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt");
+        Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt"), linksFile = dir.resolve("links.txt");
         if (Files.exists(clientsFile)) {
             for (String[] p : rows(clientsFile, 9)) clients.add(new Client(p));
         }
         if (Files.exists(serversFile)) {
             for (String[] p : rows(serversFile, 3)) servers.add(new Server(p[0], p[1], Boolean.parseBoolean(p[2])));
+        }
+        if (Files.exists(linksFile)) {
+            for (String[] p : rows(linksFile, 3)) {
+                String title = String.join(" ", Arrays.copyOfRange(p, 1, p.length - 1));
+                links.computeIfAbsent(p[0], k -> new CopyOnWriteArrayList<>()).add(fields("title", title, "url", p[p.length - 1]));
+            }
         }
     }
 
@@ -131,6 +140,8 @@ public final class PanelServer {
         panel.route(server, "POST", "/chat/send", true, panel::chatSend);
         panel.route(server, "POST", "/chat/clear", true, panel::chatClear);
         panel.route(server, "POST", "/push-token", false, panel::pushToken);
+        panel.route(server, "GET", "/api-links", false, panel::apiLinks);
+        panel.route(server, "GET", "/my-info", true, panel::myInfo);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -266,6 +277,29 @@ public final class PanelServer {
         pushTokens.put(a.username, List.of(r.field("fcm_token"), r.field("device")));
         System.out.println("push token of " + a.username + ": " + r.field("fcm_token") + " (" + r.field("device") + ")");
         json(r.exchange(), 200, fields("response", 1, "msg", "Push token saved"));
+    }
+
+    /**
+     * GET /api-links: token and username; the API links of the token's account, which must be the one named.
+     * An unknown token is refused in the reply (response 0 and the message), as the app reads it.
+     */
+    void apiLinks(Request r) throws IOException {
+        Account a = account(r.exchange(), r.fields());
+        if (a == null) {
+            refuse(r.exchange(), "Invalid token");
+        } else if (!a.username.equals(r.field("username"))) {
+            refuse(r.exchange(), "The token is not " + r.field("username") + "'s");
+        } else {
+            json(r.exchange(), 200, fields("response", 1, "msg", "Links loaded", "links", links.getOrDefault(a.username, List.of())));
+        }
+    }
+
+    /** GET /my-info: the caller's login, the device of its push token ("" before one), upline and credits. */
+    void myInfo(Request r) throws IOException {
+        Account a = r.account();
+        List<String> push = pushTokens.get(a.username);
+        json(r.exchange(), 200, fields("response", 1, "myusername", a.username, "myuserpass", a.password,
+                "mydevice", push == null ? "" : push.get(1), "myupline", a.upline, "mycredit", String.valueOf(a.credits)));
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

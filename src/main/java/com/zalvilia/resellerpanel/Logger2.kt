@@ -11,25 +11,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Phone
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Switch
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -134,25 +134,24 @@ fun callback(title: String, icon: ImageVector, color: Long, items: List<RaRankIt
 }
 
 /**
- * The profile section (ProfileSection re-runs it): the account's rows, a switch for each of the two
- * handlers, the count as it comes, three actions as icon buttons and the log-out card, all waiting
- * while busy. The settings screen that passes them is a later issue; the names say only their place.
+ * The settings section (ProfileSection re-runs it for the settings screen): the account's rows, the
+ * theme's two switches (dark, follow the system) over the setting's name (a ModeOption ordinal), then
+ * the rows of the account's info (a spinner while busy), the two fixed pages and the exit.
  */
 @Composable
 fun log(
-    profile: ProfileResponse, first: Boolean, second: Boolean, busy: Boolean, count: Int, action1: () -> Unit,
-    onFirst: (Boolean) -> Unit, action2: () -> Unit, onSecond: (Boolean) -> Unit, action3: () -> Unit, onLogout: () -> Unit,
+    profile: ProfileResponse, dark: Boolean, system: Boolean, busy: Boolean, option: Int, onPage1: () -> Unit,
+    onDark: (Boolean) -> Unit, onPage2: () -> Unit, onSystem: (Boolean) -> Unit, onExit: () -> Unit, onInfo: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
         DashboardLambda(profile, false).invoke(currentComposer, 0)
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(DimensionConstants.smallGap.dp)) {
-            Switch(first, onFirst, enabled = !busy)
-            Switch(second, onSecond, enabled = !busy)
-            Text(count.toString())
-            listOf(Icons.Default.Edit to action1, Icons.Default.Info to action2, Icons.Default.Settings to action3).forEach {
-                IconButton(it.second, enabled = !busy) { Icon(it.first, null) }
-            }
-        }
-        DashboardLambda(!busy, onLogout, 0, 2).invoke(currentComposer, 0)
+        SettingsRow(dark, "Dark theme", SwitchDefaults.colors(), onDark, 0, 2).invoke(currentComposer, 0)
+        SettingsRow(system, "Follow the system theme", SwitchDefaults.colors(), onSystem, 0, 2).invoke(currentComposer, 0)
+        Text("Theme: " + ModeOption.entries[option].name.lowercase(), style = MaterialTheme.typography.bodySmall)
+        SettingsRow(Icons.Default.Info, "My info", "Username, password, device, upline and credit", onInfo, 0, 1).invoke(currentComposer, 0)
+        if (busy) CircularProgressIndicator()
+        SettingsRow(Icons.AutoMirrored.Filled.ArrowForward, "Page 1", "Opens in the browser", onPage1, 0, 1).invoke(currentComposer, 0)
+        SettingsRow(Icons.AutoMirrored.Filled.ArrowForward, "Page 2", "Opens in the browser", onPage2, 0, 1).invoke(currentComposer, 0)
+        SettingsRow(Icons.AutoMirrored.Filled.ExitToApp, "Exit", "Closes the app", onExit, 0, 1).invoke(currentComposer, 0)
     }
 }

@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.foundation.horizontalScroll
@@ -13,9 +15,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
 import com.zalvilia.resellerpanel.model.Screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +30,7 @@ import com.zalvilia.resellerpanel.api.AdminApiService
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -41,18 +47,28 @@ object MainScreen {
     /** The route after the login: the one NextStep(nav, 1) goes to. */
     @JvmField
     val HOME = StringDecoder4(longArrayOf(-6536553043938357749L, -2306429911039516132L, -6464219105352634317L)).toString()
+
+    /** The theme setting: the settings screen writes it, Root's MaterialTheme and bars read it. */
+    @JvmField
+    val theme = mutableStateOf(ModeOption.SYSTEM)
 }
 
 @Composable
 fun Root() {
     val navController = rememberNavController()
-    val start = if (PreferenceStore(LocalContext.current).readFlag()) MainScreen.HOME else "login"
-    MaterialTheme {
+    // Decided once: the flag changes with the login, and a new start destination would reset the back stack.
+    val context = LocalContext.current
+    val start = remember { if (PreferenceStore(context).readFlag()) MainScreen.HOME else "login" }
+    val mode = MainScreen.theme.value.mode()
+    SideEffect(WindowInsetsResolver(1, LocalView.current, mode == ThemeMode.DARK) as () -> Unit)
+    MaterialTheme(when (mode) { ThemeMode.LIGHT -> lightColorScheme(); ThemeMode.DARK -> darkColorScheme() }) {
         Surface {
             NavHost(navController, startDestination = start) {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
                 composable(MainScreen.HOME) { Home(navController) }
                 composable("chat") { render({ navController.popBackStack() }, null) }
+                composable("links") { WHITE_COLOR { navController.popBackStack() } }
+                composable("settings") { send { navController.popBackStack() } }
             }
         }
     }
@@ -89,6 +105,8 @@ fun Home(nav: NavHostController) {
         // The other destinations, as nav items in the form of the dashboard's own.
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Links", Icons.Default.Share) { nav.navigate("links") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Settings", Icons.Default.Settings) { nav.navigate("settings") }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }

@@ -2,9 +2,11 @@ package com.zalvilia.resellerpanel.api
 
 import com.zalvilia.resellerpanel.model.ChatResponse
 import com.zalvilia.resellerpanel.model.LoginResponse
+import com.zalvilia.resellerpanel.model.MyInfoResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
+import com.zalvilia.resellerpanel.model.RaPanelApiResponse
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -45,6 +47,12 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("push-token")
     suspend fun updateFcmToken(@Field("fcm_token") token: String, @Field("username") username: String, @Field("device") deviceName: String): PanelResponse
+
+    @GET("api-links")
+    suspend fun raPanelApi(@Query("token") token: String, @Query("username") username: String): RaPanelApiResponse
+
+    @GET("my-info")
+    suspend fun myInfo(@Query("token") token: String): MyInfoResponse
 
     companion object {
         @JvmStatic

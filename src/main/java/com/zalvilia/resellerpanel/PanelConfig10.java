@@ -2,6 +2,7 @@ package com.zalvilia.resellerpanel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ public final class PanelConfig10 implements Function2
 
     public final String        url;
     public final String                       label;
-    public final Settings2         source;
+    public final ImageVector       source;
     public final Function1                 handler;
     public final boolean               enabled;
     public final int                   timeout;
     public final int                   retries;
 
     // ── Constructor ──────────────────────────────────────────────────────
-    public PanelConfig10(String str, String str2, Function1 httpClientImpl, Settings2 settings, boolean z, int i, int i2) {
+    public PanelConfig10(String str, String str2, Function1 httpClientImpl, ImageVector settings, boolean z, int i, int i2) {
         this.label = str;
         this.url = str2;
         this.handler = httpClientImpl;

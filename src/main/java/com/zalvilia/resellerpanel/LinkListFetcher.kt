@@ -7,12 +7,12 @@ import com.zalvilia.resellerpanel.model.RaPanelApiResponse
 
 class LinkListFetcher(
     private val appContext: Context, // application context
-    private val linksOutput: MutableLiveData<List<ItemStyle>?>, // mapped UI link items
+    private val linksOutput: MutableLiveData<List<ApiInfo>?>, // mapped UI link items
     private val errorOutput: MutableLiveData<String?> // user-facing error message
 ) {
     /**
      * Loads links via raPanelApi.
-     * Response=1 & non-empty links -> map to List<ItemStyle> and publish them.
+     * Response=1 & non-empty links -> map to List<ApiInfo> and publish them.
      * Response other than 1 -> publish the response message.
      * Exceptions are ignored.
      */
@@ -30,7 +30,7 @@ class LinkListFetcher(
             // When response is 1 but links are null or empty, neither output is set, so observers
             // keep their previous values.
             if (resp.response == 1 && !links.isNullOrEmpty()) { // success & has links
-                val list = links.map { link -> ItemStyle(link.title, link.url) } // map DTO -> UI
+                val list = links.map { link -> ApiInfo(link.title, link.url) } // map DTO -> UI
                 // Setting LiveData.value is allowed only on the main thread, so invoke() must run
                 // in a main-thread coroutine context.
                 linksOutput.value = list // publish list

@@ -1,11 +1,12 @@
 package com.zalvilia.resellerpanel;
 
 import android.app.Activity;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsResolver implements Function0 {
     public final int mode;
@@ -20,32 +21,25 @@ public final class WindowInsetsResolver implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 expects a ToggleHandler payload. Every other mode expects a View whose context is
-        // an Activity, or the casts throw ClassCastException.
+        // Mode 0 expects a Function1 payload taking the theme option. Every other mode expects a
+        // View whose context is an Activity, or the casts throw ClassCastException.
         switch (mode) {
             case 0:
-                final ToggleHandler handler = (ToggleHandler) payload;
-                handler.handle(enabled
-                ? ToggleValues.ON
-                : ToggleValues.OFF);
+                final Function1 handler = (Function1) payload;
+                handler.invoke(enabled
+                ? ModeOption.DARK
+                : ModeOption.LIGHT);
                 break;
             default:
                 // Bar appearance is the inverse of the flag, using the controller matching the API level
                 final View view = (View) payload;
                 final Activity activity = (Activity) view.getContext();
                 final Window window = activity.getWindow();
-                final WindowController controller;
-                // Checks the newest API first: 35 and up, then 30 to 34, else the legacy
-                // controller.
-                if (Build.VERSION.SDK_INT >= 35) {
-                    controller = new Api35WindowController(window);
-                } else if (Build.VERSION.SDK_INT >= 30) {
-                    controller = new Api30WindowController(window);
-                } else {
-                    controller = new LegacyWindowController(window);
-                }
-                controller.setLightStatusBars(!enabled);
-                controller.setLightNavigationBars(!enabled);
+                // The library's controller picks its implementation per SDK level: 30 and up the
+                // window's own insets controller, below that the decor view's flags.
+                final WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+                controller.setAppearanceLightStatusBars(!enabled);
+                controller.setAppearanceLightNavigationBars(!enabled);
         }
         // Every mode returns the shared Unit.INSTANCE, so callers get no status back.
         return Unit.INSTANCE;
