@@ -18,6 +18,15 @@
  * that /login issued, as header "Authorization: Bearer <t>" or form/query field "token". An account sees
  * what lies under it: admin everything; a reseller its own clients and those of the resellers whose upline
  * chain reaches it.
+ * devices sessions mobile bandwidth_mb), servers.txt (name ip active) and links.txt (the accounts' API links:
+ * owner title... url).
+ *
+ * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
+ * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
+ * One handler per path, registered in start(); all but /login and /push-token need the token that /login issued, as
+ * header "Authorization: Bearer <t>" or form/query field "token" (/api-links refuses a wrong one in its reply,
+ * as the app reads it; the others with HTTP 401). An account sees what lies under it:
+ * admin everything; a reseller its own clients and those of the resellers whose upline chain reaches it.
  */
 package panelserver;
 
@@ -114,6 +123,7 @@ public final class PanelServer {
     int lastEntryId; // under synchronized (entries)
     final List<String[]> setup = new ArrayList<>(); // setup.txt's rows: script, type and config lines
     final Map<String, Integer> discordIds = new ConcurrentHashMap<>(); // username -> Discord id (admin command)
+    final Map<String, List<Map<String, Object>>> links = new ConcurrentHashMap<>(); // account -> its API links (title, url)
 
     /** The panel of the latest start(), for in-process tests to read its data. */
     public static volatile PanelServer last;
@@ -127,7 +137,7 @@ public final class PanelServer {
         }
         Path dir = accountsFile.toAbsolutePath().getParent();
         Path clientsFile = dir.resolve("clients.txt"), serversFile = dir.resolve("servers.txt"), keysFile = dir.resolve("keys.txt");
-        Path setupFile = dir.resolve("setup.txt");
+        Path setupFile = dir.resolve("setup.txt"), linksFile = dir.resolve("links.txt");
         if (Files.exists(clientsFile)) {
             for (String[] p : rows(clientsFile, 9)) clients.add(new Client(String.valueOf(clients.size() + 1), p));
         }
@@ -145,6 +155,12 @@ public final class PanelServer {
             for (String[] p : rows(keysFile, 3)) keys.add(new Key(p[0], p[1], Boolean.parseBoolean(p[2])));
         }
         if (Files.exists(setupFile)) setup.addAll(rows(setupFile, 3));
+        if (Files.exists(linksFile)) {
+            for (String[] p : rows(linksFile, 3)) {
+                String title = String.join(" ", Arrays.copyOfRange(p, 1, p.length - 1));
+                links.computeIfAbsent(p[0], k -> new CopyOnWriteArrayList<>()).add(fields("title", title, "url", p[p.length - 1]));
+            }
+        }
     }
 
     /** The file's lines split on blanks, less # comments and lines shorter than min fields. */
@@ -183,6 +199,8 @@ public final class PanelServer {
         panel.route(server, "GET", "/online-users", true, panel::onlineUsers);
         panel.route(server, "GET", "/server-setup", true, panel::serverSetup);
         panel.route(server, "POST", "/admin/command", true, panel::adminCommand);
+        panel.route(server, "GET", "/api-links", false, panel::apiLinks);
+        panel.route(server, "GET", "/my-info", true, panel::myInfo);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -675,6 +693,29 @@ public final class PanelServer {
         if (sub.equals("setid")) discordIds.put(user, id);
         if (sub.equals("unset")) discordIds.remove(user);
         json(r.exchange(), 200, fields("response", 1, "msg", done));
+    }
+
+    /**
+     * GET /api-links: token and username; the API links of the token's account, which must be the one named.
+     * An unknown token is refused in the reply (response 0 and the message), as the app reads it.
+     */
+    void apiLinks(Request r) throws IOException {
+        Account a = account(r.exchange(), r.fields());
+        if (a == null) {
+            refuse(r.exchange(), "Invalid token");
+        } else if (!a.username.equals(r.field("username"))) {
+            refuse(r.exchange(), "The token is not " + r.field("username") + "'s");
+        } else {
+            json(r.exchange(), 200, fields("response", 1, "msg", "Links loaded", "links", links.getOrDefault(a.username, List.of())));
+        }
+    }
+
+    /** GET /my-info: the caller's login, the device of its push token ("" before one), upline and credits. */
+    void myInfo(Request r) throws IOException {
+        Account a = r.account();
+        List<String> push = pushTokens.get(a.username);
+        json(r.exchange(), 200, fields("response", 1, "myusername", a.username, "myuserpass", a.password,
+                "mydevice", push == null ? "" : push.get(1), "myupline", a.upline, "mycredit", String.valueOf(a.credits)));
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

@@ -2,6 +2,8 @@ package com.zalvilia.resellerpanel
 
 import android.content.Intent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.foundation.horizontalScroll
@@ -18,9 +20,12 @@ import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
 import com.zalvilia.resellerpanel.model.Screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +35,7 @@ import com.zalvilia.resellerpanel.api.AdminApiService
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -52,14 +58,21 @@ object MainScreen {
     /** The clients route's argument key: the numbers DispatchHandler reads the mode under. */
     @JvmField
     val CLIENTS_MODE = StringDecoder4(longArrayOf(1421224740529689059L, 3131351327966264565L)).toString()
+    /** The theme setting: the settings screen writes it, Root's MaterialTheme and bars read it. */
+    @JvmField
+    val theme = mutableStateOf(ModeOption.SYSTEM)
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun Root() {
     val navController = rememberNavController()
-    val start = if (PreferenceStore(LocalContext.current).readFlag()) MainScreen.HOME else "login"
-    MaterialTheme {
+    // Decided once: the flag changes with the login, and a new start destination would reset the back stack.
+    val context = LocalContext.current
+    val start = remember { if (PreferenceStore(context).readFlag()) MainScreen.HOME else "login" }
+    val mode = MainScreen.theme.value.mode()
+    SideEffect(WindowInsetsResolver(1, LocalView.current, mode == ThemeMode.DARK) as () -> Unit)
+    MaterialTheme(when (mode) { ThemeMode.LIGHT -> lightColorScheme(); ThemeMode.DARK -> darkColorScheme() }) {
         Surface {
             NavHost(navController, startDestination = start) {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
@@ -74,6 +87,8 @@ fun Root() {
                         remember(navController) { PrivateChatRouter(navController, 1) } as (String, String) -> Unit, null)
                 }
                 composable("servers") { display({ navController.popBackStack() }, null) }
+                composable("links") { WHITE_COLOR { navController.popBackStack() } }
+                composable("settings") { send { navController.popBackStack() } }
             }
         }
     }
@@ -117,6 +132,8 @@ fun Home(nav: NavHostController) {
             DashboardLambda(false, Screen("Entries", Icons.AutoMirrored.Filled.List) { nav.navigate("entries") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Servers", Icons.Default.Build) { nav.navigate("servers") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Keys", Icons.Default.Lock) { context.startActivity(Intent(context, ResellerKeyActivity::class.java)) }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Links", Icons.Default.Share) { nav.navigate("links") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Settings", Icons.Default.Settings) { nav.navigate("settings") }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }

@@ -2,6 +2,8 @@
 
 package com.zalvilia.resellerpanel
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,14 +27,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -191,5 +196,20 @@ fun colorPrimary(server: RaOnlineServer) {
             color = if (server.status == 1) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
         )
         server.users.orEmpty().forEach { Text("${it.user} · ${it.proto} · ${it.client} · ${it.minutes} min · ${it.level} · ${it.upline}") }
+    }
+}
+
+/** A link row (PanelConfig10 re-runs it): the icon, the title over the url; a tap hands onOpen the url when enabled. */
+@Composable
+fun config(title: String, url: String, onOpen: (String) -> Unit, icon: ImageVector, enabled: Boolean = true) {
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled) { onOpen(url) }.padding(DimensionConstants.mediumGap.dp),
+        Arrangement.spacedBy(DimensionConstants.mediumGap.dp), Alignment.CenterVertically,
+    ) {
+        Icon(icon, null)
+        Column {
+            Text(title, fontWeight = FontWeight.Bold)
+            Text(url, style = MaterialTheme.typography.bodySmall)
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.zalvilia.resellerpanel.model.ChatResponse
 import com.zalvilia.resellerpanel.model.DnsModel
 import com.zalvilia.resellerpanel.model.ClientsResponse
 import com.zalvilia.resellerpanel.model.LoginResponse
+import com.zalvilia.resellerpanel.model.MyInfoResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.RaActionResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
@@ -13,6 +14,7 @@ import com.zalvilia.resellerpanel.model.ResellerKeysResponse
 import com.zalvilia.resellerpanel.model.RaOnlineUsersResponse
 import com.zalvilia.resellerpanel.model.RaServerSetupResponse
 import com.zalvilia.resellerpanel.model.ServerModel
+import com.zalvilia.resellerpanel.model.RaPanelApiResponse
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -132,6 +134,11 @@ interface AdminApiService {
         @Field("token") token: String, @Field("username") username: String, @Field("sub_command") subCommand: String,
         @Field("discord_id") discordId: Int,
     ): PanelResponse
+    @GET("api-links")
+    suspend fun raPanelApi(@Query("token") token: String, @Query("username") username: String): RaPanelApiResponse
+
+    @GET("my-info")
+    suspend fun myInfo(@Query("token") token: String): MyInfoResponse
 
     companion object {
         @JvmStatic
