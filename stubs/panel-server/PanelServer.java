@@ -5,7 +5,7 @@
  * seeded at start from accounts.txt (one account a line: username password level credits [upline]) and,
  * from the same folder when present, clients.txt (the created users: username owner expires status kind
  * devices sessions mobile bandwidth_mb), servers.txt (name ip active) and entries.txt (each account's named
- * entries: owner name value extra).
+ * entries: owner name value extra) and pm.txt (private messages: sender receiver text).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
@@ -93,6 +93,8 @@ public final class PanelServer {
     final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>(); // account -> its chat with the admin
     public final Map<String, List<String>> pushTokens = new ConcurrentHashMap<>(); // username -> push token, device
     final Map<String, List<Map<String, Object>>> entries = new ConcurrentHashMap<>(); // account -> its entries (id, name, value, extra)
+    final Map<String, List<Map<String, Object>>> pms = new ConcurrentHashMap<>(); // "a|b" (sorted pair) -> their private messages
+    final Map<String, Set<String>> deletedContacts = new ConcurrentHashMap<>(); // account -> contacts it deleted
     int lastEntryId; // under synchronized (entries)
 
     /** The panel of the latest start(), for in-process tests to read its data. */
@@ -116,6 +118,10 @@ public final class PanelServer {
         Path entriesFile = dir.resolve("entries.txt");
         if (Files.exists(entriesFile)) {
             for (String[] p : rows(entriesFile, 4)) entries(p[0]).add(entry(p[1], p[2], p[3]));
+        }
+        Path pmFile = dir.resolve("pm.txt");
+        if (Files.exists(pmFile)) {
+            for (String[] p : rows(pmFile, 3)) pm(p[0], p[1]).add(message(p[0], String.join(" ", Arrays.copyOfRange(p, 2, p.length))));
         }
     }
 
@@ -146,6 +152,10 @@ public final class PanelServer {
         panel.route(server, "GET", "/entries", false, panel::entryList);
         panel.route(server, "POST", "/entries/add", true, panel::entryAdd);
         panel.route(server, "POST", "/entries/delete", true, panel::entryDelete);
+        panel.route(server, "GET", "/pm", true, panel::pmList);
+        panel.route(server, "POST", "/pm/send", true, panel::pmSend);
+        panel.route(server, "GET", "/pm/contacts", true, panel::pmContacts);
+        panel.route(server, "POST", "/pm/contacts/delete", true, panel::pmContactDelete);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -265,6 +275,61 @@ public final class PanelServer {
 
     List<Map<String, Object>> chat(Account a) {
         return chats.computeIfAbsent(a.username, k -> new CopyOnWriteArrayList<>());
+    }
+
+    /** GET /pm: the messages between the caller and peer. */
+    void pmList(Request r) throws IOException {
+        if (!accounts.containsKey(r.field("peer"))) {
+            refuse(r.exchange(), "Unknown account");
+            return;
+        }
+        json(r.exchange(), 200, fields("response", 1, "messages", pm(r.account().username, r.field("peer"))));
+    }
+
+    /** POST /pm/send: message, from the caller to peer; the pair become each other's contacts again. */
+    void pmSend(Request r) throws IOException {
+        String peer = r.field("peer"), text = r.field("message"), me = r.account().username;
+        if (!accounts.containsKey(peer) || peer.equals(me)) {
+            refuse(r.exchange(), "Unknown account");
+        } else if (text.isBlank()) {
+            refuse(r.exchange(), "Message is empty");
+        } else {
+            pm(me, peer).add(message(me, text));
+            deleted(me).remove(peer);
+            deleted(peer).remove(me);
+            json(r.exchange(), 200, fields("response", 1, "msg", "Message sent"));
+        }
+    }
+
+    /** GET /pm/contacts: the accounts the caller has messages with, and its upline, less those it deleted. */
+    void pmContacts(Request r) throws IOException {
+        Account me = r.account();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Account o : accounts.values()) {
+            if (o != me && !deleted(me.username).contains(o.username) && (o.username.equals(me.upline) || !pm(me.username, o.username).isEmpty())) {
+                out.add(fields("id", o.username, "name", o.username, "role", o.level));
+            }
+        }
+        out.sort(Comparator.comparing(c -> (String) c.get("name")));
+        json(r.exchange(), 200, fields("response", 1, "contacts", out));
+    }
+
+    /** POST /pm/contacts/delete: id leaves the caller's contacts (the other side keeps the messages). */
+    void pmContactDelete(Request r) throws IOException {
+        if (!accounts.containsKey(r.field("id"))) {
+            refuse(r.exchange(), "Unknown contact");
+            return;
+        }
+        deleted(r.account().username).add(r.field("id"));
+        json(r.exchange(), 200, fields("response", 1, "msg", "Contact deleted"));
+    }
+
+    List<Map<String, Object>> pm(String a, String b) {
+        return pms.computeIfAbsent(a.compareTo(b) < 0 ? a + "|" + b : b + "|" + a, k -> new CopyOnWriteArrayList<>());
+    }
+
+    Set<String> deleted(String account) {
+        return deletedContacts.computeIfAbsent(account, k -> ConcurrentHashMap.newKeySet());
     }
 
     static Map<String, Object> message(String sender, String text) {

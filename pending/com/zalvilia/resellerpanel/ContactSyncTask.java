@@ -7,7 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.zalvilia.resellerpanel.model.PmContact;
 import com.zalvilia.resellerpanel.model.ServerModel;
 
 /**
@@ -31,16 +30,6 @@ public final class ContactSyncTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (mode) {
-            case 0: {
-                // read of a static flag; the value is unused
-                int guard = PrimaryGuard.value;
-                liveData.setValue(Boolean.FALSE);
-                Dispatchable2 dispatchable2 = (Dispatchable2) target;
-                PmContact contact = (PmContact) payload;
-                dispatchable2.deleteContact(contact.getId(), contact.getName());
-                return Unit.INSTANCE;
-            }
-
             default: {
                 ServerModel model = (ServerModel) target;
                 int safeProtocol = model.getSafeProtocol();

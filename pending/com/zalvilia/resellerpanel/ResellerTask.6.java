@@ -2,15 +2,12 @@ package com.zalvilia.resellerpanel;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
 
 import com.zalvilia.resellerpanel.model.RaServerConfig;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -47,14 +44,6 @@ implements Function0 {
         this.label = context;
     }
 
-    public ResellerTask(ResellerApiHost host, String config, String label, MutableState holder) {
-        this.id = 3;
-        this.callback = host;
-        this.config = config;
-        this.label = label;
-        this.headers = holder;
-    }
-
     @Override
     public final Object invoke() {
         int id = this.id;
@@ -88,40 +77,6 @@ implements Function0 {
                 String text = (String) config;
                 Context context = (Context) label;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTask(requestHeaders, text, context, null, 1));
-                return result;
-            }
-            case 0: {
-                String text = (String) config;
-                Function1 adapter = (Function1) callback;
-                MutableState holder = (MutableState) headers;
-                MutableState flag = (MutableState) label;
-                holder.setValue(text);
-                adapter.invoke(text);
-                // The flag is cleared only after the holder and adapter have both received the
-                // text.
-                flag.setValue(Boolean.FALSE);
-                return result;
-            }
-            case 3: {
-                ResellerApiHost host = (ResellerApiHost) callback;
-                String first = (String) config;
-                String second = (String) label;
-                MutableState holder = (MutableState) headers;
-                String value = (String) holder.getValue();
-                // decoded strings are not used
-                new StringDecoder4(new long[]{-1199005495093414176L, 6167226230216721704L}).toString();
-                new StringDecoder4(new long[]{-6109226772159807478L, 4960837893154072542L, -6646140450196047509L}).toString();
-                new StringDecoder4(new long[]{517197084992541370L, -6851352415276389358L}).toString();
-                // Throws NullPointerException if the holder is empty, before any login is
-                // attempted.
-                value.getClass();
-                if (!Formatter.isEmpty(value) && first.length() != 0 && second.length() != 0) {
-                    // The login starts only when all three values are present; otherwise nothing
-                    // is sent.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(host, second, value, first, null, 16));
-                }
-                // Overwritten after every call, including when the login was skipped.
-                holder.setValue(new StringDecoder4(new long[]{7422093218469193351L}).toString());
                 return result;
             }
         }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.automirrored.filled.List
 import com.zalvilia.resellerpanel.model.Screen
 import androidx.compose.runtime.Composable
@@ -43,8 +44,15 @@ object MainScreen {
     /** The route after the login: the one NextStep(nav, 1) goes to. */
     @JvmField
     val HOME = StringDecoder4(longArrayOf(-6536553043938357749L, -2306429911039516132L, -6464219105352634317L)).toString()
+
+    /** The private chat's argument keys: the numbers RequestDispatcher4's opcode 2 reads them under. */
+    @JvmField
+    val PM_A = StringDecoder4(longArrayOf(6288686340520682945L, 4624359994076244441L)).toString()
+    @JvmField
+    val PM_B = StringDecoder4(longArrayOf(-9027268203128591931L, 7358972511923289805L)).toString()
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun Root() {
     val navController = rememberNavController()
@@ -57,6 +65,11 @@ fun Root() {
                 composable("chat") { render({ navController.popBackStack() }, null) }
                 composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
                 composable("entries") { send({ navController.popBackStack() }, null) }
+                composable("contacts") { execute(remember(navController) { PrivateChatRouter(navController, 0) } as (String, String) -> Unit, { navController.popBackStack() }, null) }
+                composable("private_chat/{" + MainScreen.PM_A + "}/{" + MainScreen.PM_B + "}") { e ->
+                    log(e.arguments?.getString(MainScreen.PM_A) ?: StringDecoder4(longArrayOf(-4000287660677509838L)).toString(),
+                        e.arguments?.getString(MainScreen.PM_B) ?: StringDecoder4(longArrayOf(5580990780513029376L)).toString(), { navController.popBackStack() }, null)
+                }
             }
         }
     }
@@ -97,6 +110,7 @@ fun Home(nav: NavHostController) {
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Resellers", Icons.Default.Face) { nav.navigate("resellers") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Entries", Icons.AutoMirrored.Filled.List) { nav.navigate("entries") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Messages", Icons.Default.Person) { nav.navigate("contacts") }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class StartCommand {
-    static final String HELP = "commands: screen | tap N | type N text... | back | shot file.png | token T | quit";
+    static final String HELP = "commands: screen | tap N | type N text... | back | shot file.png | token T | bubble a b | quit";
 
     /** Runs the one method quietly (JUnitCore's own main would print its dots and times). */
     public static void main(String[] args) {
@@ -58,6 +58,14 @@ public final class StartCommand {
                         String held = "(the stand-in's log has no line with " + w[1] + ")";
                         for (String l : Files.readAllLines(Path.of("target/panel-server.log"))) if (l.contains(w[1])) held = l; // tools/start.sh's server log
                         System.out.println(held);
+                        continue;
+                    case "bubble": // the host's part: the system starts a bubble's activity with its two extras
+                        Intent bubble = new Intent(app, BubbleActivity.class)
+                                .putExtra(new StringDecoder4(new long[]{7911155528916601789L, -9209292311343687221L}).toString(), w[1])
+                                .putExtra(new StringDecoder4(new long[]{-8175816780814346878L, 8984802854909296130L}).toString(), w[2].trim());
+                        Screen shown = new Screen(Robolectric.buildActivity(BubbleActivity.class, bubble).setup().get());
+                        shown.settle(5000);
+                        System.out.print(shown.dump());
                         continue;
                     case "quit": return;
                     default: System.out.println(HELP); continue;

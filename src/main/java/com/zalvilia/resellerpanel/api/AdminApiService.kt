@@ -4,6 +4,8 @@ import com.zalvilia.resellerpanel.model.ChatResponse
 import com.zalvilia.resellerpanel.model.DnsModel
 import com.zalvilia.resellerpanel.model.LoginResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
+import com.zalvilia.resellerpanel.model.PmContactsResponse
+import com.zalvilia.resellerpanel.model.PrivateChatResponse
 import com.zalvilia.resellerpanel.model.RaActionResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
@@ -81,6 +83,26 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("entries/delete")
     suspend fun raJsonDelete(@Field("username") username: String, @Field("token") token: String, @Field("id") id: String): RaActionResponse
+
+    /** The private messages between the caller and peer; since (FetchPrivateMessagesTask passes none) keeps the later ones. */
+    @GET("pm")
+    suspend fun getPrivateMessages(
+        @Query("token") token: String, @Query("username") username: String, @Query("peer") peer: String,
+        @Query("since") since: String? = null,
+    ): PrivateChatResponse
+
+    @FormUrlEncoded
+    @POST("pm/send")
+    suspend fun sendPrivateMessage(
+        @Field("token") token: String, @Field("username") username: String, @Field("peer") peer: String, @Field("message") message: String,
+    ): PanelResponse
+
+    @GET("pm/contacts")
+    suspend fun getPmContacts(@Query("token") token: String, @Query("username") username: String): PmContactsResponse
+
+    @FormUrlEncoded
+    @POST("pm/contacts/delete")
+    suspend fun deletePmContact(@Field("token") token: String, @Field("username") username: String, @Field("id") id: String): PanelResponse
 
     companion object {
         @JvmStatic

@@ -2,7 +2,14 @@ package com.zalvilia.resellerpanel;
 
 import android.os.Bundle;
 
-public final class BubbleActivity extends BaseActivity {
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** The private chat in a chat bubble: the peer and its name come as the two intent extras. */
+public final class BubbleActivity extends ComponentActivity {
    /**
     * Always 0; set once in the static initializer and never reassigned here.
     */
@@ -32,7 +39,7 @@ public final class BubbleActivity extends BaseActivity {
       }
 
       // Both extras are non-null at this point because of the fallbacks above.
-      StringIndexMap2 consent = new StringIndexMap2(driverId, secondExtra, this, 0);
-      ScreenContent.setContent(this, new ContentBlock(-1020040128, consent, true));
+      ProfileState consent = new ProfileState(driverId, secondExtra, this, 0);
+      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1020040128, true, consent));
    }
 }

@@ -7,8 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
- * Two behaviours in one class, chosen by enableCache: 0 wraps a copy of itself in mode 1, and any
- * other value runs the default branch.
+ * The bubble's content, two behaviours in one class chosen by enableCache: 0 wraps a copy of itself
+ * in mode 1 in the theme (Cipher.prepare), and any other value draws the private chat with the two
+ * extras (ProfileViews.handleActivity).
  */
 public final class ProfileState implements Function2 {
     public final int enableCache;
@@ -39,7 +40,7 @@ public final class ProfileState implements Function2 {
                 } else {
                     // The nested copy uses mode 1, so when it runs it takes the default branch
                     // with the same config, callback and headers.
-                    Cipher.prepare(false, ComposableLambdaKt.rememberComposableLambda(-79710215, true, new ProfileState(this.config, this.callback, this.headers, 1), $this$suspendAtomicCancellableCoroutine, 54), $this$suspendAtomicCancellableCoroutine, 390);
+                    Cipher.prepare(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-79710215, true, new ProfileState(this.config, this.callback, this.headers, 1), $this$suspendAtomicCancellableCoroutine, 54), $this$suspendAtomicCancellableCoroutine, 390);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,10 +55,13 @@ public final class ProfileState implements Function2 {
                     new StringDecoder4(new long[]{2595466825197632365L, -2821312409342294082L, 6819932867064090627L, 4858457851563422991L, 9198214801458656348L, -6005123229133275747L}).toString();
                     boolean isNew = $this$suspendAtomicCancellableCoroutine2.changed(activity);
                     Object existing = $this$suspendAtomicCancellableCoroutine2.rememberedValue();
-                    // A Provider is built when changed returns true or nothing is stored yet.
-                    // Binding it lets later calls reuse it.
+                    // The close handler (it finishes the bubble's activity) is built when changed
+                    // returns true or nothing is stored yet. Binding it lets later calls reuse it.
                     if (isNew || existing == Composer.Companion.getEmpty()) {
-                        Provider generated = new Provider(2, activity);
+                        Function0 generated = () -> {
+                            activity.finish();
+                            return Unit.INSTANCE;
+                        };
                         $this$suspendAtomicCancellableCoroutine2.updateRememberedValue(generated);
                         current = generated;
                     } else {

@@ -1,0 +1,16 @@
+package com.zalvilia.resellerpanel
+
+import androidx.lifecycle.ViewModel
+import com.zalvilia.resellerpanel.api.AdminApiService
+import com.zalvilia.resellerpanel.model.PrivateMessage
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The private chat's view model: the messages with one peer. */
+class ResellerApiHost : ViewModel() {
+    @JvmField val adminService: AdminApiService = AdminApiService.create()
+    @JvmField val privateMessagesState = MutableStateFlow<List<PrivateMessage>>(emptyList())
+
+    /** Loads the messages with peer a once (FetchPrivateMessagesTask's variant 1); b stands in for an empty token. */
+    suspend fun fetchPrivateMessages(a: String, b: String) = coroutineScope { FetchPrivateMessagesTask(this@ResellerApiHost, a, b, 1).invoke(this) }
+}
