@@ -7,11 +7,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.zalvilia.resellerpanel.model.PmContact;
 import com.zalvilia.resellerpanel.model.ServerModel;
 
 /**
- * Runs one of two jobs chosen by mode: 0 deletes a contact (waiting in
- * pending/ContactSyncTask.2.java), any other value picks a server, whose online users then load.
+ * Runs one of two jobs chosen by mode: 0 deletes a contact (the private messages' contacts), any
+ * other value picks a server, whose online users then load.
  * The casts of target and payload follow mode, so a mismatched pair throws ClassCastException.
  */
 public final class ContactSyncTask implements Function0 {
@@ -30,6 +31,13 @@ public final class ContactSyncTask implements Function0 {
     @Override
     public final Object invoke() {
         switch (mode) {
+            case 0: {
+                liveData.setValue(Boolean.FALSE);
+                PmContactsViewModel dispatchable2 = (PmContactsViewModel) target;
+                PmContact contact = (PmContact) payload;
+                dispatchable2.deleteContact(contact.getId(), contact.getName());
+                return Unit.INSTANCE;
+            }
             default: {
                 ServerModel model = (ServerModel) target;
                 int safeProtocol = model.getSafeProtocol();

@@ -18,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Settings
@@ -61,6 +62,11 @@ object MainScreen {
     /** The theme setting: the settings screen writes it, Root's MaterialTheme and bars read it. */
     @JvmField
     val theme = mutableStateOf(ModeOption.SYSTEM)
+    /** The private chat's argument keys: the numbers RequestDispatcher4's opcode 2 reads them under. */
+    @JvmField
+    val PM_A = StringDecoder4(longArrayOf(6288686340520682945L, 4624359994076244441L)).toString()
+    @JvmField
+    val PM_B = StringDecoder4(longArrayOf(-9027268203128591931L, 7358972511923289805L)).toString()
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -89,6 +95,11 @@ fun Root() {
                 composable("servers") { display({ navController.popBackStack() }, null) }
                 composable("links") { WHITE_COLOR { navController.popBackStack() } }
                 composable("settings") { send { navController.popBackStack() } }
+                composable("contacts") { execute(remember(navController) { PrivateChatRouter(navController, 0) } as (String, String) -> Unit, { navController.popBackStack() }, null) }
+                composable("private_chat/{" + MainScreen.PM_A + "}/{" + MainScreen.PM_B + "}") { e ->
+                    log(e.arguments?.getString(MainScreen.PM_A) ?: StringDecoder4(longArrayOf(-4000287660677509838L)).toString(),
+                        e.arguments?.getString(MainScreen.PM_B) ?: StringDecoder4(longArrayOf(5580990780513029376L)).toString(), { navController.popBackStack() }, null)
+                }
             }
         }
     }
@@ -134,6 +145,7 @@ fun Home(nav: NavHostController) {
             DashboardLambda(false, Screen("Keys", Icons.Default.Lock) { context.startActivity(Intent(context, ResellerKeyActivity::class.java)) }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Links", Icons.Default.Share) { nav.navigate("links") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Settings", Icons.Default.Settings) { nav.navigate("settings") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Messages", Icons.Default.Person) { nav.navigate("contacts") }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }

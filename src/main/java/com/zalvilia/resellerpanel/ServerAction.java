@@ -2,8 +2,6 @@ package com.zalvilia.resellerpanel;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
@@ -13,7 +11,6 @@ import com.zalvilia.resellerpanel.model.ServerModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -85,18 +82,6 @@ implements Function0 {
                 String text = (String) config;
                 Context context = (Context) label;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(requestHeaders, text, context, null, 1));
-                return result;
-            }
-            case 0: {
-                String text = (String) config;
-                Function1 adapter = (Function1) callback;
-                MutableState holder = (MutableState) headers;
-                MutableState flag = (MutableState) label;
-                holder.setValue(text);
-                adapter.invoke(text);
-                // The flag is cleared only after the holder and adapter have both received the
-                // text.
-                flag.setValue(Boolean.FALSE);
                 return result;
             }
         }

@@ -6,6 +6,8 @@ import com.zalvilia.resellerpanel.model.ClientsResponse
 import com.zalvilia.resellerpanel.model.LoginResponse
 import com.zalvilia.resellerpanel.model.MyInfoResponse
 import com.zalvilia.resellerpanel.model.PanelResponse
+import com.zalvilia.resellerpanel.model.PmContactsResponse
+import com.zalvilia.resellerpanel.model.PrivateChatResponse
 import com.zalvilia.resellerpanel.model.RaActionResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
@@ -139,6 +141,26 @@ interface AdminApiService {
 
     @GET("my-info")
     suspend fun myInfo(@Query("token") token: String): MyInfoResponse
+
+    /** The private messages between the caller and peer; since (FetchPrivateMessagesTask passes none) keeps the later ones. */
+    @GET("pm")
+    suspend fun getPrivateMessages(
+        @Query("token") token: String, @Query("username") username: String, @Query("peer") peer: String,
+        @Query("since") since: String? = null,
+    ): PrivateChatResponse
+
+    @FormUrlEncoded
+    @POST("pm/send")
+    suspend fun sendPrivateMessage(
+        @Field("token") token: String, @Field("username") username: String, @Field("peer") peer: String, @Field("message") message: String,
+    ): PanelResponse
+
+    @GET("pm/contacts")
+    suspend fun getPmContacts(@Query("token") token: String, @Query("username") username: String): PmContactsResponse
+
+    @FormUrlEncoded
+    @POST("pm/contacts/delete")
+    suspend fun deletePmContact(@Field("token") token: String, @Field("username") username: String, @Field("id") id: String): PanelResponse
 
     companion object {
         @JvmStatic
