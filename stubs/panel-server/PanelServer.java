@@ -4,8 +4,8 @@
  * plain JDK HTTP server (com.sun.net.httpserver) answers the app's endpoints, holding its data in memory,
  * seeded at start from accounts.txt (one account a line: username password level credits [upline]) and,
  * from the same folder when present, clients.txt (the created users: username owner expires status kind
- * devices sessions mobile bandwidth_mb), servers.txt (name ip active) and entries.txt (each account's named
- * entries: owner name value extra).
+ * devices sessions mobile bandwidth_mb), servers.txt (name ip active), entries.txt (each account's named
+ * entries: owner name value extra) and dns.txt (each account's DNS domains: owner id domain default).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
@@ -53,6 +53,7 @@ public final class PanelServer {
         final int devices, sessions, bandwidthMb;
         final boolean mobile;
         volatile String status;
+        volatile String email = "", note = "", host = ""; // set by /accounts/create-typed (host: DNS type only)
 
         Client(String[] p) {
             username = p[0];
@@ -94,6 +95,7 @@ public final class PanelServer {
     public final Map<String, List<String>> pushTokens = new ConcurrentHashMap<>(); // username -> push token, device
     final Map<String, List<Map<String, Object>>> entries = new ConcurrentHashMap<>(); // account -> its entries (id, name, value, extra)
     int lastEntryId; // under synchronized (entries)
+    final Map<String, List<Map<String, Object>>> dnsDomains = new ConcurrentHashMap<>(); // account -> its DNS domains (id, domain, default)
 
     /** The panel of the latest start(), for in-process tests to read its data. */
     public static volatile PanelServer last;
@@ -116,6 +118,11 @@ public final class PanelServer {
         Path entriesFile = dir.resolve("entries.txt");
         if (Files.exists(entriesFile)) {
             for (String[] p : rows(entriesFile, 4)) entries(p[0]).add(entry(p[1], p[2], p[3]));
+        }
+        Path dnsFile = dir.resolve("dns.txt");
+        if (Files.exists(dnsFile)) {
+            for (String[] p : rows(dnsFile, 4)) dnsDomains.computeIfAbsent(p[0], k -> new CopyOnWriteArrayList<>())
+                    .add(fields("id", Integer.parseInt(p[1]), "domain", p[2], "default", Boolean.parseBoolean(p[3])));
         }
     }
 
@@ -146,6 +153,8 @@ public final class PanelServer {
         panel.route(server, "GET", "/entries", false, panel::entryList);
         panel.route(server, "POST", "/entries/add", true, panel::entryAdd);
         panel.route(server, "POST", "/entries/delete", true, panel::entryDelete);
+        panel.route(server, "GET", "/dns-domains", true, panel::dnsDomainList);
+        panel.route(server, "POST", "/accounts/create-typed", true, panel::createTyped);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -412,6 +421,44 @@ public final class PanelServer {
     Map<String, Object> entry(String name, String value, String extra) {
         synchronized (entries) {
             return fields("id", String.valueOf(++lastEntryId), "name", name, "value", value, "extra", extra);
+        }
+    }
+
+    /** GET /dns-domains: the caller's DNS domains (id, domain, default). */
+    void dnsDomainList(Request r) throws IOException {
+        json(r.exchange(), 200, fields("response", 1, "msg", "Domains loaded",
+                "domains", dnsDomains.getOrDefault(r.account().username, List.of())));
+    }
+
+    static final List<String> KINDS = List.of("premium", "bulk", "trial", "dns");
+
+    /**
+     * POST /accounts/create-typed: a new client of the caller, of kind type (0 premium, 1 bulk, 2 trial, 3 dns),
+     * username, password, days, devices, email, note, mobile; type 3 also host, a name under the caller's DNS
+     * domain domain_id. A trial costs nothing, any other one credit.
+     */
+    void createTyped(Request r) throws IOException {
+        int type = number(r.field("type")), days = number(r.field("days")), devices = number(r.field("devices"));
+        String username = r.field("username"), host = r.field("host");
+        Map<String, Object> domain = dnsDomains.getOrDefault(r.account().username, List.of()).stream()
+                .filter(d -> d.get("id").toString().equals(r.field("domain_id"))).findFirst().orElse(null);
+        synchronized (clients) {
+            if (type < 0 || type > 3) refuse(r.exchange(), "Unknown type");
+            else if (username.isEmpty() || r.field("password").isEmpty()) refuse(r.exchange(), "Username and password are required");
+            else if (days < 1 || devices < 1) refuse(r.exchange(), "Days and devices must be above 0");
+            else if (type == 3 && (domain == null || host.isEmpty())) refuse(r.exchange(), "A host and one of your DNS domains are required");
+            else if (accounts.containsKey(username) || clients.stream().anyMatch(c -> c.username.equals(username))) refuse(r.exchange(), "Username is taken");
+            else if (type != 2 && !take(r.account(), 1)) refuse(r.exchange(), "Not enough credits");
+            else {
+                Client c = new Client(new String[]{username, r.account().username, java.time.LocalDate.now().plusDays(days).toString(),
+                        "active", KINDS.get(type), String.valueOf(devices), "0", String.valueOf(Boolean.parseBoolean(r.field("mobile"))), "0"});
+                c.email = r.field("email");
+                c.note = r.field("note");
+                if (type == 3) c.host = host + "." + domain.get("domain");
+                clients.add(c);
+                json(r.exchange(), 200, fields("response", 1, "msg", "Created " + KINDS.get(type) + " account " + username
+                        + (type == 3 ? " at " + c.host : "")));
+            }
         }
     }
 

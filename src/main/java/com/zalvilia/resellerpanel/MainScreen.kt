@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.automirrored.filled.List
@@ -57,6 +58,7 @@ fun Root() {
                 composable("chat") { render({ navController.popBackStack() }, null) }
                 composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
                 composable("entries") { send({ navController.popBackStack() }, null) }
+                composable("form") { log({ navController.popBackStack() }, null) }
             }
         }
     }
@@ -97,6 +99,7 @@ fun Home(nav: NavHostController) {
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Resellers", Icons.Default.Face) { nav.navigate("resellers") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Entries", Icons.AutoMirrored.Filled.List) { nav.navigate("entries") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Form", Icons.Default.Add) { nav.navigate("form") }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }

@@ -7,6 +7,7 @@ import com.zalvilia.resellerpanel.model.PanelResponse
 import com.zalvilia.resellerpanel.model.RaActionResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
+import com.zalvilia.resellerpanel.model.RaDnsDomainsResponse
 import com.zalvilia.resellerpanel.model.Reseller
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -81,6 +82,18 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("entries/delete")
     suspend fun raJsonDelete(@Field("username") username: String, @Field("token") token: String, @Field("id") id: String): RaActionResponse
+
+    @GET("dns-domains")
+    suspend fun raDnsDomains(@Query("token") token: String): RaDnsDomainsResponse
+
+    @FormUrlEncoded
+    @POST("accounts/create-typed")
+    suspend fun raCreateTyped(
+        @Field("token") token: String, @Field("type") type: Int, @Field("username") username: String,
+        @Field("password") password: String, @Field("days") days: Int, @Field("devices") devices: Int,
+        @Field("email") email: String, @Field("note") note: String, @Field("mobile") mobile: Boolean,
+        @Field("domain_id") domainId: Int, @Field("host") host: String,
+    ): RaActionResponse
 
     companion object {
         @JvmStatic

@@ -1,14 +1,17 @@
 package com.zalvilia.resellerpanel;
 
-import android.content.Context;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one of three argument sets. The variant records which constructor ran, and so which
- * concrete types the Object fields hold.
+ * concrete types the Object fields hold. Variants 1 and 2 wait in pending/ (ResellerPanelConfig.2.java).
  */
-public final class ResellerPanelConfig implements PanelFactory {
+public final class ResellerPanelConfig implements Function3 {
 
     /** Hangi kurucunun kullanıldığını belirtir (0, 1 veya 2). */
     public final int             variant;
@@ -39,34 +42,14 @@ public final class ResellerPanelConfig implements PanelFactory {
         this.healthMonitor = healthMonitor;
     }
 
-    public ResellerPanelConfig(
-            ContextHolder2 primaryClient,
-            ActionContext  dnsClient,
-            MutableState    healthMonitor,
-            MutableState    validator,
-            MutableState    cacheManager) {
-        this.variant       = 1;
-        this.primaryClient = primaryClient;
-        this.dnsClient     = dnsClient;
-        this.healthMonitor = healthMonitor;
-        this.validator     = validator;
-        this.cacheManager  = cacheManager;
-    }
+    /* ---- Variant 0: the DNS-domain menu of Logger6.recordDefault (the menu's Column content) ---- */
 
-    /** İkinci PanelSetting parametresi kullanılmaz; yalnızca sonuncusu saklanır. */
-    public ResellerPanelConfig(
-            MutableState  healthMonitor,
-            MutableState  primaryClient,
-            PanelService dnsClient,
-            PanelSetting unusedSetting,
-            PanelSetting validator,
-            Context      context) {
-        this.variant       = 2;
-        this.healthMonitor = healthMonitor;
-        this.primaryClient = primaryClient;
-        this.dnsClient     = dnsClient;
-        this.validator     = validator;
-        // In variant 2, cacheManager holds the Android Context.
-        this.cacheManager  = context;
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // primaryClient: the domains; dnsClient: the chosen id; validator: an item's label;
+        // healthMonitor: whether the menu is open.
+        Logger6.domainItems((List) ((MutableState) primaryClient).getValue(), (MutableState) dnsClient,
+                (Function1) validator, (ChatSession) cacheManager, healthMonitor, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }
