@@ -41,13 +41,13 @@ public class FormTest extends PanelTest {
     @Test
     public void aFilledDnsFormCreatesTheAccountOnThePanel() throws Exception {
         Screen screen = openForm("reseller1", "pass123");
-        screen.type(screen.find("Username"), "dave");
+        screen.type(screen.find("Username"), "zed");
         screen.type(screen.find("Password"), "secret");
         screen.tap(screen.find("DNS"));
         assertTrue(screen.waitFor("edge.example.org", 5000));
         screen.type(screen.find("Host"), "node1");
         screen.tap(screen.find("Create"));
-        assertTrue(screen.waitFor("Created dns account dave at node1.edge.example.org", 5000));
+        assertTrue(screen.waitFor("Created dns account zed at node1.edge.example.org", 5000));
         assertTrue(reseller1().contains("\"credits\":49,\"clients\":6"));
     }
 
