@@ -12,6 +12,8 @@
  * devices sessions mobile bandwidth_mb), servers.txt (name ip active port type online: the users online on
  * it as user:minutes, or -) and setup.txt (the add-server setup: script set, server types, configs).
  * entries: owner name value extra) and pm.txt (private messages: sender receiver text).
+ * devices sessions mobile bandwidth_mb), servers.txt (name ip active), entries.txt (each account's named
+ * entries: owner name value extra) and dns.txt (each account's DNS domains: owner id domain default).
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
@@ -70,6 +72,7 @@ public final class PanelServer {
         volatile String username, expires, status, password = ""; // the client actions change these
         volatile int devices, sessions;
         volatile boolean mobile;
+        volatile String email = "", note = "", host = ""; // set by /accounts/create-typed (host: DNS type only)
 
         Client(String id, String[] p) {
             this.id = id;
@@ -127,6 +130,7 @@ public final class PanelServer {
     final List<String[]> setup = new ArrayList<>(); // setup.txt's rows: script, type and config lines
     final Map<String, Integer> discordIds = new ConcurrentHashMap<>(); // username -> Discord id (admin command)
     final Map<String, List<Map<String, Object>>> links = new ConcurrentHashMap<>(); // account -> its API links (title, url)
+    final Map<String, List<Map<String, Object>>> dnsDomains = new ConcurrentHashMap<>(); // account -> its DNS domains (id, domain, default)
 
     /** The panel of the latest start(), for in-process tests to read its data. */
     public static volatile PanelServer last;
@@ -167,6 +171,11 @@ public final class PanelServer {
         Path pmFile = dir.resolve("pm.txt");
         if (Files.exists(pmFile)) {
             for (String[] p : rows(pmFile, 3)) pm(p[0], p[1]).add(message(p[0], String.join(" ", Arrays.copyOfRange(p, 2, p.length))));
+        }
+        Path dnsFile = dir.resolve("dns.txt");
+        if (Files.exists(dnsFile)) {
+            for (String[] p : rows(dnsFile, 4)) dnsDomains.computeIfAbsent(p[0], k -> new CopyOnWriteArrayList<>())
+                    .add(fields("id", Integer.parseInt(p[1]), "domain", p[2], "default", Boolean.parseBoolean(p[3])));
         }
     }
 
@@ -212,6 +221,8 @@ public final class PanelServer {
         panel.route(server, "POST", "/pm/send", true, panel::pmSend);
         panel.route(server, "GET", "/pm/contacts", true, panel::pmContacts);
         panel.route(server, "POST", "/pm/contacts/delete", true, panel::pmContactDelete);
+        panel.route(server, "GET", "/dns-domains", true, panel::dnsDomainList);
+        panel.route(server, "POST", "/accounts/create-typed", true, panel::createTyped);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -782,6 +793,46 @@ public final class PanelServer {
         List<String> push = pushTokens.get(a.username);
         json(r.exchange(), 200, fields("response", 1, "myusername", a.username, "myuserpass", a.password,
                 "mydevice", push == null ? "" : push.get(1), "myupline", a.upline, "mycredit", String.valueOf(a.credits)));
+    }
+
+    /** GET /dns-domains: the caller's DNS domains (id, domain, default). */
+    void dnsDomainList(Request r) throws IOException {
+        json(r.exchange(), 200, fields("response", 1, "msg", "Domains loaded",
+                "domains", dnsDomains.getOrDefault(r.account().username, List.of())));
+    }
+
+    static final List<String> KINDS = List.of("premium", "bulk", "trial", "dns");
+
+    /**
+     * POST /accounts/create-typed: a new client of the caller, of kind type (0 premium, 1 bulk, 2 trial, 3 dns),
+     * username, password, days, devices, email, note, mobile; type 3 also host, a name under the caller's DNS
+     * domain domain_id. A trial costs nothing, any other one credit.
+     */
+    void createTyped(Request r) throws IOException {
+        int type = number(r.field("type")), days = number(r.field("days")), devices = number(r.field("devices"));
+        String username = r.field("username"), host = r.field("host");
+        Map<String, Object> domain = dnsDomains.getOrDefault(r.account().username, List.of()).stream()
+                .filter(d -> d.get("id").toString().equals(r.field("domain_id"))).findFirst().orElse(null);
+        synchronized (clients) {
+            if (type < 0 || type > 3) refuse(r.exchange(), "Unknown type");
+            else if (username.isEmpty() || r.field("password").isEmpty()) refuse(r.exchange(), "Username and password are required");
+            else if (days < 1 || devices < 1) refuse(r.exchange(), "Days and devices must be above 0");
+            else if (type == 3 && (domain == null || host.isEmpty())) refuse(r.exchange(), "A host and one of your DNS domains are required");
+            else if (accounts.containsKey(username) || clients.stream().anyMatch(c -> c.username.equals(username))) refuse(r.exchange(), "Username is taken");
+            else if (type != 2 && !take(r.account(), 1)) refuse(r.exchange(), "Not enough credits");
+            else {
+                int id = 1;
+                for (Client o : clients) id = Math.max(id, Integer.parseInt(o.id) + 1);
+                Client c = new Client(String.valueOf(id), new String[]{username, r.account().username, java.time.LocalDate.now().plusDays(days).toString(),
+                        "active", KINDS.get(type), String.valueOf(devices), "0", String.valueOf(Boolean.parseBoolean(r.field("mobile"))), "0"});
+                c.email = r.field("email");
+                c.note = r.field("note");
+                if (type == 3) c.host = host + "." + domain.get("domain");
+                clients.add(c);
+                json(r.exchange(), 200, fields("response", 1, "msg", "Created " + KINDS.get(type) + " account " + username
+                        + (type == 3 ? " at " + c.host : "")));
+            }
+        }
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
@@ -84,6 +85,7 @@ fun Root() {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
                 composable(MainScreen.HOME) { Home(navController) }
                 composable("chat") { render({ navController.popBackStack() }, null) }
+                composable("form") { log({ navController.popBackStack() }, null) }
                 composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
                 composable("entries") { send({ navController.popBackStack() }, null) }
                 // The clients in a mode (NextStep step 0), read as DispatchHandler's mode 0 reads it: its argument key and default.
@@ -139,6 +141,7 @@ fun Home(nav: NavHostController) {
         // The other destinations, as nav items in the form of the dashboard's own.
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("Form", Icons.Default.Add) { nav.navigate("form") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Resellers", Icons.Default.Face) { nav.navigate("resellers") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Entries", Icons.AutoMirrored.Filled.List) { nav.navigate("entries") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Servers", Icons.Default.Build) { nav.navigate("servers") }, 0, 3).invoke(currentComposer, 0)

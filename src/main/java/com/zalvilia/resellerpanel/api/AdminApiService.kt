@@ -11,6 +11,7 @@ import com.zalvilia.resellerpanel.model.PrivateChatResponse
 import com.zalvilia.resellerpanel.model.RaActionResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
+import com.zalvilia.resellerpanel.model.RaDnsDomainsResponse
 import com.zalvilia.resellerpanel.model.Reseller
 import com.zalvilia.resellerpanel.model.ResellerKeysResponse
 import com.zalvilia.resellerpanel.model.RaOnlineUsersResponse
@@ -161,6 +162,18 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("pm/contacts/delete")
     suspend fun deletePmContact(@Field("token") token: String, @Field("username") username: String, @Field("id") id: String): PanelResponse
+
+    @GET("dns-domains")
+    suspend fun raDnsDomains(@Query("token") token: String): RaDnsDomainsResponse
+
+    @FormUrlEncoded
+    @POST("accounts/create-typed")
+    suspend fun raCreateTyped(
+        @Field("token") token: String, @Field("type") type: Int, @Field("username") username: String,
+        @Field("password") password: String, @Field("days") days: Int, @Field("devices") devices: Int,
+        @Field("email") email: String, @Field("note") note: String, @Field("mobile") mobile: Boolean,
+        @Field("domain_id") domainId: Int, @Field("host") host: String,
+    ): RaActionResponse
 
     companion object {
         @JvmStatic
