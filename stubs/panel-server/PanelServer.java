@@ -4,7 +4,9 @@
  * plain JDK HTTP server (com.sun.net.httpserver) answers the app's endpoints, holding its data in memory,
  * seeded at start from accounts.txt (one account a line: username password level credits [upline]) and,
  * from the same folder when present, clients.txt (the created users: username owner expires status kind
- * devices sessions mobile bandwidth_mb) and servers.txt (name ip active).
+ * devices sessions mobile bandwidth_mb), servers.txt (name ip active), plans.txt (the plans an account offers:
+ * account value kind days credits label) and forms.txt (an account's create form: default_plan password_locked
+ * default_password); an account without plans or a form line takes its upline's.
  *
  * Run: java stubs/panel-server/PanelServer.java [port] [accounts file]  (port default 8088); in-process,
  * PanelServer.start(0, path) takes a free port (read getAddress().getPort()).
@@ -69,6 +71,10 @@ public final class PanelServer {
     record Server(String name, String ip, boolean active) {
     }
 
+    /** A plan an account offers its new users: days of use for credits. */
+    record Plan(String value, String kind, int days, int credits, String label) {
+    }
+
     /** A request as a handler sees it: the exchange, the form and query fields, the caller's account. */
     record Request(HttpExchange exchange, Map<String, String> fields, Account account) {
         String field(String name) {
@@ -90,6 +96,9 @@ public final class PanelServer {
     final List<Server> servers = new CopyOnWriteArrayList<>();
     final Map<String, List<Map<String, Object>>> chats = new ConcurrentHashMap<>(); // account -> its chat with the admin
     public final Map<String, List<String>> pushTokens = new ConcurrentHashMap<>(); // username -> push token, device
+    final Map<String, List<Plan>> plans = new ConcurrentHashMap<>(); // account -> the plans it offers
+    final Map<String, String[]> forms = new ConcurrentHashMap<>(); // account -> default_plan password_locked default_password
+    public final Map<String, String> passwords = new ConcurrentHashMap<>(); // created user -> its password
 
     /** The panel of the latest start(), for in-process tests to read its data. */
     public static volatile PanelServer last;
@@ -108,6 +117,16 @@ public final class PanelServer {
         }
         if (Files.exists(serversFile)) {
             for (String[] p : rows(serversFile, 3)) servers.add(new Server(p[0], p[1], Boolean.parseBoolean(p[2])));
+        }
+        Path plansFile = dir.resolve("plans.txt"), formsFile = dir.resolve("forms.txt");
+        if (Files.exists(plansFile)) {
+            for (String[] p : rows(plansFile, 6)) {
+                plans.computeIfAbsent(p[0], k -> new CopyOnWriteArrayList<>()).add(new Plan(p[1], p[2],
+                        Integer.parseInt(p[3]), Integer.parseInt(p[4]), String.join(" ", Arrays.copyOfRange(p, 5, p.length))));
+            }
+        }
+        if (Files.exists(formsFile)) {
+            for (String[] p : rows(formsFile, 4)) forms.put(p[0], Arrays.copyOfRange(p, 1, 4));
         }
     }
 
@@ -131,6 +150,13 @@ public final class PanelServer {
         panel.route(server, "POST", "/chat/send", true, panel::chatSend);
         panel.route(server, "POST", "/chat/clear", true, panel::chatClear);
         panel.route(server, "POST", "/push-token", false, panel::pushToken);
+        panel.route(server, "GET", "/create/form", true, panel::createForm);
+        panel.route(server, "GET", "/create/suggest", true, panel::createSuggest);
+        panel.route(server, "POST", "/create/user", true, panel::createUser);
+        panel.route(server, "POST", "/create/reseller", true, panel::createReseller);
+        panel.route(server, "POST", "/users/delete-expired", true, panel::deleteExpired);
+        panel.route(server, "POST", "/users/unfreeze", true, r -> panel.setStatus(r, "frozen", "active", "Unfroze"));
+        panel.route(server, "POST", "/users/freeze", true, r -> panel.setStatus(r, "active", "frozen", "Froze"));
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -266,6 +292,122 @@ public final class PanelServer {
         pushTokens.put(a.username, List.of(r.field("fcm_token"), r.field("device")));
         System.out.println("push token of " + a.username + ": " + r.field("fcm_token") + " (" + r.field("device") + ")");
         json(r.exchange(), 200, fields("response", 1, "msg", "Push token saved"));
+    }
+
+    /** GET /create/form: the caller's plans, default plan, password policy and credits. */
+    void createForm(Request r) throws IOException {
+        Account a = r.account();
+        List<Plan> offered = inherited(plans, a);
+        String[] form = inherited(forms, a);
+        List<Map<String, Object>> items = new ArrayList<>();
+        int cheapest = Integer.MAX_VALUE;
+        for (Plan p : offered == null ? List.<Plan>of() : offered) {
+            items.add(fields("value", p.value(), "trial_dur", p.kind().equals("trial") ? p.days() + " days" : "", "kind", p.kind(),
+                    "seconds", p.days() * 86400L, "credits", p.credits(), "label", p.label()));
+            cheapest = Math.min(cheapest, p.credits());
+        }
+        json(r.exchange(), 200, fields("response", 1, "msg", "Create form loaded", "plans", items,
+                "default_plan", form == null ? "" : form[0], "password_locked", form != null && Boolean.parseBoolean(form[1]),
+                "default_password", form == null ? "" : form[2], "create_disabled", a.credits < cheapest,
+                "credits", String.valueOf(a.credits)));
+    }
+
+    /** GET /create/suggest: a username that no account or user holds yet (user1, user2, ...) and a random password. */
+    void createSuggest(Request r) throws IOException {
+        int n = 1;
+        while (taken("user" + n)) n++;
+        json(r.exchange(), 200, fields("response", 1, "msg", "Suggested", "username", "user" + n,
+                "password", String.format("%08x", RANDOM.nextInt())));
+    }
+
+    /**
+     * POST /create/user: username, password, plan (one the caller offers); the plan's credits are taken from
+     * the caller and the user, active, expires the plan's days from today. A locked password is the default.
+     */
+    synchronized void createUser(Request r) throws IOException {
+        Account a = r.account();
+        String username = r.field("username"), password = r.field("password");
+        String[] form = inherited(forms, a);
+        if (form != null && Boolean.parseBoolean(form[1])) password = form[2];
+        Plan plan = null;
+        for (Plan p : Objects.requireNonNullElse(inherited(plans, a), List.<Plan>of())) {
+            if (p.value().equals(r.field("plan"))) plan = p;
+        }
+        synchronized (a) {
+            String refusal = username.isEmpty() || password.isEmpty() ? "Username and password are required"
+                    : taken(username) ? "Username already taken" : plan == null ? "Unknown plan"
+                    : a.credits < plan.credits() ? "Not enough credits" : null;
+            if (refusal != null) {
+                refuse(r.exchange(), refusal);
+                return;
+            }
+            a.credits -= plan.credits();
+        }
+        String expires = java.time.LocalDate.now().plusDays(plan.days()).toString();
+        clients.add(new Client(new String[] {username, a.username, expires, "active", plan.kind(), "1", "0", "false", "0"}));
+        passwords.put(username, password);
+        json(r.exchange(), 200, fields("response", 1, "msg", "User created", "username", username, "password", password));
+    }
+
+    /** POST /create/reseller: username, password, credits (more than 0), taken from the caller; the new reseller's upline is the caller. */
+    synchronized void createReseller(Request r) throws IOException {
+        Account a = r.account();
+        String username = r.field("username"), password = r.field("password");
+        int credits;
+        try {
+            credits = Integer.parseInt(r.field("credits"));
+        } catch (NumberFormatException e) {
+            credits = 0;
+        }
+        synchronized (a) {
+            String refusal = username.isEmpty() || password.isEmpty() ? "Username and password are required"
+                    : credits <= 0 ? "Credits must be more than 0" : taken(username) ? "Username already taken"
+                    : a.credits < credits ? "Not enough credits" : null;
+            if (refusal != null) {
+                refuse(r.exchange(), refusal);
+                return;
+            }
+            a.credits -= credits;
+        }
+        accounts.put(username, new Account(username, password, "reseller", credits, a.username));
+        json(r.exchange(), 200, fields("response", 1, "msg", "Reseller created", "username", username, "password", password));
+    }
+
+    /** POST /users/delete-expired: removes the caller's own users that are expired or past their date. */
+    void deleteExpired(Request r) throws IOException {
+        String today = java.time.LocalDate.now().toString();
+        List<Client> gone = new ArrayList<>();
+        for (Client c : clients) {
+            if (c.owner.equals(r.account().username) && (c.status.equals("expired") || c.expires.compareTo(today) < 0)) gone.add(c);
+        }
+        clients.removeAll(gone);
+        json(r.exchange(), 200, fields("response", 1, "msg", "Deleted " + gone.size() + " expired users"));
+    }
+
+    /** POST /users/freeze and /users/unfreeze: the caller's own users of status from get status to; the reply counts them. */
+    void setStatus(Request r, String from, String to, String verb) throws IOException {
+        int n = 0;
+        for (Client c : clients) {
+            if (c.owner.equals(r.account().username) && c.status.equals(from)) {
+                c.status = to;
+                n++;
+            }
+        }
+        json(r.exchange(), 200, fields("response", 1, "msg", verb + " " + n + " users"));
+    }
+
+    /** Whether an account or a created user holds the name. */
+    boolean taken(String username) {
+        return accounts.containsKey(username) || clients.stream().anyMatch(c -> c.username.equals(username));
+    }
+
+    /** The account's own entry in the map, else its upline chain's first, else null. */
+    <T> T inherited(Map<String, T> map, Account a) {
+        for (int i = 0; a != null && i <= accounts.size(); i++) { // bounded: a looping chain stops
+            if (map.containsKey(a.username)) return map.get(a.username);
+            a = accounts.get(a.upline);
+        }
+        return null;
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

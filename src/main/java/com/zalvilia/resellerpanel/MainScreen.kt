@@ -43,6 +43,7 @@ fun Root() {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
                 composable(MainScreen.HOME) { Home(navController) }
                 composable("chat") { render({ navController.popBackStack() }, null) }
+                composable("create") { createForm({ navController.popBackStack() }, null) }
             }
         }
     }
@@ -72,4 +73,5 @@ fun Home(nav: NavHostController) {
     val reply = dashboard.value as RaDashboardResponse?
     (message.value as String?)?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
         ?: androidx.compose.material3.TextButton({ nav.navigate("chat") }) { Text("Chat") }
+    androidx.compose.material3.TextButton({ nav.navigate("create") }, Modifier.padding(top = 48.dp)) { Text("Create") }
 }

@@ -19,7 +19,14 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Screen {
     public final Activity activity;
 
-    public Screen(Activity activity) { this.activity = activity; }
+    /**
+     * Frames then come only as idle moves the clock: an open popup (a drop-down menu) polls its place every
+     * frame, and frames that moved the clock themselves would never let the looper idle.
+     */
+    public Screen(Activity activity) {
+        this.activity = activity;
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
 
     /** The activity's windows (its own, then its dialogs and popups), in the order they were added. */
     List<View> windows() {
@@ -108,8 +115,8 @@ public final class Screen {
         idle();
     }
 
-    /** Runs the main looper 300 ms of its (fake) clock ahead: posted results, frames, short animations; a 4 s snackbar outlives a few. */
-    public void idle() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); }
+    /** Runs the main looper 300 ms of its (fake) clock ahead, a frame (15 ms) at a time: posted results, frames, short animations; a 4 s snackbar outlives a few. */
+    public void idle() { for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15)); }
 
     /** Idles, giving background threads real time, until a row contains the text or millis have passed. */
     public boolean waitFor(String text, long millis) throws InterruptedException {

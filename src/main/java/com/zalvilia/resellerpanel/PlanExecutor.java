@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Hands three setter values to the action when run; the result is always Unit.INSTANCE.
@@ -54,8 +55,8 @@ public final class PlanExecutor implements Function0 {
             case 1: {
                 String first = (String) this.callback.getValue();
                 String second = (String) this.headers.getValue();
-                Integer parsed = NumberParser.parseIntOrNull((String) this.label.getValue());
-                // When parseIntOrNull gives null, 0 is passed, so the action always runs here.
+                Integer parsed = StringsKt.toIntOrNull((String) this.label.getValue());
+                // When toIntOrNull gives null, 0 is passed, so the action always runs here.
                 Integer number = parsed != null ? parsed.intValue() : 0;
                 this.config.invoke(first, second, number);
                 break;
@@ -64,7 +65,7 @@ public final class PlanExecutor implements Function0 {
             default: {
                 String first = (String) this.callback.getValue();
                 String second = (String) this.headers.getValue();
-                Integer parsed = NumberParser.parseIntOrNull((String) this.label.getValue());
+                Integer parsed = StringsKt.toIntOrNull((String) this.label.getValue());
                 Integer number = parsed != null ? parsed.intValue() : 0;
                 this.config.invoke(first, second, number);
                 break;

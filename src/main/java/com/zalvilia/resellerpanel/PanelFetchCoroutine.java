@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PanelFetchCoroutine extends AbstractEntry implements Function2 {
 
@@ -47,21 +48,21 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Function
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       // All three branches do the same thing, because the variant only matters later in
-      // invokeSuspend. The first argument is cast to Disposable and passed to create, which
+      // invokeSuspend. The first argument is cast to CoroutineScope and passed to create, which
       // ignores it.
       switch(this.label) {
       case 0: {
-         Disposable disposable = (Disposable)scopeArg;
+         CoroutineScope disposable = (CoroutineScope)scopeArg;
          Continuation continuation = (Continuation)continuationArg;
          return ((PanelFetchCoroutine)this.create(disposable, continuation)).invokeSuspend(Unit.INSTANCE);
       }
       case 1: {
-         Disposable disposable = (Disposable)scopeArg;
+         CoroutineScope disposable = (CoroutineScope)scopeArg;
          Continuation continuation = (Continuation)continuationArg;
          return ((PanelFetchCoroutine)this.create(disposable, continuation)).invokeSuspend(Unit.INSTANCE);
       }
       default: {
-         Disposable disposable = (Disposable)scopeArg;
+         CoroutineScope disposable = (CoroutineScope)scopeArg;
          Continuation continuation = (Continuation)continuationArg;
          return ((PanelFetchCoroutine)this.create(disposable, continuation)).invokeSuspend(Unit.INSTANCE);
       }
@@ -103,13 +104,10 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Function
             // On a fresh start the incoming result is checked before any work. Loading is set true
             // only here, never on resume.
             ResultKt.throwOnFailure(result);
-            LoadingFlags.setLoading(currentScope, true);
+            currentScope.setValue(true);
          } else if (state != 1) {
-            // A label2 outside 0 and 1 hands a StringDecoder4 value to
-            // TerminalDecoder3.getStringDecoder and returns null, without touching the loading
-            // flag or the store.
-            TerminalDecoder3.getStringDecoder(new StringDecoder4(new long[]{-8281865278692357067L, -6480582858327139847L, -752396960377036245L, 3106188443263077152L, -3582345115843728752L, 7559137085808404956L, 68511179434417146L}));
-            return null;
+            // A label2 outside 0 and 1 throws, without touching the loading flag or the store.
+            throw new IllegalStateException(new StringDecoder4(new long[]{-8281865278692357067L, -6480582858327139847L, -752396960377036245L, 3106188443263077152L, -3582345115843728752L, 7559137085808404956L, 68511179434417146L}).toString());
          }
          // The loading flag is only cleared once the coroutine finishes, not when it suspends.
          boolean suspending = false;
@@ -145,7 +143,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Function
             Toast.makeText(context, (new StringDecoder4(new long[]{-6135711990092633354L, 2560012259132002755L, 480801686044071024L, -6249292074179169745L})).toString(), 0).show();
          } finally {
             if (!suspending) {
-               LoadingFlags.setLoading(currentScope, false);
+               currentScope.setValue(false);
             }
          }
          // The success path and the error path both return the same unit value.
@@ -156,10 +154,9 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Function
          int state = this.label2;
          if (state == 0) {
             ResultKt.throwOnFailure(result);
-            LoadingFlags.setLoading(currentScope, true);
+            currentScope.setValue(true);
          } else if (state != 1) {
-            TerminalDecoder3.getStringDecoder(new StringDecoder4(new long[]{-6565487578557064235L, -4815601265207809878L, -4584533604143684938L, 3643296403603927080L, -4137849428261901626L, -5300719009382243901L, -7536315280017970489L}));
-            return null;
+            throw new IllegalStateException(new StringDecoder4(new long[]{-6565487578557064235L, -4815601265207809878L, -4584533604143684938L, 3643296403603927080L, -4137849428261901626L, -5300719009382243901L, -7536315280017970489L}).toString());
          }
          boolean suspending = false;
          try {
@@ -182,7 +179,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Function
             Toast.makeText(context, (new StringDecoder4(new long[]{-6812083390014124844L, -7555267211646827488L, -7932732771569236245L, 1351603020569771689L})).toString(), 0).show();
          } finally {
             if (!suspending) {
-               LoadingFlags.setLoading(currentScope, false);
+               currentScope.setValue(false);
             }
          }
          return unit;
@@ -193,10 +190,9 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Function
          int state = this.label2;
          if (state == 0) {
             ResultKt.throwOnFailure(result);
-            LoadingFlags.setLoading(currentScope, true);
+            currentScope.setValue(true);
          } else if (state != 1) {
-            TerminalDecoder3.getStringDecoder(new StringDecoder4(new long[]{5838961491466720792L, -9027330408775842925L, -2736855600280336360L, 5654514859805543798L, -1669554505275981031L, 4211655629711972218L, -4619554286314853624L}));
-            return null;
+            throw new IllegalStateException(new StringDecoder4(new long[]{5838961491466720792L, -9027330408775842925L, -2736855600280336360L, 5654514859805543798L, -1669554505275981031L, 4211655629711972218L, -4619554286314853624L}).toString());
          }
          boolean suspending = false;
          try {
@@ -221,7 +217,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Function
             if (!suspending) {
                // This also runs after the catch, so a finished run clears loading whether it
                // succeeded or failed.
-               LoadingFlags.setLoading(currentScope, false);
+               currentScope.setValue(false);
             }
          }
          return unit;

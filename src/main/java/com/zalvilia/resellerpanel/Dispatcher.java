@@ -3,11 +3,13 @@ package com.zalvilia.resellerpanel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/** The restart lambda of the three confirm dialogs (ConfigStore's panel actions). */
 public final class Dispatcher implements Function2 {
 
-  public final Action callback;
+  public final Function1 callback;
   public final boolean config;
   public final int enableCache;
 
@@ -15,7 +17,7 @@ public final class Dispatcher implements Function2 {
    /**
     * The third argument is not stored; the fourth picks the target panel.
     */
-   public Dispatcher(boolean bl, Action action, int n, int n2) {
+   public Dispatcher(boolean bl, Function1 action, int n, int n2) {
       this.enableCache = n2;
       this.config = bl;
       this.callback = action;
@@ -38,11 +40,11 @@ public final class Dispatcher implements Function2 {
 			PrimaryPanel.decompress(this.config, this.callback, host, n4);
             break;
          }
-         // Any value other than 0 or 1 routes to Logger2.
+         // Any value other than 0 or 1 routes to CreateDialogs (Logger2's in the first commit).
          default: {
 			 int n1 = RecomposeScopeImplKt.updateChangedFlags(1);
 
-			Logger2.decompress(this.config, this.callback, host, n1);
+			CreateDialogs.decompress(this.config, this.callback, host, n1);
             break;
          }
       }

@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
 import com.zalvilia.resellerpanel.model.RaPlan;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,9 +13,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * One function object serves three roles chosen by switchId: 0 renders plan content, 1 launches an
- * IntRequestTask, and any other value launches a PlanRequestTask. The expected argument types
- * differ per role.
+ * One function object serves three roles chosen by switchId: 0 renders the create sheet's body (the
+ * reseller form, the actions or the user form), 1 launches an IntRequestTask, and any other value
+ * launches a PlanRequestTask. The expected argument types differ per role.
  */
 public final class PlanAction implements Function3 {
     public final int switchId;
@@ -31,8 +34,8 @@ public final class PlanAction implements Function3 {
             case 0:
                 {
                     ConfigStore store = config;
-                    ObservableValue visible = store.visibleState;
-                    ComponentFactory factory = (ComponentFactory) first;
+                    MutableState visible = store.visibleState;
+                    ColumnScope factory = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     new StringDecoder4(new long[]{-7714983266318988036L, 7774686652629104702L, -477706256629046776L,
@@ -69,7 +72,7 @@ public final class PlanAction implements Function3 {
                                 content = new PlanAction(store, 1);
                                 composer.updateRememberedValue(content);
                             }
-                            Logger2.log(isVisible,
+                            CreateDialogs.log(isVisible,
                                     (Function3) content,
                                     composer,
                                     0);
@@ -91,7 +94,7 @@ public final class PlanAction implements Function3 {
                                 composer.updateRememberedValue(content);
                             }
                             ConditionalContent.renderBlock(isVisible,
-                                    (ContentBlock) content,
+                                    (Function1) content,
                                     composer,
                                     0);
                             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import java.util.Objects;
+
 /**
  * Immutable value whose five fields all feed equals and hashCode; a new field must be added to
  * both so equal objects keep equal hashes.
@@ -36,9 +38,9 @@ public final class DashboardCreatedUser {
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String toString() {
-        StringBuilder builder = StringHelpers.startToString("DashboardCreatedUser(username=", this.username, ", password=", this.password, ", subscription=");
-        StringHelpers.appendPair(builder, this.subscription, ", type=", this.type, ", copyText=");
-        return BuilderSupport.appendAndFinish(builder, this.copyText, ")");
+        StringBuilder builder = new StringBuilder("DashboardCreatedUser(username=").append(this.username).append(", password=").append(this.password).append(", subscription=");
+        builder.append(this.subscription).append(", type=").append(this.type).append(", copyText=");
+        return builder.append(this.copyText).append(")").toString();
     }
 
     @java.lang.Override()
@@ -46,9 +48,9 @@ public final class DashboardCreatedUser {
         // Hashing chains the same fields equals compares, starting from username, so objects equal
         // field by field hash alike.
         int hash = this.username.hashCode() * 31;
-        int hash1 = StringHelpers.hashField(this.password, hash, 31);
-        int hash2 = StringHelpers.hashField(this.subscription, hash1, 31);
-        int hash3 = StringHelpers.hashField(this.type, hash2, 31);
+        int hash1 = (hash + this.password.hashCode()) * 31;
+        int hash2 = (hash1 + this.subscription.hashCode()) * 31;
+        int hash3 = (hash2 + this.type.hashCode()) * 31;
         return this.copyText.hashCode() + hash3;
     }
 
@@ -63,19 +65,19 @@ public final class DashboardCreatedUser {
             return false;
         }
         DashboardCreatedUser user = (DashboardCreatedUser) other;
-        if (!ObjectSupport.areEqual(this.username, user.username)) {
+        if (!Objects.equals(this.username, user.username)) {
             return false;
         }
-        if (!ObjectSupport.areEqual(this.password, user.password)) {
+        if (!Objects.equals(this.password, user.password)) {
             return false;
         }
-        if (!ObjectSupport.areEqual(this.subscription, user.subscription)) {
+        if (!Objects.equals(this.subscription, user.subscription)) {
             return false;
         }
-        if (!ObjectSupport.areEqual(this.type, user.type)) {
+        if (!Objects.equals(this.type, user.type)) {
             return false;
         }
-        if (!ObjectSupport.areEqual(this.copyText, user.copyText)) {
+        if (!Objects.equals(this.copyText, user.copyText)) {
             return false;
         }
         return true;

@@ -3,9 +3,22 @@ package com.zalvilia.resellerpanel;
 import com.zalvilia.resellerpanel.model.RaCreateFormResponse;
 import com.zalvilia.resellerpanel.model.RaPlan;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -56,7 +69,7 @@ public final class PlanFormAction implements Function3 {
         // 0 renders one item per plan, any other value renders the field showing the selected plan
         switch (enableCache) {
             case 0: {
-                PlanPicker picker = (PlanPicker)receiver;
+                ColumnScope picker = (ColumnScope)receiver;
                 Composer selection = (Composer)host;
                 int k = (Integer)i;
                 new StringDecoder4(new long[]{-3414523291895722003L, 1223023278047336494L, 1910208878314603128L, -6529477736652946901L, -8712091652915818280L}).toString();
@@ -69,7 +82,7 @@ public final class PlanFormAction implements Function3 {
                 } else {
                     List<RaPlan> plans = response.getPlans();
                     // A null plan list counts as empty, so no items are rendered.
-                    for (RaPlan raPlan : plans == null ? EmptyValues.EMPTY : plans) {
+                    for (RaPlan raPlan : plans == null ? CollectionsKt.<RaPlan>emptyList() : plans) {
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1402764475, true, new PlanItemContent(0, raPlan), selection, 54);
                         new StringDecoder4(new long[]{5671129273869905767L, 274619377248051588L, 5373780223805274759L, 4849470900907150704L, -5146728917410361288L, 6698646377940042235L}).toString();
                         boolean changed = selection.changed(raPlan);
@@ -79,13 +92,13 @@ public final class PlanFormAction implements Function3 {
                             obj = new SelectPlanAction((Object) raPlan, (Object) config, (Object) callback, 0);
                             selection.updateRememberedValue(obj);
                         }
-                        ItemRenderer.render(content, (Function0)obj, null, null, false, null, null, selection, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) content, (Function0)obj, null, null, null, false, null, null, null, selection, 6, 508);
                     }
                 }
                 return result;
             }
         }
-        FieldScope fieldScope = (FieldScope)receiver;
+        ExposedDropdownMenuBoxScope fieldScope = (ExposedDropdownMenuBoxScope)receiver;
         Composer selection = (Composer)host;
         int subkey = (Integer)i;
         new StringDecoder4(new long[]{8499456427391106230L, 6892489945902979605L, -1323993892494442536L, -1387583480080588870L, -3046988528850946008L}).toString();
@@ -106,10 +119,10 @@ public final class PlanFormAction implements Function3 {
             if (local == null || (string = local.getLabel()) == null) {
                 string = new StringDecoder4(new long[]{7687765789031985679L}).toString();
             }
-            Identity identity = Identity.INSTANCE;
-            Profile billingViewModel = FieldScope.createProfile(fieldScope, androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎡디돳듬딁됫땥뒾땥딌딨따땍뒛땐든딜뒋돵돷땹뒘땦됐땔딄둘땯땧두땔땭된돵뒾뒹땟딠땪뒹도뒐돤돵듌땦둠돵돴땫둥듔듻딄딽뎠뎸땀땱득땯뎰두뒹디땅들뒀뒙딽뎡됫딞뒻듟딠뒾뒛딟듬득땬딌돨땳뒼딅뒷듰듽돶두뎨돰뎬돨딞뒐뒹딃드딁듌땫뒝땹땧됩땜딻됨땡드딐딨돤딌땨뒈뒼따딽뒹뎰딐뒷뒝딟땲뒨(identity, 1.0F));
-            AlignmentSpec alignment = AlignmentFactory.create(14);
-            ClickListener listener = ClickListenerFactory.create(selection);
+            Modifier.Companion identity = Modifier.Companion;
+            Modifier billingViewModel = fieldScope.menuAnchor(SizeKt.fillMaxWidth(identity, 1.0F));
+            Shape alignment = RoundedCornerShapeKt.RoundedCornerShape(14);
+            TextFieldColors listener = CreateBridges.textFieldColors(selection, 0);
             new StringDecoder4(new long[]{-6729945306119937573L, -2395110443091974264L, -743272220873975204L, -1866403475841008043L, -2754701222751591636L, -6416006642310538670L}).toString();
             Object obj = selection.rememberedValue();
             // The handler is created once per slot and reused on later passes.
@@ -117,7 +130,7 @@ public final class PlanFormAction implements Function3 {
                 obj = new EmptyChangeHandler(0);
                 selection.updateRememberedValue(obj);
             }
-            ComponentFactory.build(string, (Function1)obj, billingViewModel, false, true, null, HashUtil.NONE, null, null, ComposableLambdaKt.rememberComposableLambda(692351017, true, new TrailingContent(callback, 0), selection, 54), null, null, null, false, 0, 0, alignment, listener, selection, 806903856, 0, 2096552);
+            TextFieldKt.TextField(string, (Function1)obj, billingViewModel, false, true, null, CreateBridges.planLabel, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(692351017, true, new TrailingContent(callback, 0), selection, 54), null, null, null, false, null, null, null, false, 0, 0, null, alignment, listener, selection, 806903856, 0, 0, 2096552);
             // The callback must hold a non-null Boolean here, or unboxing throws.
             boolean expanded = (Boolean)callback.getValue();
             new StringDecoder4(new long[]{-7763824161365744104L, 6267273919945079067L, -2716583898595294651L, 3187428558808172444L, -2039371774205401712L, -9004580234730792684L}).toString();
@@ -126,10 +139,9 @@ public final class PlanFormAction implements Function3 {
                 toggle = new ExpandedToggle(callback, 0);
                 selection.updateRememberedValue(toggle);
             }
-            // The nested content is a mode-0 PlanFormAction that renders the plan list. The final
-            // flag is 6 plus bits 4 to 6 of subkey2 shifted left by three, so a subkey2 of 4 gives
-            // 6 | 0x20 = 38.
-            fieldScope.apply(expanded, (Function0)toggle, androidx.compose.foundation.ub3a0ub460ub56aub4fcub3a0ub505ub572ub454ub4fdub42bub51eub3f0ub461ub51eub4fcub3a8ub3a8ub4d4ub561ub51dub568ub543ub540ub4bbub524ub539ub3ddub418ub573ub572ub538ub4beub3a8ub571ub565ub3f6ub49bub4b7ub4e4ub4a8ub54bub3e0ub3a1ub454ub41cub3e4ub4e0ub.뎠딎딃듼뒉됨뎹땨듻땀딝땦뒬돰돷땩득딞든둣듼돸됐땃둠딜딸뒵들돴듰땃득땋뎠돸딤땀딝뎹딨두땨뒷딎딎딐뒀뎬듰딜땭듔듨돴듼둥득뎹돶들드뎻딁둘됐돨둠뒈땅돨땜딝들딀둑뒹뎹두땬듐돶듬땬도뎸둠둠뒨됐땝딎딀땸땪득뒵땬뒐땰땝뒵땲듬듽돵뒀땋뒬땳뒋듰땟돰되땋둔땱듔땀땣되뒘돼뒻딁둥뒘된땫(identity, MessageColors.BASE, CornerStyles.DEFAULT), null, false, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-959229246, true, new PlanFormAction(response, config, callback), selection, 54), selection, 432, 6 | subkey2 << 3 & 0x70);
+            // The nested content is a mode-0 PlanFormAction that renders the plan list (material3's
+            // ExposedDropdownMenu through its bridge, which compares every argument).
+            CreateBridges.ExposedDropdownMenu(fieldScope, expanded, (Function0)toggle, LoginBridges.background(identity, ColorKt.Color(0xFFFFFFFFL), RectangleShapeKt.getRectangleShape()), (Function3)ComposableLambdaKt.rememberComposableLambda(-959229246, true, new PlanFormAction(response, config, callback), selection, 54), selection, 0);
         }
         return result;
 	}

@@ -3,6 +3,8 @@ package com.zalvilia.resellerpanel;
 import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,9 +22,9 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
     // Selects which label and confirmation text are used
     public final int generation;
     /**
-     * Must be a ClipboardComponent at run time, because invokeSuspend casts it before setting the clip.
+     * Must be an AndroidClipboardManager at run time, because invokeSuspend casts it before setting the clip.
      */
-    public final PanelComponent retryPolicy;
+    public final ClipboardManager retryPolicy;
     /**
      * Plain text placed on the clipboard, passed unchanged to ClipData.newPlainText.
      */
@@ -32,7 +34,7 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
      */
     public final Context responseCache;
 
-    public ClipboardCopyCoroutine(PanelComponent component, String str, Context context,
+    public ClipboardCopyCoroutine(ClipboardManager component, String str, Context context,
                                   Continuation completion, int arity) {
         // Arity 2 matches invoke, which receives a scope and a continuation.
         super(2, completion);
@@ -83,23 +85,20 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
         int variant = generation;
         Context context = responseCache;
         String text = loaderFactory;
-        PanelComponent component = retryPolicy;
+        ClipboardManager component = retryPolicy;
         Object enqueuedWork = null;
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Label 0 does the copy and then the toast. Label 1 is a resume after the copy and
-                // goes straight to the toast. Any other label is reported, and the method returns
-                // null.
+                // goes straight to the toast. Any other label throws.
                 int label = payload;
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.report(new StringDecoder4(new long[]{-7160662674478252786L,
+                        throw new IllegalStateException(new StringDecoder4(new long[]{-7160662674478252786L,
                                 277841292047222515L, -6316222888835617833L, 110012007351582589L,
-                                4327647502762302656L, 1445355430437022241L, -6434109968593097482L}));
-                        // Returns null rather than Unit for an unknown label.
-                        return enqueuedWork;
+                                4327647502762302656L, 1445355430437022241L, -6434109968593097482L}).toString());
                     }
                     ResultKt.throwOnFailure(obj);
                 } else {
@@ -110,7 +109,7 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
                     // The label is set before the write, so a later resume at label 1 skips the
                     // copy and only shows the toast.
                     payload = 1;
-                    ((ClipboardComponent) component).clipboardHolder.clipboardManager.setPrimaryClip(clipData);
+                    ((AndroidClipboardManager) component).getNativeClipboard().setPrimaryClip(clipData);
                     if (unit == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -129,10 +128,9 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
                 int label = payload;
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.report(new StringDecoder4(new long[]{-2094540961924711613L,
+                        throw new IllegalStateException(new StringDecoder4(new long[]{-2094540961924711613L,
                                 -5586685588620635726L, -1311935226093268495L, 572506322009184319L,
-                                -4933366822108714529L, 3729605851803774894L, 2088281724095907571L}));
-                        return enqueuedWork;
+                                -4933366822108714529L, 3729605851803774894L, 2088281724095907571L}).toString());
                     }
                     ResultKt.throwOnFailure(obj);
                 } else {
@@ -140,7 +138,7 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
                     ClipData clipData = ClipData.newPlainText(new StringDecoder4(new long[]{-2526829359456317141L,
                             -5948066319274173744L}).toString(), text);
                     payload = 1;
-                    ((ClipboardComponent) component).clipboardHolder.clipboardManager.setPrimaryClip(clipData);
+                    ((AndroidClipboardManager) component).getNativeClipboard().setPrimaryClip(clipData);
                     if (unit == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -154,10 +152,9 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
                 int label = payload;
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.report(new StringDecoder4(new long[]{8957467248022729975L,
+                        throw new IllegalStateException(new StringDecoder4(new long[]{8957467248022729975L,
                                 -7754608365646808942L, 7909984981500369083L, -4575157475085460220L,
-                                5169166680632515719L, 5060999957209381356L, -3005949578530980335L}));
-                        return enqueuedWork;
+                                5169166680632515719L, 5060999957209381356L, -3005949578530980335L}).toString());
                     }
                     ResultKt.throwOnFailure(obj);
                 } else {
@@ -165,7 +162,7 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
                     ClipData clipData = ClipData.newPlainText(new StringDecoder4(new long[]{-7018903993782341656L,
                             4414334091335787075L}).toString(), text);
                     payload = 1;
-                    ((ClipboardComponent) component).clipboardHolder.clipboardManager.setPrimaryClip(clipData);
+                    ((AndroidClipboardManager) component).getNativeClipboard().setPrimaryClip(clipData);
                     if (unit == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -180,10 +177,9 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
                 int label = payload;
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.report(new StringDecoder4(new long[]{-8418850127320122566L,
+                        throw new IllegalStateException(new StringDecoder4(new long[]{-8418850127320122566L,
                                 -7725906107637077868L, -1230799215387320975L, -5964759576579735345L,
-                                4564832136304135301L, 6890756331534405014L, 5975674877609133837L}));
-                        return enqueuedWork;
+                                4564832136304135301L, 6890756331534405014L, 5975674877609133837L}).toString());
                     }
                     ResultKt.throwOnFailure(obj);
                 } else {
@@ -191,7 +187,7 @@ public final class ClipboardCopyCoroutine extends AbstractEntry implements Funct
                     ClipData clipData = ClipData.newPlainText(new StringDecoder4(new long[]{2958767024041568973L,
                             -5963468695767143922L}).toString(), text);
                     payload = 1;
-                    ((ClipboardComponent) component).clipboardHolder.clipboardManager.setPrimaryClip(clipData);
+                    ((AndroidClipboardManager) component).getNativeClipboard().setPrimaryClip(clipData);
                     if (unit == coroutine_suspended) {
                         return coroutine_suspended;
                     }

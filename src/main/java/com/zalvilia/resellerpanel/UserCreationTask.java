@@ -1,9 +1,11 @@
 package com.zalvilia.resellerpanel;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ClipboardManager;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,9 +23,9 @@ public final class UserCreationTask implements Function0 {
 
     public final Object owner;
     public final CoroutineScope scope;
-    public final Catalog catalog;
+    public final ClipboardManager catalog;
     public final Context context;
-    public final Session session;
+    public final ConfigStore session;
 
     public UserCreationTask(
             boolean isReseller,
@@ -32,9 +34,9 @@ public final class UserCreationTask implements Function0 {
             String credits,
             Object owner,
             CoroutineScope scope,
-            Catalog catalog,
+            ClipboardManager catalog,
             Context context,
-            Session session,
+            ConfigStore session,
             int mode) {
         this.mode = mode;
         this.isReseller = isReseller;
@@ -50,13 +52,13 @@ public final class UserCreationTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any mode other than 0 takes the default branch, so the types expected in owner and
-        // session depend on mode; a mismatch throws ClassCastException at the cast.
+        // Any mode other than 0 takes the default branch, so the type expected in owner depends on
+        // mode (CreatedUser or DashboardCreatedUser); a mismatch throws ClassCastException at the cast.
         switch (mode) {
             case 0: {
-                // Mode 0 requires owner to be a MessageHolder and session to be a PanelSession.
-                MessageHolder holder = (MessageHolder) owner;
-                PanelSession panelSession = (PanelSession) session;
+                // Mode 0 requires owner to be a CreatedUser.
+                CreatedUser holder = (CreatedUser) owner;
+                ConfigStore panelSession = session;
                 String body;
                 if (isReseller) {
                     body = "Reseller Details\n\nUsername : "
@@ -66,9 +68,9 @@ public final class UserCreationTask implements Function0 {
                             + "\nCredits : "
                             + credits + "\nPanel : https://panel.example/";
                 } else {
-                    // The holder's message is replaced by the plain user details when the check matches
-                    body = holder.userMessage;
-                    if (Formatter.isValid(body)) {
+                    // A blank copy text is replaced by the plain user details
+                    body = holder.copyText;
+                    if (StringsKt.isBlank(body)) {
                         body = "User Details\n\nUsername : "
                                 + username
                                 + "\nPassword : "
@@ -87,8 +89,8 @@ public final class UserCreationTask implements Function0 {
                 break;
             }
             default: {
-                MessageOwner messageOwner = (MessageOwner) owner;
-                PanelRepository repository = (PanelRepository) session;
+                DashboardCreatedUser messageOwner = (DashboardCreatedUser) owner;
+                ConfigStore repository = session;
                 String body;
                 if (isReseller) {
                     body = "Reseller Details\n\nUsername : "
@@ -98,9 +100,9 @@ public final class UserCreationTask implements Function0 {
                             + "\nCredits : "
                             + credits + "\nPanel : https://panel.example/";
                 } else {
-                    // If the check fails, the owner's own message is sent unchanged.
-                    body = messageOwner.userMessage;
-                    if (Formatter.isValid(body)) {
+                    // A copy text of the owner's own is sent unchanged.
+                    body = messageOwner.copyText;
+                    if (StringsKt.isBlank(body)) {
                         body = "User Details\n\nUsername : "
                                 + username
                                 + "\nPassword : "

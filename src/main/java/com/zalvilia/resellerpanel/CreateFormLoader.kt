@@ -4,10 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.zalvilia.resellerpanel.api.AdminApiService
 import com.zalvilia.resellerpanel.model.RaCreateFormResponse
 import com.zalvilia.resellerpanel.model.RaPlan
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class CreateFormLoader(
@@ -36,7 +33,7 @@ class CreateFormLoader(
                 val plan: RaPlan? = response.plans?.firstOrNull {
                     it.value == response.defaultPlan ||
                         it.kind == StringDecoder4(longArrayOf(8837742260477557808L, 6808809136226682720L)).toString()
-                } ?: response.plans?.let { firstItem(it) }
+                } ?: response.plans?.firstOrNull()
                 planHolder.value = plan
                 // The password holder is written only when the server locks the password;
                 // otherwise it keeps its current value.
@@ -68,40 +65,30 @@ class CreateFormLoader(
     }
 }
 
-suspend fun <T, R> MutationMutex.mutateExclusively(
-    priority: MutationPriority,
-    receiver: T,
-    block: suspend T.() -> R
-): R = coroutineScope {
-    val mutation = Mutation(priority, coroutineContext[Job]!!)
-    // Replace the running mutation unless it has a higher priority
-    while (true) {
-        val current = currentMutation.get()
-        // An equal or higher priority replaces the running mutation; only a strictly lower one
-        // gives up.
-        if (current != null && mutation.priority < current.priority) {
-            throw CancellationException("Current mutation had a higher priority")
-        }
-        // If another mutation was installed since the read, this retries against it.
-        if (currentMutation.compareAndSet(current, mutation)) {
-            if (current != null) {
-                current.job.cancel(InterruptedMutationException("Mutation interrupted", 1))
-            }
-            break
-        }
-    }
-    // The lock is taken only after the predecessor is cancelled, so its job can finish and release
-    // the lock.
-    lock.lock()
-    try {
+/**
+ * The create form's second load, launched by CreateFormLoader whatever the form's answer: the panel
+ * suggests a free username (into resultHolder) and a password, taken unless the form locks the
+ * password; extraHolder, the form's loading flag, is cleared at the end. A failure keeps the fields.
+ */
+class CreateFormFollowUp(
+    private val resultHolder: MutableState<Any?>,
+    private val service: AdminApiService,
+    private val preferences: PreferenceStore,
+    private val extraHolder: MutableState<Any?>,
+    private val formHolder: MutableState<Any?>,
+    private val passwordHolder: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            receiver.block()
+            val reply = service.raCreateSuggest(preferences.readText(), preferences.readToken())
+            if (reply.response == 1) {
+                reply.username?.let { resultHolder.value = it }
+                if ((formHolder.value as RaCreateFormResponse?)?.passwordLocked != true) reply.password?.let { passwordHolder.value = it }
+            }
+        } catch (e: Exception) {
+            // the fields stay as they are
         } finally {
-            // This clears the slot only while it still holds this mutation, leaving a newer
-            // replacement in place.
-            while (!currentMutation.compareAndSet(mutation, null) && currentMutation.get() == mutation) {}
+            extraHolder.value = false
         }
-    } finally {
-        lock.unlock(null)
     }
 }

@@ -1,0 +1,33 @@
+@file:JvmName("CreateDialogs")
+
+package com.zalvilia.resellerpanel
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+/*
+ * The first commit's Logger2.log(Boolean, Function3) and Logger2.decompress(Boolean, Action): Logger2.kt
+ * is home's file (Logger2.render), so these wait here until they join it; PlanAction and Dispatcher call
+ * them as CreateDialogs.
+ */
+
+/** The create sheet's reseller form: username, password and credits; Create hands them on (PlanExecutor mode 1). */
+@Composable
+fun log(visible: Boolean, onCreate: (String, String, Int) -> Unit) {
+    if (!visible) return
+    val username = remember { mutableStateOf<Any?>("") }
+    val password = remember { mutableStateOf<Any?>("") }
+    val credits = remember { mutableStateOf<Any?>("") }
+    Text("New reseller")
+    field(username, "Username")
+    field(password, "Password")
+    field(credits, "Credits")
+    Button(PlanExecutor(onCreate, username, password, credits, 1) as () -> Unit) { Text("Create") }
+}
+
+/** The confirm dialog of the tertiary action (ConfigStore.fetchTertiaryPanelResponse). */
+@Composable
+fun decompress(visible: Boolean, onResult: (Boolean) -> Unit) = confirm(visible, "Freeze all your active users?", onResult)
