@@ -85,6 +85,7 @@ fun Root() {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
                 composable(MainScreen.HOME) { Home(navController) }
                 composable("chat") { render({ navController.popBackStack() }, null) }
+                composable("create") { createForm({ navController.popBackStack() }, null) }
                 composable("form") { log({ navController.popBackStack() }, null) }
                 composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
                 composable("entries") { send({ navController.popBackStack() }, null) }
@@ -140,6 +141,7 @@ fun Home(nav: NavHostController) {
         }
         // The other destinations, as nav items in the form of the dashboard's own.
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            DashboardLambda(false, Screen("Create", Icons.Default.Add) { nav.navigate("create") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Chat", Icons.Default.Email) { nav.navigate("chat") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Form", Icons.Default.Add) { nav.navigate("form") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Resellers", Icons.Default.Face) { nav.navigate("resellers") }, 0, 3).invoke(currentComposer, 0)

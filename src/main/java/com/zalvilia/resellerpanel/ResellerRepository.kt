@@ -21,10 +21,10 @@ data class UserCreditDetails(val username: String, val password: String, val cre
 data class CreditResult(val success: Boolean, val unauthorized: Boolean, val errorMessage: String)
 
 object ResellerRepository {
-    /** Creates the account username with amount credits taken from the signed-in account. */
+    /** Creates the reseller username with amount credits taken from the signed-in account: the create form's own call. */
     suspend fun requestCredit(api: AdminApiService, session: PreferenceStore, username: String, password: String, amount: Int): CreditResult =
         try {
-            val reply = api.createReseller(session.readToken(), username, password, amount)
+            val reply = api.raCreateReseller(username, password, amount, session.readToken())
             CreditResult(reply.response == 1, reply.response == 3, reply.errorMsg ?: reply.message ?: "")
         } catch (e: HttpException) {
             if (e.code() != 401 && e.code() != 403) throw e

@@ -10,6 +10,7 @@ import com.zalvilia.resellerpanel.model.PmContactsResponse
 import com.zalvilia.resellerpanel.model.PrivateChatResponse
 import com.zalvilia.resellerpanel.model.RaActionResponse
 import com.zalvilia.resellerpanel.model.ProfileResponse
+import com.zalvilia.resellerpanel.model.RaCreateFormResponse
 import com.zalvilia.resellerpanel.model.RaDashboardResponse
 import com.zalvilia.resellerpanel.model.RaDnsDomainsResponse
 import com.zalvilia.resellerpanel.model.Reseller
@@ -72,12 +73,6 @@ interface AdminApiService {
         @Field("token") token: String,
     ): PanelResponse
 
-    @FormUrlEncoded
-    @POST("reseller/create")
-    suspend fun createReseller(
-        @Field("token") token: String, @Field("username") username: String, @Field("password") password: String,
-        @Field("credits") credits: Int,
-    ): PanelResponse
     @GET("entries")
     suspend fun getJsonList(@Query("username") username: String): List<DnsModel>
 
@@ -174,6 +169,40 @@ interface AdminApiService {
         @Field("email") email: String, @Field("note") note: String, @Field("mobile") mobile: Boolean,
         @Field("domain_id") domainId: Int, @Field("host") host: String,
     ): RaActionResponse
+    /** The create form of the signed-in account: its plans, default plan, password policy and credits. */
+    @GET("create/form")
+    suspend fun raCreateForm(@Query("username") username: String, @Query("token") token: String): RaCreateFormResponse
+
+    /** A free username and a password for the create form (PanelResponse's username and password). */
+    @GET("create/suggest")
+    suspend fun raCreateSuggest(@Query("username") username: String, @Query("token") token: String): PanelResponse
+
+    /** Creates a user on the plan (RaPlan.value); the reply holds its username and password. */
+    @FormUrlEncoded
+    @POST("create/user")
+    suspend fun raCreateUser(
+        @Field("username") username: String, @Field("password") password: String, @Field("plan") plan: String, @Field("token") token: String,
+    ): PanelResponse
+
+    /** Creates a reseller with the credits, taken from the signed-in account; the reply holds its username and password. */
+    @FormUrlEncoded
+    @POST("create/reseller")
+    suspend fun raCreateReseller(
+        @Field("username") username: String, @Field("password") password: String, @Field("credits") credits: Int, @Field("token") token: String,
+    ): PanelResponse
+
+    /** The three actions confirmed from ConfigStore's dialogs, on the signed-in account's own users. */
+    @FormUrlEncoded
+    @POST("users/delete-expired")
+    suspend fun deleteExpiredUsers(@Field("token") token: String): PanelResponse
+
+    @FormUrlEncoded
+    @POST("users/unfreeze")
+    suspend fun unfreezeUsers(@Field("token") token: String): PanelResponse
+
+    @FormUrlEncoded
+    @POST("users/freeze")
+    suspend fun freezeUsers(@Field("token") token: String): PanelResponse
 
     companion object {
         @JvmStatic
