@@ -81,7 +81,7 @@ fun display(back: () -> Unit, vm: AdminViewModel?) {
                 model.servers.value.forEach { s ->
                     ServerTask(s, !model.isAllServersSelected() && s.serverIp == model.selectedServerId.value, model.isOnlineUsersLoading.value,
                         ContactSyncTask(s, model, model.eventSink, 1), ServerRequestFactory(model, s, 1), ServerRequestFactory(s, model),
-                        ServerRequestFactory(model, s, 0), ServerAction(scope, clipboard, s, context, 2), 0).invoke(currentComposer, 0)
+                        ServerRequestFactory(model, s, 0), ResellerTask(scope, clipboard, s, context, 2), 0).invoke(currentComposer, 0)
                 }
             }
             1 -> newServer(model, scope)
@@ -134,7 +134,7 @@ fun newServer(model: AdminViewModel, scope: CoroutineScope) {
         model.serverSetupError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         model.serverSetup.value?.let { setup ->
             Text("${setup.scriptSetLabel}: ${setup.scriptSet} (${setup.osHint})")
-            TextButton(ServerAction(scope, clipboard, setup.scriptSet, context) as () -> Unit) { Text("Copy script set") }
+            TextButton(ResellerTask(scope, clipboard, setup.scriptSet, context) as () -> Unit) { Text("Copy script set") }
             Row {
                 setup.types.orEmpty().forEach { t ->
                     TextButton({ model.selectServerType(t.value) }) { Text(t.title + if (t.value == model.formServerType.value) " *" else "") }

@@ -213,10 +213,10 @@ public final class ResellerApiClient implements Function2 {
             Object firstAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt when any of the four inputs changed, or when the slot still
-            // holds the EMPTY marker, as on the first pass. Otherwise the stored ServerAction is
+            // holds the EMPTY marker, as on the first pass. Otherwise the stored ResellerTask is
             // reused, so the button keeps the same action object.
             if (firstChanged || firstAction == empty) {
-                ServerAction action = new ServerAction(currentState, currentKey, config, currentContext, 4);
+                ResellerTask action = new ResellerTask(currentState, currentKey, config, currentContext, 4);
                 composer.updateRememberedValue(action);
                 firstAction = action;
             }

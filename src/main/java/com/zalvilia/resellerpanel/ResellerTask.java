@@ -1,7 +1,13 @@
 package com.zalvilia.resellerpanel;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.lifecycle.ViewModelKt;
+
+import com.zalvilia.resellerpanel.model.RaServerConfig;
+import com.zalvilia.resellerpanel.model.ServerModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * One task class whose id picks the work in execute (ids 1, 2 and the server tasks wait in
- * pending/ResellerTask.6.java with their missing tasks). The four Object fields hold different types
+ * One task class whose id picks the work in execute: 0 hands a text on, 3 sends a private message,
+ * 1, 2 and the default copy a text, a server's IP and a config's content (ClipboardCopyCoroutine). The four Object fields hold different types
  * per id, so each branch's casts must match what the constructor stored for that id.
  */
 public final class ResellerTask
@@ -42,6 +48,14 @@ implements Function0 {
         this.config = config;
         this.label = label;
         this.headers = holder;
+    }
+
+    public ResellerTask(CoroutineScope scope, ClipboardManager headers, String config, Context context) {
+        this.id = 1;
+        this.callback = scope;
+        this.headers = headers;
+        this.config = config;
+        this.label = context;
     }
 
     @Override
@@ -86,7 +100,32 @@ implements Function0 {
                 holder.setValue(new StringDecoder4(new long[]{7422093218469193351L}).toString());
                 return result;
             }
+            // Any id other than 0 to 3 runs this branch. Values of the wrong type here throw
+            // ClassCastException.
+            default: {
+                CoroutineScope scope = (CoroutineScope) config;
+                ClipboardManager requestHeaders = (ClipboardManager) callback;
+                RaServerConfig serverConfig = (RaServerConfig) headers;
+                Context context = (Context) label;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(requestHeaders, serverConfig.getContent(), context, null, 3));
+                return result;
+            }
+            case 2: {
+                CoroutineScope scope = (CoroutineScope) config;
+                ClipboardManager requestHeaders = (ClipboardManager) callback;
+                ServerModel payload = (ServerModel) headers;
+                Context context = (Context) label;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(requestHeaders, payload.getServerIp(), context, null, 2));
+                return result;
+            }
+            case 1: {
+                CoroutineScope scope = (CoroutineScope) callback;
+                ClipboardManager requestHeaders = (ClipboardManager) headers;
+                String text = (String) config;
+                Context context = (Context) label;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(requestHeaders, text, context, null, 1));
+                return result;
+            }
         }
-        return result;
     }
 }
