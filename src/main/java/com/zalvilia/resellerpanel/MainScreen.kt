@@ -84,24 +84,21 @@ fun Root() {
             NavHost(navController, startDestination = start) {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
                 composable(MainScreen.HOME) { Home(navController) }
-                composable("chat") { render({ navController.popBackStack() }, null) }
+                composable("chat") { RequestDispatcher4({ navController.popBackStack() }, 3).invoke(this, it, currentComposer, 0) }
                 composable("create") { createForm({ navController.popBackStack() }, null) }
-                composable("form") { log({ navController.popBackStack() }, null) }
+                composable("form") { RequestDispatcher4({ navController.popBackStack() }, 5).invoke(this, it, currentComposer, 0) }
                 composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
-                composable("entries") { send({ navController.popBackStack() }, null) }
-                // The clients in a mode (NextStep step 0), read as DispatchHandler's mode 0 reads it: its argument key and default.
+                composable("entries") { RequestDispatcher4({ navController.popBackStack() }, 6).invoke(this, it, currentComposer, 0) }
+                // The clients in a mode (NextStep step 0): DispatchHandler's mode 0 reads it under its argument key.
                 composable("clients?mode={${MainScreen.CLIENTS_MODE}}", listOf(navArgument(MainScreen.CLIENTS_MODE) { nullable = true })) {
-                    val name = it.arguments?.getString(MainScreen.CLIENTS_MODE) ?: StringDecoder4(longArrayOf(-276582745584789092L, 5319486053158005494L)).toString()
-                    run(runCatching { Mode.valueOf(name) }.getOrDefault(Mode.FALLBACK), { navController.popBackStack() },
-                        remember(navController) { PrivateChatRouter(navController, 1) } as (String, String) -> Unit, null)
+                    DispatchHandler({ navController.popBackStack() }, navController).invoke(this, it, currentComposer, 0)
                 }
-                composable("servers") { display({ navController.popBackStack() }, null) }
-                composable("links") { WHITE_COLOR { navController.popBackStack() } }
-                composable("settings") { send { navController.popBackStack() } }
-                composable("contacts") { execute(remember(navController) { PrivateChatRouter(navController, 0) } as (String, String) -> Unit, { navController.popBackStack() }, null) }
-                composable("private_chat/{" + MainScreen.PM_A + "}/{" + MainScreen.PM_B + "}") { e ->
-                    log(e.arguments?.getString(MainScreen.PM_A) ?: StringDecoder4(longArrayOf(-4000287660677509838L)).toString(),
-                        e.arguments?.getString(MainScreen.PM_B) ?: StringDecoder4(longArrayOf(5580990780513029376L)).toString(), { navController.popBackStack() }, null)
+                composable("servers") { RequestDispatcher4({ navController.popBackStack() }, 4).invoke(this, it, currentComposer, 0) }
+                composable("links") { RequestDispatcher4({ navController.popBackStack() }, 0).invoke(this, it, currentComposer, 0) }
+                composable("settings") { RequestDispatcher4({ navController.popBackStack() }, 1).invoke(this, it, currentComposer, 0) }
+                composable("contacts") { DispatchHandler(navController) { navController.popBackStack() }.invoke(this, it, currentComposer, 0) }
+                composable("private_chat/{" + MainScreen.PM_A + "}/{" + MainScreen.PM_B + "}") {
+                    RequestDispatcher4({ navController.popBackStack() }, 2).invoke(this, it, currentComposer, 0)
                 }
             }
         }
