@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import android.accounts.Account;
 import java.util.ArrayList;
 
 public final class ResellerAccount {
