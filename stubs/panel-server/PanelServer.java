@@ -141,6 +141,7 @@ public final class PanelServer {
     final Map<String, List<Plan>> plans = new ConcurrentHashMap<>(); // account -> the plans it offers
     final Map<String, String[]> forms = new ConcurrentHashMap<>(); // account -> default_plan password_locked default_password
     public final Map<String, String> passwords = new ConcurrentHashMap<>(); // created user -> its password
+    public final Map<String, Map<String, Object>> apiConfigs = new ConcurrentHashMap<>(); // "account|true" (primary) or "|false" -> endpoint, key
 
     /** The panel of the latest start(), for in-process tests to read its data. */
     public static volatile PanelServer last;
@@ -249,6 +250,9 @@ public final class PanelServer {
         panel.route(server, "POST", "/users/delete-expired", true, panel::deleteExpired);
         panel.route(server, "POST", "/users/unfreeze", true, r -> panel.setStatus(r, "frozen", "active", "Unfroze"));
         panel.route(server, "POST", "/users/freeze", true, r -> panel.setStatus(r, "active", "frozen", "Froze"));
+        panel.route(server, "GET", "/api-config", true, panel::apiConfig);
+        panel.route(server, "POST", "/api-config/set", true, panel::apiConfigSet);
+        panel.route(server, "POST", "/api-config/find", true, panel::apiConfigFind);
         server.createContext("/", PanelServer::notFound);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "panel-server");
@@ -961,6 +965,43 @@ public final class PanelServer {
                         + (type == 3 ? " at " + c.host : "")));
             }
         }
+    }
+
+    /** GET /api-config: the caller's primary (primary=true) or secondary API config. */
+    void apiConfig(Request r) throws IOException {
+        Map<String, Object> c = apiConfigs.get(r.account().username + "|" + r.field("primary").equals("true"));
+        json(r.exchange(), 200, c == null ? fields("response", 0, "msg", "No API config") : apiReply(c, "API config"));
+    }
+
+    /** POST /api-config/set: a new key for the endpoint (an http(s) URL), as the caller's primary or secondary API config. */
+    void apiConfigSet(Request r) throws IOException {
+        String endpoint = r.field("endpoint");
+        boolean primary = r.field("primary").equals("true");
+        if (!endpoint.matches("https?://\\S+")) {
+            refuse(r.exchange(), "Invalid endpoint");
+            return;
+        }
+        byte[] bytes = new byte[8];
+        RANDOM.nextBytes(bytes);
+        Map<String, Object> c = fields("endpoint", endpoint, "key", HexFormat.of().formatHex(bytes));
+        apiConfigs.put(r.account().username + "|" + primary, c);
+        json(r.exchange(), 200, apiReply(c, (primary ? "Primary" : "Secondary") + " key made for " + endpoint));
+    }
+
+    /** POST /api-config/find: the caller's API config of the endpoint (the primary first). */
+    void apiConfigFind(Request r) throws IOException {
+        for (String slot : List.of("|true", "|false")) {
+            Map<String, Object> c = apiConfigs.get(r.account().username + slot);
+            if (c != null && c.get("endpoint").equals(r.field("endpoint"))) {
+                json(r.exchange(), 200, apiReply(c, "API config of " + c.get("endpoint")));
+                return;
+            }
+        }
+        refuse(r.exchange(), "No API config for this endpoint");
+    }
+
+    static Map<String, Object> apiReply(Map<String, Object> c, String msg) {
+        return fields("response", 1, "msg", msg, "endpoint", c.get("endpoint"), "key", c.get("key"));
     }
 
     /** Whether the account named owner lies under a: a is admin, or owner's upline chain reaches a. */

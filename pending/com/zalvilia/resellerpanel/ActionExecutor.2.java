@@ -1,8 +1,10 @@
 package com.zalvilia.resellerpanel;
 
 /**
- * ActionExecutor's cases 0 to 9 and its TaskFrame constructor, waiting for their issues: merge them
- * back into ActionExecutor.java (its default branch, the config pick, is joined there).
+ * ActionExecutor's cases 1, 3, 4, 8 and 9 and its TaskFrame constructor, waiting for their issues: merge them
+ * back into ActionExecutor.java (its default and cases 0, 2, 5, 6 and 7 are joined there). Cases 1, 4 and 8
+ * are app actions whose types (HandlerInput, RequestForm and SubmitTask, ApiOutcome) no file defines;
+ * 3 (TaskFrame) and 9 (PagedCursor, PageLoader) are library internals.
  */
 public final class ActionExecutor {
     /**
@@ -19,29 +21,12 @@ public final class ActionExecutor {
     public final Object invoke() {
         try {
             switch (this.index) {
-                case 0: {
-                    RaPlan plan = (RaPlan) this.first;
-                    MutableState dialogCallback = (MutableState) this.second;
-                    MutableState dialogCallback2 = (MutableState) this.third;
-                    dialogCallback.setValue(plan);
-                    dialogCallback2.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
                 case 1: {
                     Function1 handler7 = (Function1) this.first;
                     HandlerInput handlerInput = (HandlerInput) this.third;
                     MutableState valueSetter = (MutableState) this.second;
                     handler7.invoke(handlerInput);
                     valueSetter.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-                case 2: {
-                    Function2 dispatchable2 = (Function2) this.first;
-                    MutableState v = (MutableState) this.second;
-                    MutableState v1 = (MutableState) this.third;
-                    // If the parser yields null, 0 is dispatched in its place.
-                    Integer integer = NumberParser.parseIntOrNull((String) v.getValue());
-                    dispatchable2.invoke(integer != null ? integer.intValue() : 0, (String) v1.getValue());
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -111,29 +96,6 @@ public final class ActionExecutor {
                     MutableState dialogCallback = (MutableState) this.second;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(requestForm, null, 1));
                     dialogCallback.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }
-                case 5: {
-                    ChatSession session = (ChatSession) this.first;
-                    RaDnsDomain domain = (RaDnsDomain) this.third;
-                    MutableState valueSetter = (MutableState) this.second;
-                    int id = domain.getId();
-                    session.selectedId.setValue(id);
-                    valueSetter.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-                case 6: {
-                    AdminApiClient ft1 = (AdminApiClient) this.first;
-                    MutableState valueSetter2 = (MutableState) this.second;
-                    MutableState valueSetter3 = (MutableState) this.third;
-                    valueSetter2.setValue(new StringDecoder4(new long[]{185360768710667668L}).toString());
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(ft1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ApiRequestTask(ft1, null, 3));
-                    valueSetter3.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }
-                case 7: {
-                    ((Function2) this.first).invoke((String) this.second, (String) this.third);
                     return Unit.INSTANCE;
                 }
                 case 8: {

@@ -16,11 +16,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions chosen by index, reading first, second and third as that
- * action's operands (here the default, the server setup's config pick: the config into the state,
- * its name into the add-server form; cases 0 to 9 wait in pending/ActionExecutor.2.java). Each
+ * action's operands (the default is the server setup's config pick: the config into the state,
+ * its name into the add-server form; cases 1, 3, 4, 8 and 9 wait in pending/ActionExecutor.2.java). Each
  * branch casts them to fixed types, so a mismatched constructor call fails with
  * ClassCastException only when invoke runs.
  */
@@ -53,6 +54,46 @@ public final class ActionExecutor implements Function0 {
     public final Object invoke() {
         try {
             switch (this.index) {
+                case 0: {
+                    RaPlan plan = (RaPlan) this.first;
+                    MutableState dialogCallback = (MutableState) this.second;
+                    MutableState dialogCallback2 = (MutableState) this.third;
+                    dialogCallback.setValue(plan);
+                    dialogCallback2.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    Function2 dispatchable2 = (Function2) this.first;
+                    MutableState v = (MutableState) this.second;
+                    MutableState v1 = (MutableState) this.third;
+                    // If the parser yields null, 0 is dispatched in its place.
+                    Integer integer = StringsKt.toIntOrNull((String) v.getValue());
+                    dispatchable2.invoke(integer != null ? integer.intValue() : 0, (String) v1.getValue());
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    ChatSession session = (ChatSession) this.first;
+                    RaDnsDomain domain = (RaDnsDomain) this.third;
+                    MutableState valueSetter = (MutableState) this.second;
+                    int id = domain.getId();
+                    session.selectedId.setValue(id);
+                    valueSetter.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    AdminApiClient ft1 = (AdminApiClient) this.first;
+                    MutableState valueSetter2 = (MutableState) this.second;
+                    MutableState valueSetter3 = (MutableState) this.third;
+                    valueSetter2.setValue(new StringDecoder4(new long[]{185360768710667668L}).toString());
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ft1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ConfigLoadTask(ft1, null, 3));
+                    valueSetter3.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    ((Function2) this.first).invoke((String) this.second, (String) this.third);
+                    return Unit.INSTANCE;
+                }
                 // Any index outside 0 to 9 ends up here.
                 default: {
                     RaServerConfig config = (RaServerConfig) this.first;

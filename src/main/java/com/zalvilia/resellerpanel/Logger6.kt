@@ -105,15 +105,12 @@ fun recordDefault(vm: ChatSession) {
 }
 
 /**
- * ResellerPanelConfig's menu items: one per domain; a pick sets selectedId and closes the menu
- * (ActionExecutor case 5's body: point onClick at ActionExecutor(vm, domain, expanded, 5) once it is joined).
+ * ResellerPanelConfig's menu items: one per domain; a pick sets selectedId and closes the menu (ActionExecutor case 5).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun domainItems(domains: List<RaDnsDomain>, selected: MutableState<Int>, label: (RaDnsDomain) -> String, vm: ChatSession, expanded: MutableState<Boolean>) {
     for (d in domains) {
-        DropdownMenuItem({ Text((if (d.id == selected.value) "* " else "") + label(d)) }, {
-            vm.selectedId.value = d.id
-            expanded.value = false
-        })
+        DropdownMenuItem({ Text((if (d.id == selected.value) "* " else "") + label(d)) }, ActionExecutor(vm, d, expanded, 5) as () -> Unit)
     }
 }

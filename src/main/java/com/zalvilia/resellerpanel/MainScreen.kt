@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Lock
@@ -103,6 +104,7 @@ fun Root() {
                     log(e.arguments?.getString(MainScreen.PM_A) ?: StringDecoder4(longArrayOf(-4000287660677509838L)).toString(),
                         e.arguments?.getString(MainScreen.PM_B) ?: StringDecoder4(longArrayOf(5580990780513029376L)).toString(), { navController.popBackStack() }, null)
                 }
+                composable("api") { apiConfig({ navController.popBackStack() }, null) }
             }
         }
     }
@@ -151,6 +153,7 @@ fun Home(nav: NavHostController) {
             DashboardLambda(false, Screen("Links", Icons.Default.Share) { nav.navigate("links") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Settings", Icons.Default.Settings) { nav.navigate("settings") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Messages", Icons.Default.Person) { nav.navigate("contacts") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("API config", Icons.Default.Info) { nav.navigate("api") }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }

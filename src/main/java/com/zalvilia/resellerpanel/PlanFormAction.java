@@ -89,7 +89,7 @@ public final class PlanFormAction implements Function3 {
                         Object obj = selection.rememberedValue();
                         // the sentinel marks a slot that holds nothing yet
                         if (changed || obj == sentinel) {
-                            obj = new SelectPlanAction((Object) raPlan, (Object) config, (Object) callback, 0);
+                            obj = new ActionExecutor((Object) raPlan, (Object) config, (Object) callback, 0);
                             selection.updateRememberedValue(obj);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem((Function2) content, (Function0)obj, null, null, null, false, null, null, null, selection, 6, 508);

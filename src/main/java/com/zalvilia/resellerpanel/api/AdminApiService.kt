@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel.api
 
+import com.zalvilia.resellerpanel.model.AppConfig
 import com.zalvilia.resellerpanel.model.ChatResponse
 import com.zalvilia.resellerpanel.model.DnsModel
 import com.zalvilia.resellerpanel.model.ClientsResponse
@@ -23,6 +24,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -203,6 +205,20 @@ interface AdminApiService {
     @FormUrlEncoded
     @POST("users/freeze")
     suspend fun freezeUsers(@Field("token") token: String): PanelResponse
+
+    /** The account's primary or secondary API config (StatsSource.fetch). */
+    @GET("api-config")
+    suspend fun apiConfig(@Query("token") token: String, @Query("primary") primary: Boolean): AppConfig
+
+    /** A new key for the endpoint, as the account's primary or secondary API config (LaunchRequestTask). */
+    @FormUrlEncoded
+    @POST("api-config/set")
+    suspend fun setApiConfig(@Field("token") token: String, @Field("endpoint") endpoint: String, @Field("primary") primary: Boolean): AppConfig
+
+    /** The account's API config of an endpoint, fields token and endpoint (StatsSource.load). */
+    @FormUrlEncoded
+    @POST("api-config/find")
+    suspend fun findApiConfig(@FieldMap fields: Map<String, String>): AppConfig
 
     companion object {
         @JvmStatic

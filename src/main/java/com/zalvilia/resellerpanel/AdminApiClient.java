@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.zalvilia.resellerpanel.api.AdminApiService;
+import com.zalvilia.resellerpanel.model.AppConfig;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,6 +17,10 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+/**
+ * The API config screen's view model: the account's primary and secondary API config (an endpoint and
+ * its key), loading, and the panel's messages as requestEvents.
+ */
 public final class AdminApiClient extends ViewModel {
     public final AdminApiService apiService;
     public final MutableStateFlow primaryConfigHolder;

@@ -1,13 +1,17 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResponseHolder
-extends BaseWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The frame of StatsSource.fetch. */
+public final class StatsFetchHolder
+extends ContinuationImpl {
     public int payload;
     public final StatsSource label;
     public Object headers;
 
     @Override
-    public final Object bind(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.headers = object;
         // sign bit marks this holder as resumed before re-entering the source
         this.payload |= Integer.MIN_VALUE;
@@ -15,8 +19,8 @@ extends BaseWrapper {
         return this.label.fetch(null, null, this);
     }
 
-    public ResponseHolder(StatsSource statsSource, BaseWrapper baseWrapper) {
-        super(baseWrapper);
+    public StatsFetchHolder(StatsSource statsSource, Continuation continuation) {
+        super(continuation);
         this.label = statsSource;
     }
 }
