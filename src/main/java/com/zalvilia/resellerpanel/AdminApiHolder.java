@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+/** The frame of StatsSource.load. */
 public final class AdminApiHolder
 extends ContinuationImpl {
     public Object responseCache;
