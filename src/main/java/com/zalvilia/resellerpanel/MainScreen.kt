@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Lock
@@ -100,6 +101,7 @@ fun Root() {
                 composable("private_chat/{" + MainScreen.PM_A + "}/{" + MainScreen.PM_B + "}") {
                     RequestDispatcher4({ navController.popBackStack() }, 2).invoke(this, it, currentComposer, 0)
                 }
+                composable("api") { apiConfig({ navController.popBackStack() }, null) }
             }
         }
     }
@@ -148,6 +150,7 @@ fun Home(nav: NavHostController) {
             DashboardLambda(false, Screen("Links", Icons.Default.Share) { nav.navigate("links") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Settings", Icons.Default.Settings) { nav.navigate("settings") }, 0, 3).invoke(currentComposer, 0)
             DashboardLambda(false, Screen("Messages", Icons.Default.Person) { nav.navigate("contacts") }, 0, 3).invoke(currentComposer, 0)
+            DashboardLambda(false, Screen("API config", Icons.Default.Info) { nav.navigate("api") }, 0, 3).invoke(currentComposer, 0)
         }
     }
 }
