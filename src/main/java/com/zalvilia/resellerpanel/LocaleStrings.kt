@@ -41,7 +41,7 @@ fun execute(openChat: (String, String) -> Unit, back: () -> Unit, vm: PmContacts
         LazyColumn {
             items(contacts) { c ->
                 Row {
-                    TextButton({ openChat(c.id, c.name) }, Modifier.weight(1f)) { Text(c.name + " (" + c.role + ")") }
+                    TextButton(ActionExecutor(openChat, c.id, c.name, 7) as () -> Unit, Modifier.weight(1f)) { Text(c.name + " (" + c.role + ")") }
                     TextButton({ chosen.value = c; confirm.value = true }) { Text("Delete") }
                 }
             }
