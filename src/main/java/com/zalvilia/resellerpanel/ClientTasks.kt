@@ -27,17 +27,6 @@ class UserIdTask(private val vm: ClientsViewModel, private val userId: String, p
     }
 }
 
-/** The actions that take a text (ClientDispatch): kind 0 a new password (the sheet), 1 a new username (the edit dialog). */
-class ClientTextTask(private val kind: Int, private val vm: ClientsViewModel, private val userId: String, private val text: String) :
-    suspend (CoroutineScope) -> Unit {
-    constructor(kind: Int, vm: ClientsViewModel, completion: Continuation<*>?, userId: String, text: String) : this(kind, vm, userId, text)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) vm.sheetVisible = false else vm.editDialogVisible.value = false
-        vm.act(userId, if (kind == 0) "password" else "rename", text)
-    }
-}
-
 /** After the card's reload (ClientTask 0): the rows take taps again. */
 class ClientRequest(private val mode: Int, private val vm: ClientsViewModel) : () -> Unit {
     override fun invoke() {

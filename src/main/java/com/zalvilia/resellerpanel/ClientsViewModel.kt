@@ -92,7 +92,7 @@ class ClientsViewModel : ViewModel() {
     }
 
     /**
-     * One action on a client (ActionConfig, UserIdTask, ClientTextTask, process): busy meanwhile,
+     * One action on a client (ActionConfig, UserIdTask, FetchAction, process): busy meanwhile,
      * the panel's reply shown, then the client and the list loaded again.
      */
     suspend fun act(userId: String, action: String, value: String) {

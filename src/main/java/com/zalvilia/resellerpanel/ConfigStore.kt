@@ -72,16 +72,6 @@ class ConfigStore : ViewModel() {
     private fun toast(text: String) = Toast.makeText(App.context, text, Toast.LENGTH_SHORT).show()
 }
 
-/** Creates a reseller with the credits (PlanAction 1). */
-class IntRequestTask(private val store: ConfigStore, private val username: String, private val password: String, private val credits: Int) :
-    suspend (CoroutineScope) -> Unit {
-    constructor(store: ConfigStore, username: String, password: String, credits: Int, completion: Continuation<*>?, id: Int) :
-        this(store, username, password, credits)
-
-    override suspend fun invoke(scope: CoroutineScope) =
-        store.create(username, password, "reseller", credits.toString()) { store.api.raCreateReseller(username, password, credits, it) }
-}
-
 /** Creates a user on the plan (PlanAction 2); it expires the plan's seconds from today. */
 class PlanRequestTask(private val store: ConfigStore, private val username: String, private val password: String, private val plan: RaPlan) :
     suspend (CoroutineScope) -> Unit {

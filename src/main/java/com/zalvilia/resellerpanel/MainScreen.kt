@@ -134,6 +134,7 @@ fun Home(nav: NavHostController) {
     }
     val reply = dashboard.value as RaDashboardResponse?
     Column {
+        ConnectionNotice()
         Box(Modifier.weight(1f)) {
             (message.value as String?)?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
                 ?: DashboardViewModel(reply?.stats, profile.value as ProfileResponse?, loading.value == false && reply != null,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object serves three roles chosen by switchId: 0 renders the create sheet's body (the
- * reseller form, the actions or the user form), 1 launches an IntRequestTask, and any other value
+ * reseller form, the actions or the user form), 1 launches a ResellerRequestLambda, and any other value
  * launches a PlanRequestTask. The expected argument types differ per role.
  */
 public final class PlanAction implements Function3 {
@@ -144,7 +144,7 @@ public final class PlanAction implements Function3 {
                     // waiting for it.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(store),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new IntRequestTask(store,
+                            new ResellerRequestLambda(store,
                             token, id, key, null, 2));
                     return result;
                 }

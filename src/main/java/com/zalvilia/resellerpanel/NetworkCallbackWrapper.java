@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.net.ConnectivityManager;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class NetworkCallbackWrapper implements Function0 {
     // 0: resolve the wrapped callback and pass on the state; 1: unregister the network callback
@@ -28,8 +29,8 @@ public final class NetworkCallbackWrapper implements Function0 {
                 // The wrapped Function0 runs before the adapter gets ON or OFF.
                 resolvable.invoke();
                 adapter.invoke(enabled
-                        ? ToggleState.ON
-                        : ToggleState.OFF);
+                        ? ToggleableState.On
+                        : ToggleableState.Off);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,0 +1,35 @@
+package com.zalvilia.resellerpanel
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Creates a reseller with the credits (PlanAction 1): path and token are the form's username and password, code the credits.
+ * The arity 2 passed to AbstractEntry must match the two-argument Function2 this class implements.
+ */
+class ResellerRequestLambda(
+    @JvmField val client: ConfigStore,
+    @JvmField val path: String,
+    @JvmField val token: String,
+    @JvmField val code: Int,
+    continuation: Continuation<Any?>?,
+    @JvmField val mode: Int
+) : AbstractEntry(2, continuation), Function2<Any?, Any?, Any?> {
+    // Current step of the coroutine's state machine.
+    @JvmField
+    var label: Int = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        ResellerRequestLambda(client, path, token, code, completion as Continuation<Any?>, mode)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as ResellerRequestLambda).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label++ > 0) return result.getOrThrow()
+        return suspend {
+            client.create(path, token, "reseller", code.toString()) { client.api.raCreateReseller(path, token, code, it) }
+        }.startCoroutineUninterceptedOrReturn(this)
+    }
+}
