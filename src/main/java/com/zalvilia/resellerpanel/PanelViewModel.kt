@@ -27,10 +27,8 @@ class PanelViewModel : ViewModel() {
     }
 
     companion object {
-        /** Counts the changes handed over. */
-        @JvmStatic fun beginUpdate(vm: PanelViewModel) {
-            vm.state.updates++
-        }
+        /** Nothing in the first commit shows more of it than its call. */
+        @JvmStatic fun beginUpdate(vm: PanelViewModel) {}
 
         @JvmStatic fun buildResult(vm: PanelViewModel, value: Any?): Any? = value
     }
@@ -39,7 +37,6 @@ class PanelViewModel : ViewModel() {
 /** The last connection state reported (null before the first report). */
 class PanelState {
     @JvmField val current = mutableStateOf<Any?>(null)
-    @JvmField var updates = 0
 }
 
 /** Registers a NetworkCallbackImpl while home shows (NetworkCallbackWrapper mode 1 unregisters it) and says when the network has no internet. */
