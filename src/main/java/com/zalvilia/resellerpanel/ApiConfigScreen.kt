@@ -106,29 +106,3 @@ class ConfigLoadTask(private val vm: AdminApiClient) : suspend (CoroutineScope) 
 
     private suspend fun fetch(primary: Boolean) = StatsSource().fetch(vm.apiService, primary)
 }
-
-/** Saves the key of the typed endpoint's API config on the device (ApiRequestTask's click, through StatsSource.load). */
-class RequestPlan(
-    private val endpoint: MutableState<String>, private val service: AdminApiService, private val prefs: PreferenceStore,
-    private val message: MutableState<String>, private val busy: MutableState<Boolean>, private val key: MutableState<String>,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(
-        endpoint: MutableState<String>, service: AdminApiService, prefs: PreferenceStore, message: MutableState<String>,
-        busy: MutableState<Boolean>, key: MutableState<String>, completion: Continuation<*>?,
-    ) : this(endpoint, service, prefs, message, busy, key)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        val value = endpoint.value.trim()
-        busy.value = true
-        key.value = ""
-        try {
-            val reply = StatsSource().load(service, prefs, mapOf("token" to prefs.readToken(), "endpoint" to value), value) as AppConfig
-            message.value = if (reply.response == 1) "Saved on device" else reply.msg ?: ""
-            if (reply.response == 1) key.value = reply.key
-        } catch (e: Exception) {
-            message.value = e.message ?: e.toString()
-        } finally {
-            busy.value = false
-        }
-    }
-}

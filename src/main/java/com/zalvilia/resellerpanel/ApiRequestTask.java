@@ -33,9 +33,9 @@ public final class ApiRequestTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call builds a new RequestPlan from the stored fields in constructor order, with
+        // Each call builds a new PanelFactory (variant 0) from the stored fields in constructor order, with
         // null as its last argument, and launches it on apiCallback.
-        BuildersKt.launch(this.apiCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestPlan(this.endpoint, this.error, this.params, this.success, this.retryPolicy, this.cacheDuration, null));
+        BuildersKt.launch(this.apiCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelFactory(this.endpoint, this.error, this.params, this.success, this.retryPolicy, this.cacheDuration, null));
         return Unit.INSTANCE;
     }
 }

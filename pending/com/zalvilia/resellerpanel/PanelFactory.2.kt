@@ -1,3 +1,4 @@
+// More of PanelFactory (PanelFactory.kt): its variants 1 to 4 and the last one (library and upload frames), which wait in pending/.
 package com.zalvilia.resellerpanel
 
 import android.content.ContentResolver
@@ -15,19 +16,6 @@ class PanelFactory : AbstractEntry, StageFunction {
         // Each case casts the captures to that variant's types, so a capture that doesn't match
         // its case's type throws ClassCastException before any stage is built.
         when (label) {
-            0 -> {
-                val stage = PanelFactory(
-                    firstCapture as MutableStore,
-                    secondCapture as AdminApiService,
-                    thirdCapture as TaskScope,
-                    fourthCapture as MutableStore,
-                    fifthCapture as MutableStore,
-                    sixthCapture as MutableStore,
-                    completion
-                )
-                stage.seventhCapture = value
-                return stage
-            }
 
             // Variants 1 and 2 ignore value and pass the current seventhCapture through, with the
             // captures reordered to suit their constructors.
