@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+// A library piece (modes 0 and default); its app mode 1 is src's InputChangeListener.java.
+
 public final class CallbackHandler implements Handler7 {
    
    public final int enableCache;
@@ -15,14 +17,6 @@ public final class CallbackHandler implements Handler7 {
 		this.config = config;
 	}
    
-	public CallbackHandler(ValueSetter setter, boolean config) {
-      super();
-      // Setter handlers always take the mode 1 branch.
-      this.enableCache = 1;
-      this.config = config;
-      this.callback = setter;
-   }
-   
    @Override
    public final Object handle(Object input) {
       switch(this.enableCache) {
@@ -35,18 +29,6 @@ public final class CallbackHandler implements Handler7 {
          ((SecondaryHolder) source).secondary.setActive(this.config);
          
          return new  Wrapper(context, source, 0);
-      case 1:
-    	  ValueSetter setter = (ValueSetter)this.callback;
-          String settingValue = (String)input;
-          long[] sKey = new long[] { -3036279457996792588L, -9025114847860426238L };
-          (new StringDecoder4(sKey)).toString();
-          // Throws NullPointerException on null input before anything is set.
-          settingValue.getClass();
-          // The value is stored only when config is false.
-          if (!this.config) {
-              setter.setValue(settingValue);
-          }
-          return Result4.Result;
       default:
          // Any mode except 0 or 1 lands here, so the source must be a FallbackSource.
          FallbackSource fallback = (FallbackSource) callback;

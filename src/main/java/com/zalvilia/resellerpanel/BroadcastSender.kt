@@ -29,7 +29,8 @@ fun send(back: () -> Unit, vm: AppContextHolder?) {
 
 /**
  * The entries: the add form (the three inputs through ValueSetterHandler, Add runs
- * RaAdminActionLambda's add) and the list, each entry deleted by DeleteActionEntry.
+ * RaAdminActionLambda's add; its last row ModelDispatcher tag 1) and the list (rows ModelDispatcher
+ * tag 2), each entry deleted by DeleteActionEntry.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -41,10 +42,10 @@ fun sendBroadcast(back: () -> Unit, vm: AppContextHolder) {
         TextButton(back) { Text("Back") }
         OutlinedTextField(vm.inputName.value, ValueSetterHandler(vm, 0) as (String) -> Unit, Modifier.fillMaxWidth(), enabled = !adding, label = { Text("Name") })
         OutlinedTextField(vm.inputValue.value, ValueSetterHandler(vm, 1) as (String) -> Unit, Modifier.fillMaxWidth(), enabled = !adding, label = { Text("Value") })
-        dnsInputRow(DnsModel(extra = vm.inputExtra.value), adding, { vm.viewModelScope.launch { RaAdminActionLambda(vm, 0)(this) } }, ValueSetterHandler(vm, 2) as (String) -> Unit)
+        ModelDispatcher(DnsModel(extra = vm.inputExtra.value), adding, { vm.viewModelScope.launch { RaAdminActionLambda(vm, 0)(this) } }, ValueSetterHandler(vm, 2) as (String) -> Unit, 0).invoke(currentComposer, 0)
         LazyColumn(Modifier.weight(1f)) {
             // The issue has no editor for an entry (the first commit's select), so a tap does nothing.
-            items(entries) { dnsActionRow(it, it.id in deleting, { vm.viewModelScope.launch { DeleteActionEntry(vm, it.id)() } }, {}) }
+            items(entries) { ModelDispatcher(it, it.id in deleting, { vm.viewModelScope.launch { DeleteActionEntry(vm, it.id)() } }, {} as () -> Unit, 0).invoke(currentComposer, 0) }
         }
     }
 }

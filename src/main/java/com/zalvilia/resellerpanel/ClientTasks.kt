@@ -85,13 +85,6 @@ class SubmitHandler(private val adapter: (Any) -> Unit, private val selection: M
     }
 }
 
-/** The client form's field (ModelDispatcher): takes the typed text unless busy. */
-class InputChangeListener(private val input: MutableState<String>, private val busy: Boolean) : (String) -> Unit {
-    override fun invoke(text: String) {
-        if (!busy) input.value = text
-    }
-}
-
 /** The client form's submit (id 1): the typed text goes to onSubmit. */
 class SubmitAction(private val onSubmit: (String) -> Unit, private val input: MutableState<String>, private val id: Int) : () -> Unit {
     override fun invoke() = onSubmit(input.value)

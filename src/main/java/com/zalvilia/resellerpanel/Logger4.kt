@@ -56,7 +56,7 @@ fun log(a: String, b: String, back: () -> Unit, vm: ResellerApiHost?) {
                 as @Composable LazyItemScope.(Int) -> Unit)
         }
         Row(Modifier.padding(8.dp)) {
-            OutlinedTextField(text.value, { text.value = it }, Modifier.weight(1f), label = { Text("Message") })
+            OutlinedTextField(text.value, StringValueHandler(text, 1) as (String) -> Unit, Modifier.weight(1f), label = { Text("Message") })
             Button(ResellerTask(model, a, b, text) as () -> Unit, Modifier.padding(start = 8.dp)) { Text("Send") }
         }
     }

@@ -23,12 +23,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zalvilia.resellerpanel.model.RaDnsDomain
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.launch
 
 /** The four-type account form (RequestDispatcher4's opcode 5): its four sections and Back.
  * The domain menu opens in place (a DropdownMenu's popup polls its place every frame, which stalls
@@ -88,15 +84,12 @@ fun recordDefault(vm: ChatSession) {
     Text("Type")
     Row {
         listOf("Premium", "Bulk", "Trial", "DNS").forEachIndexed { i, name ->
-            FilterChip(type.intValue == i, {
-                type.intValue = i
-                if (i == 3) vm.viewModelScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DnsListFetcher(vm, null, 5))
-            }, { Text(name) }, Modifier.padding(end = 4.dp))
+            FilterChip(type.intValue == i, StepResolver(i, vm, type, 1) as () -> Unit, { Text(name) }, Modifier.padding(end = 4.dp))
         }
     }
     if (type.intValue == 3) {
         field(vm, vm.defaultSlot, 7, "Host")
-        OutlinedButton({ expanded.value = !expanded.value }) { Text(vm.domains.value.firstOrNull { it.id == vm.selectedId.value }?.domain ?: "Pick a domain") }
+        OutlinedButton(ToggleStateTask(expanded, 5) as () -> Unit) { Text(vm.domains.value.firstOrNull { it.id == vm.selectedId.value }?.domain ?: "Pick a domain") }
         if (expanded.value) Column(content = ResellerPanelConfig(vm.domains, vm.selectedId,
             { d: RaDnsDomain -> if (d.isDefault) d.domain + " (default)" else d.domain }, vm, expanded) as @Composable ColumnScope.() -> Unit)
     }

@@ -28,12 +28,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.zalvilia.resellerpanel.model.Client;
+import com.zalvilia.resellerpanel.model.DnsModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One dispatcher type serves three variants. enableCache holds a tag from 0 to 2, and headers,
  * callback and label hold different objects in each variant. Tag 0 is the client form (a new
- * password for the client, submitted with onSubmit); tags 1 and 2, the DNS rows, wait in
- * pending/ModelDispatcher.2.java.
+ * password for the client, submitted with onSubmit); tags 1 and 2 are the DNS rows (the entries
+ * job's add row and list rows).
  */
 public final class ModelDispatcher implements Function2 {
     public final Object label;
@@ -54,6 +56,36 @@ public final class ModelDispatcher implements Function2 {
         config = busy;
         callback = onSubmit;
         label = input;
+    }
+
+    public ModelDispatcher(DnsModel model,
+                           boolean busy,
+                           Function0 firstAction,
+                           Function0 secondAction,
+                           int flags) {
+        // Tag 2 selects the default branch of dispatch. firstAction goes into callback and
+        // secondAction into label, the reverse of the tag 1 layout.
+        enableCache = 2;
+
+        headers = model;
+        config = busy;
+        callback = firstAction;
+        label = secondAction;
+    }
+
+    public ModelDispatcher(DnsModel model,
+                           boolean busy,
+                           Function0 action,
+                           Function1 onChange,
+                           int flags) {
+        // Tag 1 selects the DNS input row. Here the action is kept in label and onChange in
+        // callback.
+        enableCache = 1;
+
+        headers = model;
+        config = busy;
+        label = action;
+        callback = onChange;
     }
 
     @Override
@@ -208,8 +240,36 @@ public final class ModelDispatcher implements Function2 {
                 }
                 return unit;
             }
-            default:
+            case 1: {
+                DnsModel model = (DnsModel) subject;
+                Function0 action = (Function0) extra;
+                Function1 onChange = (Function1) handler;
+                Composer composer = (Composer) composerArg;
+                // This branch does not read the caller's changed argument. The flags passed on
+                // come from a fixed constant.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+                DnsViews.dnsInputRow(model,
+                        config,
+                        action, onChange,
+                        composer,
+                        updatedFlags);
                 return unit;
+            }
+            default: {
+                DnsModel model = (DnsModel) subject;
+                Function0 firstAction = (Function0) handler;
+                Function0 secondAction = (Function0) extra;
+                Composer composer = (Composer) composerArg;
+                // Like the tag 1 branch, this ignores the incoming changed value and passes flags
+                // from a fixed constant.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                DnsViews.dnsActionRow(model,
+                        config,
+                        firstAction, secondAction,
+                        composer,
+                        updatedFlags);
+                return unit;
+            }
         }
     }
 }

@@ -46,22 +46,22 @@ fun render(back: () -> Unit, vm: ChatViewModel?) {
     Column(Modifier.fillMaxSize()) {
         Row {
             TextButton(back) { Text("Back") }
-            TextButton({ confirm.value = true }) { Text("Clear") }
+            TextButton(ToggleStateTask(confirm, 12) as () -> Unit) { Text("Clear") }
         }
         LazyColumn(Modifier.weight(1f)) {
             items(messages.size, null, { null }, MessageDispatchTask(messages, name, { t: String -> clipboard.setText(AnnotatedString(t)) }, 0)
                 as @Composable LazyItemScope.(Int) -> Unit)
         }
         Row(Modifier.padding(8.dp)) {
-            OutlinedTextField(text.value, { text.value = it }, Modifier.weight(1f), label = { Text("Message") })
+            OutlinedTextField(text.value, StringValueHandler(text, 0) as (String) -> Unit, Modifier.weight(1f), label = { Text("Message") })
             Button(CacheRequest(model, name, text as MutableState<Any?>, 1) as () -> Unit, Modifier.padding(start = 8.dp)) { Text("Send") }
         }
     }
     if (confirm.value) {
         AlertDialog(
-            { confirm.value = false },
+            ToggleStateTask(confirm, 0) as () -> Unit,
             { TextButton(CacheRequest(model, name, confirm as MutableState<Any?>, 0) as () -> Unit) { Text("Clear") } },
-            dismissButton = { TextButton({ confirm.value = false }) { Text("Cancel") } },
+            dismissButton = { TextButton(ToggleStateTask(confirm, 1) as () -> Unit) { Text("Cancel") } },
             text = { Text("Clear the chat?") },
         )
     }

@@ -40,8 +40,8 @@ public final class StepResolver implements Function0 {
         this.headers = headersValue;
     }
 
-    // enableCache picks which of the three actions this instance runs (1 waits in
-    // pending/StepResolver.2.java; the default picks the admin panel's tab)
+    // enableCache picks which of the three actions this instance runs (1 the four-type form's type
+    // pick; the default picks the admin panel's tab)
     @Override
     public final Object invoke() {
         switch (this.enableCache) {
@@ -49,6 +49,21 @@ public final class StepResolver implements Function0 {
             {
                 ((Function2) this.callback).invoke((String) this.headers.getValue(), this.config);
                 break;
+            }
+            case 1:
+            {
+                ChatSession session = (ChatSession) this.callback;
+                MutableIntState context = (MutableIntState) this.headers;
+                int index = this.config;
+                context.setIntValue(index);
+                // Only server index 3 also starts a DNS list fetch.
+                if (index == 3) {
+                    // A null session fails here with NullPointerException, before any fetch is
+                    // scheduled.
+                    session.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DnsListFetcher(session, null, 5));
+                }
+                return Unit.INSTANCE;
             }
             default:
             {

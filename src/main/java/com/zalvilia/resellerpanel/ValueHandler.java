@@ -1,5 +1,6 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Each instance is fixed to one branch by enableCache, chosen at construction; any value outside 0
- * to 19 falls to the default toggle. Cases 5, 11 and 19 wait in pending/ValueHandler.2.java.
+ * to 19 falls to the default toggle. Cases 5 and 19 are a media player's DisposableEffect (its
+ * release), 11 a pick.
  */
 public final class ValueHandler implements Function1 {
    public final int enableCache;
@@ -74,6 +76,14 @@ public final class ValueHandler implements Function1 {
          this.config.setValue(enabled);
          return Unit.INSTANCE;
       }
+      case 5: {
+         DisposableEffectScope dialog = (DisposableEffectScope)value;
+         new StringDecoder4(new long[]{-4076183252381058789L, -8253909311635553550L, -768854494926402599L, -8836516177018877606L}).toString();
+         dialog.getClass();
+         // Stores nothing and returns the release of the player held in config, the effect's
+         // onDispose; case 19 uses mode 1.
+         return new MediaPlayerReleaser(this.config, 0);
+      }
       case 6: {
          String text = (String)value;
          new StringDecoder4(new long[]{-6630652070860048654L, 8619540393694983511L}).toString();
@@ -106,6 +116,13 @@ public final class ValueHandler implements Function1 {
          new StringDecoder4(new long[]{-2956707010142524732L, -8218405345475039191L}).toString();
          text.getClass();
          this.config.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 11: {
+         Object payload = value;
+         new StringDecoder4(new long[]{-6505069845321340072L, 5490257211932242791L}).toString();
+         payload.getClass();
+         this.config.setValue(payload);
          return Unit.INSTANCE;
       }
       case 12: {
@@ -153,6 +170,12 @@ public final class ValueHandler implements Function1 {
          text.getClass();
          this.config.setValue(text);
          return Unit.INSTANCE;
+      }
+      case 19: {
+         DisposableEffectScope dialog = (DisposableEffectScope)value;
+         new StringDecoder4(new long[]{7604861111336605217L, -7360123591940324612L, 9035318441696660161L, -6582082678663314503L}).toString();
+         dialog.getClass();
+         return new MediaPlayerReleaser(this.config, 1);
       }
       default:
          ((Boolean)value).getClass();

@@ -1,6 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class SeekHandler implements Function1 {
 	
 	public final int enableCache;
-	public final FloatTolerance config;
+	public final MutableFloatState config;
 	public final MutableState callback;
 
-	public SeekHandler(int enableCache, MutableState callback, FloatTolerance config) {
+	public SeekHandler(int enableCache, MutableState callback, MutableFloatState config) {
 		this.enableCache = enableCache;
 		this.config = config;
 		this.callback = callback;

@@ -2,8 +2,9 @@ package com.zalvilia.resellerpanel;
 
 import androidx.compose.runtime.MutableState;
 import android.media.MediaPlayer;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class MediaPlayerReleaser implements Releasable {
+public final class MediaPlayerReleaser implements DisposableEffectResult {
     public final int variant;
     public final MutableState holder;
 
@@ -12,8 +13,8 @@ public final class MediaPlayerReleaser implements Releasable {
         this.holder = valueSetter;
     }
 
-    @Override // com.zalvilia.resellerpanel.Releasable
-    public final void release() {
+    @Override
+    public final void dispose() {
         // Both branches behave the same, so any variant value, including an unknown one, releases
         // whatever player the holder currently has.
         switch (this.variant) {

@@ -27,14 +27,14 @@ public final class StringValueHandler implements Function1 {
                 String str = (String) obj;
                 // The decoded string is not used.
                 new StringDecoder4(new long[]{4856839076223620415L, -3165414539716608332L}).toString();
-                int marker = FlowConstants.FLOW_MARKER;
+                int marker = 0;
                 valueSetter.setValue(str);
                 return result;
             default:
                 String str2 = (String) obj;
                 // The decoded string is not used.
                 new StringDecoder4(new long[]{7295409599675886096L, -4825972692564944581L}).toString();
-                int marker2 = FlowValues.FLOW_MARKER;
+                int marker2 = 0;
                 valueSetter.setValue(str2);
                 return result;
         }
