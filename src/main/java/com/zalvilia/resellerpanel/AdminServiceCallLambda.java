@@ -78,8 +78,8 @@ public final class AdminServiceCallLambda extends AbstractEntry implements Funct
                      response = $result;
                   }
 
-                  CommandResult commandResult = (CommandResult) response;
-                  boolean success = commandResult.success;
+                  BridgeResult commandResult = (BridgeResult) response;
+                  boolean success = commandResult.ok;
                   String message = commandResult.message;
                   if (!success) {
                      // An expired session emits only a unit signal and drops the message.

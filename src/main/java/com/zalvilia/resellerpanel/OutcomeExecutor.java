@@ -2,6 +2,7 @@ package com.zalvilia.resellerpanel;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +18,14 @@ public final class OutcomeExecutor implements Function0 {
         this.callback = callback;
     }
 
-    // Stores the callback's current value in a way chosen by enableCache (mode 0 waits in
-    // pending/OutcomeExecutor.2.java).
+    // Stores the callback's current value in a way chosen by enableCache.
     @Override
     public final Object invoke() {
         switch (this.enableCache) {
+            case 0:
+                // Mode 0 expects a picked (label, action) Pair and stores only its action.
+                this.config.invoke(((Pair) this.callback.getValue()).getSecond());
+                break;
             case 1:
                 State v = this.callback;
                 // Mode 1 drops strings shorter than five characters without storing, so "abcd" is

@@ -157,7 +157,7 @@ fun newServer(model: AdminViewModel, scope: CoroutineScope) {
             model.formResellerDomain, model.formApiKey)) { (label, onChange), state ->
             OutlinedTextField(state.value, onChange as (String) -> Unit, Modifier.fillMaxWidth(), label = { Text(label) })
         }
-        Text("Type: " + model.formServerType.value)
+        ActionInvoker(0, 0, model.formServerType.value, "Type").invoke(currentComposer, 0)
         Button(ActionDispatcher(model, 4) as () -> Unit, enabled = !model.isAddingServer.value) { Text("Add server") }
         model.addServerError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         model.addServerMessage.value?.let { Text(it) }
@@ -212,4 +212,10 @@ fun config(title: String, url: String, onOpen: (String) -> Unit, icon: ImageVect
             Text(url, style = MaterialTheme.typography.bodySmall)
         }
     }
+}
+
+/** A label and its value on one line (ActionInvoker re-runs it): the new server's type. */
+@Composable
+fun colorWhite(label: String, value: Any?) {
+    Text("$label: $value")
 }

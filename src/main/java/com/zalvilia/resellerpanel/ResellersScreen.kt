@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -102,7 +103,8 @@ fun CreditForm(title: String, username: String?, close: () -> Unit, send: (Strin
             Column {
                 if (username != null) OutlinedTextField(name.value, { name.value = it }, label = { Text("Username") })
                 OutlinedTextField(password.value, { password.value = it }, label = { Text("Password") })
-                OutlinedTextField(amount.value, { amount.value = it }, label = { Text("Amount") })
+                CalculatorField("Amount", amount.value, { t: String -> amount.value = t }, false, 1, true, 0, 0)
+                    .invoke(currentComposer, 0)
             }
         },
     )
