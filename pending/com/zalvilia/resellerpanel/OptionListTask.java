@@ -1,15 +1,18 @@
 package com.zalvilia.resellerpanel;
 
+// DispatchTask.3 in the first commit (another class than DispatchTask): the restart lambda of two missing
+// (label, options, selected, onSelect) rows, PanelUtils.colorAccent and PanelHelper.show.
+
 import java.util.ArrayList;
 
-public final class DispatchTask implements Dispatchable2 {
+public final class OptionListTask implements Dispatchable2 {
     public final ArrayList callback;
     public final String config;
     public final String headers;
     public final Handler7 label;
     public final int enableCache;
 
-    public DispatchTask(String label, ArrayList icon, String category, Handler7 callbackId, int reserved, int priority) {
+    public OptionListTask(String label, ArrayList icon, String category, Handler7 callbackId, int reserved, int priority) {
         this.config = label;
         this.callback = icon;
         this.headers = category;

@@ -1,13 +1,37 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerPanel
-        implements Composer {
+// ResellerPanel.2 and .3 in the first commit (one class, another than ResellerPanel): a screen's content
+// lambda capturing 18 values (16 actions, a session, an adapter, two flags); its invoke is missing.
+
+/**
+ * All fields are public and final: each is set once during construction and never reassigned,
+ * though objects they reference may still change.
+ */
+public final class ResellerPanelContent implements Action {
+    public final Executable primaryStore;
+    public final PanelConfig config;
+    public final Executable secondaryStore;
+    public final Executable auxiliaryStore;
+    public final boolean isEnabled;
+    public final Executable remoteEndpoint;
+    public final ValueHandler configVersion;
+    public final boolean isVerified;
+    public final Executable localMirror;
+    public final Executable tertiaryStore;
+    public final Executable quaternaryStore;
+    public final Executable syncQueue;
+    public final Executable cachedSession;
+    public final Executable draftEntries;
+    public final Executable recentItems;
+    public final Executable pendingOrders;
+    public final Executable lastSyncTime;
+    public final Executable backupMirror;
 
     /**
      * Thirteen parameters share the type Resolvable, so callers must pass them in exactly this
      * order. Swapped arguments still compile and silently land in the wrong field.
      */
-    public ResellerPanel(final Resolvable primary,
+    public ResellerPanelContent(final Resolvable primary,
                         final SessionHolder sessionValue,
                         final Resolvable secondary,
                         final Resolvable tertiary,
@@ -46,5 +70,4 @@ public final class ResellerPanel
         this.syncQueue = queue;
         this.auxStore = aux;
     }
-
 }

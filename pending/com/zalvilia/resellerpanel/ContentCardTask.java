@@ -1,6 +1,9 @@
 package com.zalvilia.resellerpanel;
 
-public final class DispatchTask
+// DispatchTask.2 in the first commit (another class than DispatchTask): the restart lambda of the missing
+// DispatchContent.render(modifier, colour, content colour, content).
+
+public final class ContentCardTask
 extends BaseTask
 implements BinaryCallable {
 public final Profile config;
@@ -8,7 +11,7 @@ public final long callback;
 public final long headers;
 public final Action label;
 
-public DispatchTask(Profile config, long callback, long headers, Action label, int flags) {
+public ContentCardTask(Profile config, long callback, long headers, Action label, int flags) {
     super(2);
     this.config = config;
     this.callback = callback;

@@ -1,5 +1,8 @@
 package com.zalvilia.resellerpanel;
 
+// PointerInputHandler.2 in the first commit (another class than PointerInputHandler): the pointer input of a
+// text's gestures; its gesture block (PointerInputGestureBlock) is missing.
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -7,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
-public final class PointerInputHandler implements PointerInputEventHandler {
+public final class TextGestureHandler implements PointerInputEventHandler {
    public final Context context;
 
    public final ConfigData config;
@@ -24,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
    public final ActionContext actionContext;
 
-   public PointerInputHandler(Context context, ConfigData config, ValueSetter callback, ValueSetter headers, ValueSetter label, GesturePayload payload, String text, ActionContext actionContext) {
+   public TextGestureHandler(Context context, ConfigData config, ValueSetter callback, ValueSetter headers, ValueSetter label, GesturePayload payload, String text, ActionContext actionContext) {
       this.context = context;
       this.config = config;
       this.callback = callback;

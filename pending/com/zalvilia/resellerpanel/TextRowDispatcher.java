@@ -1,11 +1,14 @@
 package com.zalvilia.resellerpanel;
 
-public final class Dispatcher implements Dispatchable2 {
+// Dispatcher.2 in the first commit (another class than Dispatcher): the restart lambda of four missing
+// (String, String) rows.
+
+public final class TextRowDispatcher implements Dispatchable2 {
     public final int enableCache;
     public final String config;
     public final String callback;
 
-    public Dispatcher(int version, int enableCache, String config, String callback) {
+    public TextRowDispatcher(int version, int enableCache, String config, String callback) {
         this.enableCache = enableCache;
         this.config = config;
         this.callback = callback;

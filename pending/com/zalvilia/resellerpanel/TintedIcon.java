@@ -1,15 +1,17 @@
 package com.zalvilia.resellerpanel;
 
+// Router.4 in the first commit (another class than Router): a content lambda drawing a tinted icon.
+
 /**
  * Dispatcher whose branch is chosen by enableCache: 0 takes the first case, and every other value
  * takes the default case.
  */
-public final class Router implements Dispatchable2 {
+public final class TintedIcon implements Dispatchable2 {
     public final int enableCache;
     public final Settings2 config;
     public final long callback;
 
-    public Router(Settings2 config, long callback, int enableCache) {
+    public TintedIcon(Settings2 config, long callback, int enableCache) {
         this.enableCache = enableCache;
         this.config = config;
         this.callback = callback;

@@ -1,18 +1,21 @@
 package com.zalvilia.resellerpanel;
 
+// DispatchHandler.2 in the first commit (another class than DispatchHandler): the restart lambda of two
+// (darkTheme, content) theme composables, Router.route (Router holds the theme colours) and Executor.execute.
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchHandler implements Function2 {
+public final class ThemeDispatcher implements Function2 {
     public final boolean config;
     public final Function2 callback;
     public final int mode;
 
     // The third argument is not used; the last one picks the target in dispatch.
-    public DispatchHandler(boolean config, Function2 callback, int flags, int mode) {
+    public ThemeDispatcher(boolean config, Function2 callback, int flags, int mode) {
         this.mode = mode;
         this.config = config;
         this.callback = callback;
