@@ -79,7 +79,7 @@ fun Root() {
     val start = remember { if (PreferenceStore(context).readFlag()) MainScreen.HOME else "login" }
     val mode = MainScreen.theme.value.mode()
     SideEffect(WindowInsetsResolver(1, LocalView.current, mode == ThemeMode.DARK) as () -> Unit)
-    MaterialTheme(when (mode) { ThemeMode.LIGHT -> lightColorScheme(); ThemeMode.DARK -> darkColorScheme() }) {
+    val app: @Composable () -> Unit = {
         Surface {
             NavHost(navController, startDestination = start) {
                 composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
@@ -106,6 +106,8 @@ fun Root() {
             }
         }
     }
+    // The theme (Cipher.prepare) through its restart lambda.
+    ThemeDispatcher(mode == ThemeMode.DARK, app as Function2<*, *, *>, 0, 0).invoke(currentComposer, 0)
 }
 
 /** Ends the session and goes back to the login. */

@@ -1,7 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-// DispatchHandler.2 in the first commit (another class than DispatchHandler): the restart lambda of two
-// (darkTheme, content) theme composables, Router.route (Router holds the theme colours) and Executor.execute.
+// DispatchHandler.2 in the first commit (another class than DispatchHandler): the restart lambda of the
+// app's (darkTheme, content) theme, Cipher.prepare (Router.route and Executor.execute there); Root
+// draws every screen through mode 0.
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,13 +31,13 @@ public final class ThemeDispatcher implements Function2 {
         switch (selected) {
             case 0: {
                 int code = RecomposeScopeImplKt.updateChangedFlags(1);
-                Router.route(this.config, this.callback, request, code);
+                Cipher.prepare(this.config, this.callback, request, code);
                 break;
             }
-            // Any mode other than 0, negatives included, goes to Executor.
+            // Any mode other than 0, negatives included, goes to Executor (the same theme).
             default: {
                 int code = RecomposeScopeImplKt.updateChangedFlags(1);
-                Executor.execute(this.config, this.callback, request, code);
+                Cipher.prepare(this.config, this.callback, request, code);
                 break;
             }
         }
