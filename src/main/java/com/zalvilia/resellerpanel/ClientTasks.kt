@@ -85,7 +85,3 @@ class SubmitHandler(private val adapter: (Any) -> Unit, private val selection: M
     }
 }
 
-/** The client form's submit (id 1): the typed text goes to onSubmit. */
-class SubmitAction(private val onSubmit: (String) -> Unit, private val input: MutableState<String>, private val id: Int) : () -> Unit {
-    override fun invoke() = onSubmit(input.value)
-}

@@ -218,7 +218,7 @@ public final class ModelDispatcher implements Function2 {
                     // when busy or the input text changes. It holds the input holder itself, not
                     // its text.
                     if (onClickChanged || clickHandler == empty) {
-                        clickHandler = new SubmitAction(onSubmit,
+                        clickHandler = new OutcomeExecutor(onSubmit,
                                 input, 1);
                         composer.updateRememberedValue(clickHandler);
                     }
