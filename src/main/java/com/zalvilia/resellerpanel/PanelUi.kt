@@ -2,31 +2,20 @@
 
 package com.zalvilia.resellerpanel
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 
-/** A label and its value on one line (the options card, the client card). */
+/** A label and its value on one line (the options card, the client card): TextRowDispatcher's row 0. */
 @Composable
 fun infoRow(label: String, value: String) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f), Color.Gray)
-        Text(value)
-    }
+    TextRowDispatcher(0, 0, label, value).invoke(currentComposer, 0)
 }
 
-/** The options under their label, the picked one marked; a tap on one goes to onSelect. */
+/** The options under their label, the picked one marked (OptionListTask's variant 0); a tap on one goes to onSelect. */
 @Composable
 fun optionSelector(label: String, options: List<String>, selected: String, onSelect: (String) -> Unit) {
-    Column {
-        Text(label)
-        options.forEach { FilterChip(it == selected, { onSelect(it) }, { Text(it) }) }
-    }
+    OptionListTask(label, ArrayList(options), selected, onSelect, 0, 0).invoke(currentComposer, 0)
 }
 
 /** A button's label, or a wait while busy. */

@@ -24,6 +24,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -218,4 +220,25 @@ fun config(title: String, url: String, onOpen: (String) -> Unit, icon: ImageVect
 @Composable
 fun colorWhite(label: String, value: Any?) {
     Text("$label: $value")
+}
+
+/** A label and its value on one line (TextRowDispatcher's row 0; its other rows show the same). */
+@Composable
+fun decodeString(label: String, value: String) {
+    Row(Modifier.fillMaxWidth()) {
+        Text(label, Modifier.weight(1f), Color.Gray)
+        Text(value)
+    }
+}
+
+@Composable
+fun encode(label: String, value: String) = decodeString(label, value)
+
+/** The options under their label, the picked one marked; a tap on one goes to onSelect (OptionListTask's variant 0). */
+@Composable
+fun colorAccent(label: String, options: ArrayList<String>, selected: String, onSelect: (String) -> Unit) {
+    Column {
+        Text(label)
+        options.forEach { FilterChip(it == selected, { onSelect(it) }, { Text(it) }) }
+    }
 }
