@@ -1,10 +1,10 @@
 package com.zalvilia.resellerpanel;
 
 /**
- * ActionExecutor's cases 1, 3, 4, 8 and 9 and its TaskFrame constructor, waiting for their issues: merge them
- * back into ActionExecutor.java (its default and cases 0, 2, 5, 6 and 7 are joined there). Cases 1, 4 and 8
- * are app actions whose types (HandlerInput, RequestForm and SubmitTask, ApiOutcome) no file defines;
- * 3 (TaskFrame) and 9 (PagedCursor, PageLoader) are library internals.
+ * ActionExecutor's cases 3, 4 and 9 and its TaskFrame constructor, waiting for their issues: merge them
+ * back into ActionExecutor.java (its default and cases 0, 1, 2, 5, 6, 7 and 8 are joined there). Case 4
+ * launches SubmitTask(RequestForm), which no file defines; 3 (TaskFrame) and 9 (PagedCursor, PageLoader)
+ * are library internals.
  */
 public final class ActionExecutor {
     /**
@@ -21,14 +21,6 @@ public final class ActionExecutor {
     public final Object invoke() {
         try {
             switch (this.index) {
-                case 1: {
-                    Function1 handler7 = (Function1) this.first;
-                    HandlerInput handlerInput = (HandlerInput) this.third;
-                    MutableState valueSetter = (MutableState) this.second;
-                    handler7.invoke(handlerInput);
-                    valueSetter.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
                 case 3: {
                     // Installs the context and handle on the frame's runner, then restores the saved state and rethrows.
                     TaskFrame frame = (TaskFrame) this.first;
@@ -96,14 +88,6 @@ public final class ActionExecutor {
                     MutableState dialogCallback = (MutableState) this.second;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(requestForm, null, 1));
                     dialogCallback.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }
-                case 8: {
-                    Function1 handler7 = (Function1) this.first;
-                    ApiOutcome fl = (ApiOutcome) this.third;
-                    MutableState valueSetter4 = (MutableState) this.second;
-                    handler7.invoke(fl.payload);
-                    valueSetter4.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 9: {

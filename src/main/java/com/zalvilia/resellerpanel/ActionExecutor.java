@@ -6,6 +6,7 @@ import com.zalvilia.resellerpanel.model.RaServerConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ import kotlin.text.StringsKt;
 /**
  * Runs one of several small actions chosen by index, reading first, second and third as that
  * action's operands (the default is the server setup's config pick: the config into the state,
- * its name into the add-server form; cases 1, 3, 4, 8 and 9 wait in pending/ActionExecutor.2.java). Each
+ * its name into the add-server form; cases 3, 4 and 9 wait in pending/ActionExecutor.2.java). Each
  * branch casts them to fixed types, so a mismatched constructor call fails with
  * ClassCastException only when invoke runs.
  */
@@ -62,6 +63,14 @@ public final class ActionExecutor implements Function0 {
                     dialogCallback2.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
+                case 1: {
+                    Function1 handler7 = (Function1) this.first;
+                    Object handlerInput = this.third;
+                    MutableState valueSetter = (MutableState) this.second;
+                    handler7.invoke(handlerInput);
+                    valueSetter.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
                 case 2: {
                     Function2 dispatchable2 = (Function2) this.first;
                     MutableState v = (MutableState) this.second;
@@ -92,6 +101,14 @@ public final class ActionExecutor implements Function0 {
                 }
                 case 7: {
                     ((Function2) this.first).invoke((String) this.second, (String) this.third);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    Function1 handler7 = (Function1) this.first;
+                    Pair fl = (Pair) this.third;
+                    MutableState valueSetter4 = (MutableState) this.second;
+                    handler7.invoke(fl.getSecond());
+                    valueSetter4.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 // Any index outside 0 to 9 ends up here.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every field is final and assigned once here, so a session never changes which objects it refers
  * to, though those objects may change.
  */
-public final class ServerSession implements Composer {
+public final class ServerSession {
     public final int slotIndex;
     public final ServerModel server;
     public final Function0 primaryChannel;
