@@ -81,28 +81,26 @@ fun Root() {
     val mode = MainScreen.theme.value.mode()
     SideEffect(WindowInsetsResolver(1, LocalView.current, mode == ThemeMode.DARK) as () -> Unit)
     val app: @Composable () -> Unit = {
-        Surface {
-            NavHost(navController, startDestination = start) {
-                composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
-                composable(MainScreen.HOME) { Home(navController) }
-                composable("chat") { RequestDispatcher4({ navController.popBackStack() }, 3).invoke(this, it, currentComposer, 0) }
-                composable("create") { createForm({ navController.popBackStack() }, null) }
-                composable("form") { RequestDispatcher4({ navController.popBackStack() }, 5).invoke(this, it, currentComposer, 0) }
-                composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
-                composable("entries") { RequestDispatcher4({ navController.popBackStack() }, 6).invoke(this, it, currentComposer, 0) }
-                // The clients in a mode (NextStep step 0): DispatchHandler's mode 0 reads it under its argument key.
-                composable("clients?mode={${MainScreen.CLIENTS_MODE}}", listOf(navArgument(MainScreen.CLIENTS_MODE) { nullable = true })) {
-                    DispatchHandler({ navController.popBackStack() }, navController).invoke(this, it, currentComposer, 0)
-                }
-                composable("servers") { RequestDispatcher4({ navController.popBackStack() }, 4).invoke(this, it, currentComposer, 0) }
-                composable("links") { RequestDispatcher4({ navController.popBackStack() }, 0).invoke(this, it, currentComposer, 0) }
-                composable("settings") { RequestDispatcher4({ navController.popBackStack() }, 1).invoke(this, it, currentComposer, 0) }
-                composable("contacts") { DispatchHandler(navController) { navController.popBackStack() }.invoke(this, it, currentComposer, 0) }
-                composable("private_chat/{" + MainScreen.PM_A + "}/{" + MainScreen.PM_B + "}") {
-                    RequestDispatcher4({ navController.popBackStack() }, 2).invoke(this, it, currentComposer, 0)
-                }
-                composable("api") { apiConfig({ navController.popBackStack() }, null) }
+        NavHost(navController, startDestination = start) {
+            composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
+            composable(MainScreen.HOME) { Home(navController) }
+            composable("chat") { RequestDispatcher4({ navController.popBackStack() }, 3).invoke(this, it, currentComposer, 0) }
+            composable("create") { createForm({ navController.popBackStack() }, null) }
+            composable("form") { RequestDispatcher4({ navController.popBackStack() }, 5).invoke(this, it, currentComposer, 0) }
+            composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
+            composable("entries") { RequestDispatcher4({ navController.popBackStack() }, 6).invoke(this, it, currentComposer, 0) }
+            // The clients in a mode (NextStep step 0): DispatchHandler's mode 0 reads it under its argument key.
+            composable("clients?mode={${MainScreen.CLIENTS_MODE}}", listOf(navArgument(MainScreen.CLIENTS_MODE) { nullable = true })) {
+                DispatchHandler({ navController.popBackStack() }, navController).invoke(this, it, currentComposer, 0)
             }
+            composable("servers") { RequestDispatcher4({ navController.popBackStack() }, 4).invoke(this, it, currentComposer, 0) }
+            composable("links") { RequestDispatcher4({ navController.popBackStack() }, 0).invoke(this, it, currentComposer, 0) }
+            composable("settings") { RequestDispatcher4({ navController.popBackStack() }, 1).invoke(this, it, currentComposer, 0) }
+            composable("contacts") { DispatchHandler(navController) { navController.popBackStack() }.invoke(this, it, currentComposer, 0) }
+            composable("private_chat/{" + MainScreen.PM_A + "}/{" + MainScreen.PM_B + "}") {
+                RequestDispatcher4({ navController.popBackStack() }, 2).invoke(this, it, currentComposer, 0)
+            }
+            composable("api") { apiConfig({ navController.popBackStack() }, null) }
         }
     }
     // The theme (Cipher.prepare) through its restart lambda.
