@@ -17,9 +17,9 @@ public class ChatTest extends PanelTest {
 
     static Screen openChat(String username) throws Exception {
         Screen screen = logIn(username, "pass123");
-        assertTrue(screen.waitFor("Chat", 5000));
+        assertTrue(screen.waitFor("Chat"));
         screen.tap(screen.find("Chat"));
-        assertTrue(screen.waitFor("Welcome, " + username, 5000));
+        assertTrue(screen.waitFor("Welcome, " + username));
         return screen;
     }
 
@@ -29,18 +29,18 @@ public class ChatTest extends PanelTest {
         for (String text : new String[] {"first question", "second question"}) {
             screen.type(screen.find("Message"), text);
             screen.tap(screen.find("Send"));
-            assertTrue(screen.waitFor(text, 5000));
+            assertTrue(screen.waitFor(text));
         }
         call("POST", "chat/send", "token=" + token("subreseller2", "pass123") + "&message=from+elsewhere");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue(screen.waitFor("from elsewhere", 5000));
+        assertTrue(screen.waitFor("from elsewhere"));
         leave(screen);
     }
 
     /** Back to home: the chat's 5-second loop ends with the screen, before the next test starts. */
     static void leave(Screen screen) throws Exception {
         screen.tap(screen.find("Back"));
-        screen.settle(2000);
+        screen.settle();
     }
 
     @Test
@@ -48,12 +48,12 @@ public class ChatTest extends PanelTest {
         Screen screen = openChat("subreseller1");
         screen.type(screen.find("Message"), "   ");
         screen.tap(screen.find("Send"));
-        screen.settle(3000);
+        screen.settle();
         String token = token("subreseller1", "pass123");
         assertEquals(1, call("GET", "chat", "token=" + token).split("sender_id").length - 1);
         screen.tap(screen.find("Clear"));
         screen.tap(screen.rows().lastIndexOf("Clear (Button) clickable"));
-        screen.settle(3000);
+        screen.settle();
         assertFalse(screen.find("Welcome") >= 0);
         assertEquals("{\"response\":1,\"messages\":[]}", call("GET", "chat", "token=" + token));
         leave(screen);

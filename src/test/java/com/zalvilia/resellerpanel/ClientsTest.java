@@ -21,7 +21,7 @@ public class ClientsTest extends PanelTest {
     static Screen openClients(String username) throws Exception {
         Screen screen = logIn(username, "pass123");
         screen.tap(screen.find("Clients"));
-        assertTrue(screen.waitFor("Page 1", 5000));
+        assertTrue(screen.waitFor("Page 1"));
         return screen;
     }
 
@@ -42,18 +42,18 @@ public class ClientsTest extends PanelTest {
     @Test
     public void aModeListsItsClientsPageByPageAndAnotherModeOthers() throws Exception {
         Screen screen = openClients("reseller1");
-        screen.settle(2000);
+        screen.settle();
         assertEquals(List.of("alice", "bob", "carol", "dave", "erin"), names(screen));
         screen.tap(screen.find("Next"));
-        assertTrue(screen.waitFor("Page 2 of 2", 5000));
-        screen.settle(2000);
+        assertTrue(screen.waitFor("Page 2 of 2"));
+        screen.settle();
         assertEquals(List.of("frank", "grace", "heidi"), names(screen));
         // The other modes open from the dashboard's tiles: here the screen is composed for FROZEN itself.
         ComponentActivityKt.setContent((ComponentActivity) screen.activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             TaskRunner.run(Mode.FROZEN, () -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, null, composer, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(screen.waitFor("heidi", 5000));
+        assertTrue(screen.waitFor("heidi"));
         assertEquals(List.of("dave", "heidi"), names(screen));
     }
 
@@ -61,14 +61,14 @@ public class ClientsTest extends PanelTest {
     public void aRenewalMovesTheExpirationTheCardShowsAndTakesItsCredits() throws Exception {
         Screen screen = openClients("reseller2");
         screen.tap(screen.find("judy"));
-        assertTrue(screen.waitFor("Options", 5000));
+        assertTrue(screen.waitFor("Options"));
         screen.tap(screen.find("Options"));
         screen.tap(screen.find("3 months"));
         screen.tap(screen.find("Renew"));
-        assertTrue(screen.waitFor("judy renewed until", 5000));
+        assertTrue(screen.waitFor("judy renewed until"));
         String expiration = client("reseller2", "10").replaceAll(".*\"expiration\":\"([0-9-]+)\".*", "$1");
         assertTrue(client("reseller2", "10").contains("\"status\":\"active\"") && !expiration.equals("2026-12-01"));
-        screen.settle(2000);
+        screen.settle();
         assertTrue(screen.find(expiration) >= 0 && screen.find("2026-12-01") < 0);
         assertEquals("27", credits("reseller2"));
     }
@@ -77,20 +77,20 @@ public class ClientsTest extends PanelTest {
     public void anUnpickedOptionOrAFrozenClientSendsNothing() throws Exception {
         Screen screen = openClients("reseller1");
         screen.tap(screen.find("carol"));
-        assertTrue(screen.waitFor("Options", 5000));
+        assertTrue(screen.waitFor("Options"));
         screen.tap(screen.find("Options"));
         screen.tap(screen.find("Renew"));
-        screen.settle(2000);
+        screen.settle();
         assertTrue(screen.find("renewed") < 0 && client("reseller1", "3").contains("2026-11-30"));
         screen.tap(screen.rows().lastIndexOf("Close (Button) clickable"));
         screen.tap(screen.find("Close"));
         screen.tap(screen.find("dave"));
-        assertTrue(screen.waitFor("Options", 5000));
+        assertTrue(screen.waitFor("Options"));
         screen.tap(screen.find("Options"));
         int renew = screen.find("Not available");
         assertTrue(screen.rows().get(renew).endsWith("disabled"));
         screen.tap(renew);
-        screen.settle(2000);
+        screen.settle();
         assertTrue(screen.find("frozen") >= 0 && screen.find("renewed") < 0 && client("reseller1", "4").contains("2027-01-20"));
         assertEquals("50", credits("reseller1"));
     }

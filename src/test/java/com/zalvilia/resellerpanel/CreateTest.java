@@ -27,13 +27,13 @@ public class CreateTest extends PanelTest {
     /** Logged in as the account (pass123), on the create screen with the sheet of the button opened. */
     static Screen open(String username, String button) throws Exception {
         Screen screen = logIn(username, "pass123");
-        assertTrue(screen.waitFor("Create clickable", 5000));
+        assertTrue(screen.waitFor("Create clickable"));
         // The plan drop-down's popup asks for a frame on every frame: frames then come only as idle moves the clock.
         ShadowChoreographer.setPaused(true);
         screen.tap(screen.rows().lastIndexOf("Create clickable"));
-        assertTrue(screen.waitFor(button, 5000));
+        assertTrue(screen.waitFor(button));
         screen.tap(screen.find(button));
-        screen.settle(3000);
+        screen.settle();
         return screen;
     }
 
@@ -56,11 +56,11 @@ public class CreateTest extends PanelTest {
         screen.type(screen.find("Username"), "newuser1");
         screen.type(screen.find("Password"), "secret1");
         screen.tap(screen.find("Create (Button)"));
-        assertTrue(screen.waitFor("User Details", 5000));
+        assertTrue(screen.waitFor("User Details"));
         String details = "Username : newuser1\nPassword : secret1\nExpiration : " + LocalDate.now().plusDays(180);
         assertTrue(screen.dump(), screen.find(details) >= 0);
         screen.tap(screen.find("Copy"));
-        screen.settle(2000);
+        screen.settle();
         assertEquals("User Details\n\n" + details, clipboard(screen));
         assertEquals(credits - 5, number("profile", "credits", "reseller1", "pass123"));
         assertEquals(users + 1, number("dashboard", "accounts", "reseller1", "pass123"));
@@ -75,9 +75,9 @@ public class CreateTest extends PanelTest {
         screen.type(screen.find("Password"), "pw2");
         screen.type(screen.find("Credits"), "7");
         screen.tap(screen.find("Create (Button)"));
-        assertTrue(screen.waitFor("Reseller Details", 5000));
+        assertTrue(screen.waitFor("Reseller Details"));
         screen.tap(screen.find("Copy"));
-        screen.settle(2000);
+        screen.settle();
         assertTrue(clipboard(screen), clipboard(screen).startsWith("Reseller Details\n\nUsername : newres1\nPassword : pw2\nCredits : 7\n"));
         assertEquals(credits - 7, number("profile", "credits", "reseller2", "pass123"));
         assertEquals(7, number("profile", "credits", "newres1", "pw2"));
@@ -91,12 +91,12 @@ public class CreateTest extends PanelTest {
         screen.type(screen.find("Password"), "pw");
         screen.type(screen.find("Credits"), "1");
         screen.tap(screen.find("Create (Button)"));
-        screen.settle(3000);
+        screen.settle();
         assertEquals("Username already taken", ShadowToast.getTextOfLatestToast());
         screen.type(screen.find("Username"), "fresh2");
         screen.type(screen.find("Credits"), "50");
         screen.tap(screen.find("Create (Button)"));
-        screen.settle(3000);
+        screen.settle();
         assertEquals("Not enough credits", ShadowToast.getTextOfLatestToast());
         assertEquals(-1, screen.find("Details"));
         assertEquals(10, number("profile", "credits", "subreseller2", "pass123"));
@@ -109,7 +109,7 @@ public class CreateTest extends PanelTest {
         screen.type(screen.find("Password"), "pw");
         screen.type(screen.find("Credits"), "1");
         screen.tap(screen.find("Create (Button)"));
-        screen.settle(2000);
+        screen.settle();
         assertEquals("Enter a username", ShadowToast.getTextOfLatestToast());
         assertEquals(20, number("profile", "credits", "subreseller1", "pass123"));
     }
@@ -123,7 +123,7 @@ public class CreateTest extends PanelTest {
         assertEquals(users, number("dashboard", "accounts", "reseller2", "pass123"));
         screen.tap(screen.find("Delete expired users"));
         screen.tap(screen.find("Confirm"));
-        screen.settle(3000);
+        screen.settle();
         assertEquals("Deleted 1 expired users", ShadowToast.getTextOfLatestToast());
         assertEquals(users - 1, number("dashboard", "accounts", "reseller2", "pass123"));
     }

@@ -15,9 +15,9 @@ public class EntriesTest extends PanelTest {
 
     static Screen openEntries(String username, String password) throws Exception {
         Screen screen = logIn(username, password);
-        assertTrue(screen.waitFor("Entries", 5000));
+        assertTrue(screen.waitFor("Entries"));
         screen.tap(screen.find("Entries"));
-        screen.settle(5000);
+        screen.settle();
         return screen;
     }
 
@@ -26,7 +26,7 @@ public class EntriesTest extends PanelTest {
         screen.type(screen.find("Value"), value);
         screen.type(screen.find("Extra"), extra);
         screen.tap(screen.find("Add"));
-        screen.settle(5000);
+        screen.settle();
     }
 
     @Test
@@ -43,9 +43,9 @@ public class EntriesTest extends PanelTest {
     @Test
     public void aDeletedEntryIsGoneFromTheListAndTheStandIn() throws Exception {
         Screen screen = openEntries("reseller1", "pass123");
-        assertTrue(screen.waitFor("backup", 5000));
+        assertTrue(screen.waitFor("backup"));
         screen.tap(screen.find("backup") + 3);
-        screen.settle(5000);
+        screen.settle();
         assertEquals("Entry deleted", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.find("backup") >= 0);
         assertTrue(screen.find("home") >= 0);

@@ -13,9 +13,9 @@ public class FormTest extends PanelTest {
 
     static Screen openForm(String username, String password) throws Exception {
         Screen screen = logIn(username, password);
-        assertTrue(screen.waitFor("Form", 5000));
+        assertTrue(screen.waitFor("Form"));
         screen.tap(screen.find("Form"));
-        screen.settle(3000);
+        screen.settle();
         return screen;
     }
 
@@ -28,12 +28,12 @@ public class FormTest extends PanelTest {
     public void typeThreeLoadsTheDomainsAndAPickSetsIt() throws Exception {
         Screen screen = openForm("reseller1", "pass123");
         screen.tap(screen.find("DNS"));
-        assertTrue(screen.waitFor("edge.example.org", 5000)); // the default one, chosen on load
+        assertTrue(screen.waitFor("edge.example.org")); // the default one, chosen on load
         screen.tap(screen.find("edge.example.org"));
-        assertTrue(screen.waitFor("* edge.example.org (default)", 3000));
+        assertTrue(screen.waitFor("* edge.example.org (default)"));
         assertTrue(screen.find("r1.example.org") >= 0);
         screen.tap(screen.find("r1.example.org"));
-        screen.settle(1000);
+        screen.settle();
         assertEquals(-1, screen.find("(default)"));
         assertTrue(screen.find("r1.example.org") >= 0);
     }
@@ -44,10 +44,10 @@ public class FormTest extends PanelTest {
         screen.type(screen.find("Username"), "zed");
         screen.type(screen.find("Password"), "secret");
         screen.tap(screen.find("DNS"));
-        assertTrue(screen.waitFor("edge.example.org", 5000));
+        assertTrue(screen.waitFor("edge.example.org"));
         screen.type(screen.find("Host"), "node1");
         screen.tap(screen.find("Create"));
-        assertTrue(screen.waitFor("Created dns account zed at node1.edge.example.org", 5000));
+        assertTrue(screen.waitFor("Created dns account zed at node1.edge.example.org"));
         assertTrue(reseller1().contains("\"credits\":49,\"clients\":6"));
     }
 
@@ -58,9 +58,9 @@ public class FormTest extends PanelTest {
         screen.type(screen.find("Username"), "erin");
         screen.type(screen.find("Password"), "secret");
         screen.tap(screen.find("DNS"));
-        assertTrue(screen.waitFor("edge.example.org", 5000));
+        assertTrue(screen.waitFor("edge.example.org"));
         screen.tap(screen.find("Create"));
-        screen.settle(2000);
+        screen.settle();
         assertTrue(screen.find("Pick a DNS domain and a host") >= 0);
         assertEquals(before, reseller1());
     }

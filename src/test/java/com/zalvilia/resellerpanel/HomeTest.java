@@ -17,7 +17,7 @@ public class HomeTest extends PanelTest {
     @Test
     public void theResellerLogsInIsStoredAndHomeShowsTheStandInsNumbers() throws Exception {
         Screen screen = logIn("reseller1", "pass123");
-        assertTrue(screen.waitFor("Top sessions", 5000));
+        assertTrue(screen.waitFor("Top sessions"));
         PreferenceStore store = new PreferenceStore(screen.activity);
         assertTrue(store.readFlag());
         assertEquals("reseller1", store.readText());
@@ -34,7 +34,7 @@ public class HomeTest extends PanelTest {
     public void aStoredSessionStartsAtHome() throws Exception {
         new PreferenceStore(RuntimeEnvironment.getApplication()).saveSession(token("admin", "admin123"), "admin", "admin");
         Screen screen = start();
-        assertTrue(screen.waitFor("11 | Accounts", 5000));
+        assertTrue(screen.waitFor("11 | Accounts"));
         assertFalse(screen.find("Log in") >= 0);
     }
 
@@ -43,7 +43,7 @@ public class HomeTest extends PanelTest {
         PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
         store.saveSession("not-a-token", "reseller1", "reseller");
         Screen screen = start();
-        assertTrue(screen.waitFor("Log in", 5000));
+        assertTrue(screen.waitFor("Log in"));
         assertFalse(store.readFlag());
     }
 }

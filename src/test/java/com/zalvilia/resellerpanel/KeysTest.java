@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import panelserver.PanelServer;
 
@@ -20,12 +19,12 @@ public class KeysTest extends PanelTest {
     /** ResellerKeyActivity as home's entry starts it, after reseller1's login. */
     static Screen openKeys() throws Exception {
         Screen home = logIn("reseller1", "pass123");
-        assertTrue(home.waitFor("Keys", 5000));
+        assertTrue(home.waitFor("Keys"));
         home.tap(home.find("Keys"));
         Intent started = shadowOf(home.activity).getNextStartedActivity();
         assertEquals(ResellerKeyActivity.class.getName(), started.getComponent().getClassName());
-        Screen screen = new Screen(Robolectric.buildActivity(ResellerKeyActivity.class, started).setup().get());
-        assertTrue(screen.waitFor("RK-", 5000));
+        Screen screen = open(ResellerKeyActivity.class, started);
+        assertTrue(screen.waitFor("RK-"));
         return screen;
     }
 
@@ -54,7 +53,7 @@ public class KeysTest extends PanelTest {
         Screen screen = openKeys();
         PanelServer.last.keys.add(new PanelServer.Key("RK-7F3A-0014", "reseller1", true));
         screen.tap(screen.find("Refresh"));
-        assertTrue(screen.waitFor("RK-7F3A-0014", 5000));
+        assertTrue(screen.waitFor("RK-7F3A-0014"));
         assertEquals(List.of("RK-7F3A-0011", "RK-7F3A-0013", "RK-7F3A-0014"), keys(screen));
     }
 }

@@ -17,9 +17,9 @@ public class LinksTest extends PanelTest {
     @Test
     public void theAccountsLinksShowAndATapOpensItsUrlInTheBrowser() throws Exception {
         Screen screen = logIn("reseller1", "pass123");
-        assertTrue(screen.waitFor("Links", 5000));
+        assertTrue(screen.waitFor("Links"));
         screen.tap(screen.find("Links"));
-        assertTrue(screen.waitFor("Credit balance", 5000));
+        assertTrue(screen.waitFor("Credit balance"));
         List<String> rows = screen.rows();
         assertEquals(List.of("Create user | https://panel.example/api/create?key=r1-52be9a clickable",
                 "Renew user | https://panel.example/api/renew?key=r1-52be9a clickable",
@@ -33,10 +33,10 @@ public class LinksTest extends PanelTest {
     @Test
     public void aRefusedTokenShowsThePanelsMessage() throws Exception {
         Screen screen = logIn("reseller2", "pass123");
-        assertTrue(screen.waitFor("Links", 5000));
+        assertTrue(screen.waitFor("Links"));
         new PreferenceStore(screen.activity).saveSession("not-a-token", "reseller2", "reseller");
         screen.tap(screen.find("Links"));
-        assertTrue(screen.waitFor("Invalid token", 5000));
+        assertTrue(screen.waitFor("Invalid token"));
         assertEquals(List.of("Back (Button) clickable", "Invalid token"), screen.rows());
     }
 }

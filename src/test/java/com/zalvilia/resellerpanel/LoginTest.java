@@ -35,7 +35,7 @@ public class LoginTest extends PanelTest {
         System.setProperty("panel.url", "http://127.0.0.1:1/");
         try {
             Screen screen = logIn("reseller1", "pass123");
-            assertTrue(screen.waitFor("Close", 5000));
+            assertTrue(screen.waitFor("Close"));
             screen.tap(screen.find("Close"));
             assertTrue(screen.activity.isFinishing());
         } finally {

@@ -25,18 +25,18 @@ public class NetworkTest extends PanelTest {
     @Test
     public void homeSaysOfflineWhileTheActiveNetworkHasNoInternet() throws Exception {
         Screen screen = logIn("reseller1", "pass123");
-        assertTrue(screen.waitFor("Top sessions", 5000));
+        assertTrue(screen.waitFor("Top sessions"));
         ConnectivityManager cm = screen.activity.getSystemService(ConnectivityManager.class);
         assertFalse(shadowOf(cm).getNetworkCallbacks().isEmpty());
         report(cm, ShadowNetworkCapabilities.newInstance());
-        assertTrue(screen.waitFor("Offline", 2000));
+        assertTrue(screen.waitFor("Offline"));
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         report(cm, online);
         screen.idle();
         assertFalse(screen.find("Offline") >= 0);
         screen.tap(screen.find("Settings"));
-        screen.settle(2000);
+        screen.settle();
         assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
     }
 }

@@ -6,12 +6,17 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import panelserver.PanelServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,15 +36,38 @@ public abstract class PanelTest {
         server.stop(0);
     }
 
-    /** Runs what the test's screen still has queued (animations, navigation), so the next test's UI dispatch starts clean. */
+    /** The activities the test started, destroyed after it. */
+    static final List<ActivityController<?>> activities = new ArrayList<>();
+
+    /**
+     * Destroys the test's activities (their screens' loops and calls end with them), runs what they still had queued, then waits
+     * for the calls still running and runs what they post, so the next test's UI dispatch starts clean: Compose's main dispatcher
+     * posts once for all it is handed, and a post that Robolectric's reset between tests drops would leave every later screen
+     * without frames.
+     */
     @After
-    public void drainMainLooper() {
+    public void drainMainLooper() throws InterruptedException {
+        activities.forEach(ActivityController::close);
+        activities.clear();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        long end = System.currentTimeMillis() + Screen.LIMIT;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            quiet = Screen.busy() ? 0 : quiet + 1;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The activity from the manifest, started with the intent (null: none) as the system starts it. */
+    static <T extends Activity> Screen open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        activities.add(controller);
+        return new Screen(controller.setup().get());
     }
 
     /** MainActivity from the manifest, as the start command starts it. */
     static Screen start() {
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return open(MainActivity.class, null);
     }
 
     /** MainActivity from the manifest, logged in through the entry screen's form. */
@@ -48,7 +76,7 @@ public abstract class PanelTest {
         screen.type(screen.find("Username"), username);
         screen.type(screen.find("Password"), password);
         screen.tap(screen.find("Log in"));
-        screen.settle(5000);
+        screen.settle();
         return screen;
     }
 

@@ -19,7 +19,7 @@ public class PushTest extends PanelTest {
     public void aNewTokenReachesThePanelUnderTheLoggedInAccount() throws Exception {
         Screen screen = logIn("reseller1", "pass123");
         Robolectric.buildService(PushService.class).create().get().onNewToken("token-1");
-        screen.settle(5000);
+        screen.settle();
         assertEquals(List.of("token-1", Build.MODEL), PanelServer.last.pushTokens.get("reseller1"));
     }
 

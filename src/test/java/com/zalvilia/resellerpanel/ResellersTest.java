@@ -13,9 +13,9 @@ public class ResellersTest extends PanelTest {
 
     static Screen openResellers(String username, String password) throws Exception {
         Screen screen = logIn(username, password);
-        assertTrue(screen.waitFor("Resellers", 5000));
+        assertTrue(screen.waitFor("Resellers"));
         screen.tap(screen.rows().lastIndexOf("Resellers clickable"));
-        assertTrue(screen.waitFor("credits", 5000));
+        assertTrue(screen.waitFor("credits"));
         return screen;
     }
 
@@ -25,7 +25,7 @@ public class ResellersTest extends PanelTest {
         screen.type(screen.find("Password"), password);
         screen.type(screen.find("Amount"), amount);
         screen.tap(screen.find("Send"));
-        screen.settle(3000);
+        screen.settle();
     }
 
     @Test
@@ -33,7 +33,7 @@ public class ResellersTest extends PanelTest {
         Screen screen = openResellers("reseller1", "pass123");
         screen.tap(screen.find("Edit subreseller1"));
         send(screen, null, "pass123", "5");
-        assertTrue(screen.waitFor("subreseller1: 25 credits", 5000));
+        assertTrue(screen.waitFor("subreseller1: 25 credits"));
         assertTrue(call("GET", "profile", "token=" + token("reseller1", "pass123")).contains("\"credits\":\"45\""));
     }
 
@@ -42,7 +42,7 @@ public class ResellersTest extends PanelTest {
         Screen screen = openResellers("reseller1", "pass123");
         screen.tap(screen.find("Edit subreseller2"));
         send(screen, null, "wrong", "5");
-        assertTrue(screen.waitFor("Wrong password", 5000));
+        assertTrue(screen.waitFor("Wrong password"));
         assertTrue(screen.find("subreseller2: 10 credits") >= 0);
     }
 
@@ -51,7 +51,7 @@ public class ResellersTest extends PanelTest {
         Screen screen = openResellers("admin", "admin123");
         screen.tap(screen.find("New reseller"));
         send(screen, "newreseller", "secret9", "15");
-        assertTrue(screen.waitFor("Reseller Details", 5000));
+        assertTrue(screen.waitFor("Reseller Details"));
         assertTrue(screen.find("Username : newreseller") >= 0);
         assertTrue(call("GET", "reseller", "token=" + token("admin", "admin123") + "&username=newreseller").contains("\"credits\":15"));
     }
@@ -62,7 +62,7 @@ public class ResellersTest extends PanelTest {
         new PreferenceStore(screen.activity).saveSession("not-a-token", "reseller1", "reseller");
         screen.tap(screen.find("Edit subreseller1"));
         send(screen, null, "pass123", "1");
-        assertTrue(screen.waitFor("Log in", 5000));
+        assertTrue(screen.waitFor("Log in"));
         assertEquals(false, new PreferenceStore(screen.activity).readFlag());
     }
 }

@@ -110,12 +110,16 @@ public final class Screen {
         idle();
     }
 
-    /** Runs the main looper 300 ms of its (fake) clock ahead: posted results, frames, short animations; a 4 s snackbar outlives a few. */
-    public void idle() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); }
+    /** Runs the main looper 300 ms of its (fake) clock ahead, 15 ms (a frame) a step, so that a paused choreographer gives a frame a step:
+     *  posted results, frames, short animations; a 4 s snackbar outlives a few. */
+    public void idle() { for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15)); }
 
-    /** Idles, giving background threads real time, until a row contains the text or millis have passed. */
-    public boolean waitFor(String text, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+    /** The one limit of every wait, in real time: it holds on a busy machine, and a wait ends as soon as what it waits for is there. */
+    static final long LIMIT = 60_000;
+
+    /** Idles, giving background threads real time, until a row contains the text or the limit has passed. */
+    public boolean waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + LIMIT;
         for (idle(); find(text) < 0; idle()) {
             if (System.currentTimeMillis() > end) return false;
             Thread.sleep(50);
@@ -123,9 +127,9 @@ public final class Screen {
         return true;
     }
 
-    /** Idles until no background work runs and the rows stay the same for a while, at most millis. */
-    public void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+    /** Idles until no background work runs and the rows stay the same for a while, at most the limit. */
+    public void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + LIMIT;
         idle();
         for (int same = 0; same < 3 && System.currentTimeMillis() < end; ) {
             String before = dump();

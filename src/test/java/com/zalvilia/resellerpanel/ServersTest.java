@@ -14,9 +14,9 @@ public class ServersTest extends PanelTest {
 
     static Screen openServers() throws Exception {
         Screen screen = logIn("admin", "admin123");
-        assertTrue(screen.waitFor("Servers", 5000));
+        assertTrue(screen.waitFor("Servers"));
         screen.tap(screen.rows().lastIndexOf("Servers clickable"));
-        assertTrue(screen.waitFor("sg1 10.0.0.11:22", 5000));
+        assertTrue(screen.waitFor("sg1 10.0.0.11:22"));
         return screen;
     }
 
@@ -29,19 +29,19 @@ public class ServersTest extends PanelTest {
         Screen screen = openServers();
         assertTrue(screen.find("us1 10.0.1.21:22") >= 0 && screen.find("hysteria · down · 0 online") >= 0);
         screen.tap(screen.find("New server"));
-        assertTrue(screen.waitFor("V2Ray VLESS", 5000));
+        assertTrue(screen.waitFor("V2Ray VLESS"));
         screen.tap(screen.find("V2Ray VLESS"));
         screen.type(screen.find("Server name"), "jp1");
         screen.type(screen.find("IP"), "10.0.3.41");
         screen.type(screen.find("Port"), "443");
         screen.type(screen.find("Total users"), "50 users");
         screen.tap(screen.find("Add server (Button)"));
-        assertTrue(screen.waitFor("Server jp1 added", 5000));
+        assertTrue(screen.waitFor("Server jp1 added"));
         assertTrue(servers().contains("{\"name\":\"jp1\",\"ip\":\"10.0.3.41\",\"port\":\"443\",\"type\":\"v2ray\",\"active\":true,\"online\":0}"));
         screen.tap(screen.find("Servers (Button)"));
-        assertTrue(screen.waitFor("jp1 10.0.3.41:443", 5000));
+        assertTrue(screen.waitFor("jp1 10.0.3.41:443"));
         // Settled: a frame still pending when a test ends is lost, and the next test's screen stays still.
-        screen.settle(2000);
+        screen.settle();
     }
 
     @Test
@@ -52,7 +52,7 @@ public class ServersTest extends PanelTest {
         screen.type(screen.find("Server name"), "kr1");
         screen.type(screen.find("IP"), "10.0.4.51");
         screen.tap(screen.find("Add server (Button)"));
-        screen.settle(3000);
+        screen.settle();
         // The code's own message (a hidden string: its token) shows, and the panel holds the same servers.
         assertTrue(screen.find(new StringDecoder4(new long[] {311459564489845188L}).toString()) >= 0);
         assertEquals(before, servers());
@@ -62,24 +62,24 @@ public class ServersTest extends PanelTest {
     public void onlineUsersShowTheCountsOfOneServerAndOfAll() throws Exception {
         Screen screen = openServers();
         screen.tap(screen.find("Online (Button)"));
-        assertTrue(screen.waitFor("Total: 3 at", 5000));
+        assertTrue(screen.waitFor("Total: 3 at"));
         assertTrue(screen.find("sg1 10.0.0.11: 3 online") >= 0 && screen.find("erin · ssh · mobile · 80 min") >= 0);
         screen.tap(screen.find("All servers"));
         screen.tap(screen.find("Reload"));
-        assertTrue(screen.waitFor("Total: 6 at", 5000));
+        assertTrue(screen.waitFor("Total: 6 at"));
         assertTrue(screen.find("Online users: all servers") >= 0);
-        screen.settle(2000);
+        screen.settle();
     }
 
     @Test
     public void theServerSetupShowsTheTypesOfThePanel() throws Exception {
         Screen screen = openServers();
         screen.tap(screen.find("New server"));
-        assertTrue(screen.waitFor("Install scripts v3: panel-v3", 5000));
+        assertTrue(screen.waitFor("Install scripts v3: panel-v3"));
         for (String type : new String[] {"SSH Dropbear * (Button)", "V2Ray VLESS (Button)", "Hysteria UDP (Button)", "ssh-client.conf", "v2ray-vless.json"}) {
             assertTrue(type, screen.find(type) >= 0);
         }
-        screen.settle(2000);
+        screen.settle();
     }
 
     @Test
@@ -89,8 +89,8 @@ public class ServersTest extends PanelTest {
         screen.type(screen.find("Command |"), " setid ");
         screen.type(screen.find("Discord ID"), "#12-34");
         screen.tap(screen.find("Run"));
-        assertTrue(screen.waitFor("Discord id 1234 linked to admin", 5000));
-        screen.settle(2000);
+        assertTrue(screen.waitFor("Discord id 1234 linked to admin"));
+        screen.settle();
     }
 
     @Test
@@ -100,7 +100,7 @@ public class ServersTest extends PanelTest {
         screen.type(screen.find("Command |"), "set");
         screen.type(screen.find("Discord ID"), "4321");
         screen.tap(screen.find("Run"));
-        screen.settle(3000);
+        screen.settle();
         assertFalse(screen.find("Discord id") >= 0);
         assertFalse(call("POST", "admin/command", "token=" + token("admin", "admin123") + "&username=admin&sub_command=check").contains("4321"));
     }

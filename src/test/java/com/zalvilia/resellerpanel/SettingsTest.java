@@ -17,9 +17,9 @@ public class SettingsTest extends PanelTest {
 
     static Screen openSettings(String username) throws Exception {
         Screen screen = logIn(username, "pass123");
-        assertTrue(screen.waitFor("Settings", 5000));
+        assertTrue(screen.waitFor("Settings"));
         screen.tap(screen.find("Settings"));
-        assertTrue(screen.waitFor("Dark theme", 5000));
+        assertTrue(screen.waitFor("Dark theme"));
         return screen;
     }
 
@@ -45,7 +45,7 @@ public class SettingsTest extends PanelTest {
         call("POST", "push-token", "fcm_token=t-1&username=reseller2&device=Pixel+8");
         Screen screen = openSettings("reseller2");
         screen.tap(screen.find("My info"));
-        assertTrue(screen.waitFor("Pixel 8", 5000));
+        assertTrue(screen.waitFor("Pixel 8"));
         List<String> rows = screen.rows();
         int at = rows.indexOf("Username");
         assertEquals(List.of("Username", "reseller2", "Password", "pass123", "Device", "Pixel 8", "Upline", "admin", "Credit", "30"),

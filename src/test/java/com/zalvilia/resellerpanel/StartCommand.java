@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The start (tools/start.sh): the manifest's launcher activity under Robolectric, driven by commands on standard input. Not a test. */
@@ -39,12 +41,14 @@ public final class StartCommand {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = launch != null ? launch.getComponent().getClassName() : "com.zalvilia.resellerpanel.MainActivity";
         if (launch == null) launch = new Intent(Intent.ACTION_MAIN).setClassName(app, name);
+        ShadowChoreographer.setPaused(true); // frames come as idle moves the clock: a popup asking for a frame on every frame then ends
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup().get();
         Screen screen = new Screen(activity);
-        screen.settle(5000);
+        screen.settle();
         System.out.print(screen.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         Deque<Activity> opened = new ArrayDeque<>(); // the activities under the one shown
+        int toasts = 0; // toasts shown so far: a new one is printed after the command
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = (line.trim() + " ").split("\\s+", 3); // command, argument ("" when none), rest
             try {
@@ -57,7 +61,7 @@ public final class StartCommand {
                     case "shot": screen.shot(new File(w[1])); System.out.println("wrote " + w[1]); break;
                     case "token": // the host's part: Firebase hands the messaging service a new token
                         Robolectric.buildService(PushService.class).create().get().onNewToken(w[1]);
-                        screen.settle(5000);
+                        screen.settle();
                         String held = "(the stand-in's log has no line with " + w[1] + ")";
                         for (String l : Files.readAllLines(Path.of("target/panel-server.log"))) if (l.contains(w[1])) held = l; // tools/start.sh's server log
                         System.out.println(held);
@@ -67,7 +71,7 @@ public final class StartCommand {
                                 .putExtra(new StringDecoder4(new long[]{7911155528916601789L, -9209292311343687221L}).toString(), w[1])
                                 .putExtra(new StringDecoder4(new long[]{-8175816780814346878L, 8984802854909296130L}).toString(), w[2].trim());
                         Screen shown = new Screen(Robolectric.buildActivity(BubbleActivity.class, bubble).setup().get());
-                        shown.settle(5000);
+                        shown.settle();
                         System.out.print(shown.dump());
                         continue;
                     case "quit": return;
@@ -81,14 +85,17 @@ public final class StartCommand {
                 e.printStackTrace();
                 continue;
             }
-            screen.settle(5000);
+            screen.settle();
+            if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            toasts = ShadowToast.shownToastCount();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) { // the host's part: the started activity comes up and takes the commands
-                System.out.println("started: " + next);
+            if (next != null) System.out.println("started: " + next);
+            if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                // the host's part: an activity of this app comes up and takes the commands (another app's intent is only printed)
                 opened.push(activity);
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 screen = new Screen(activity);
-                screen.settle(5000);
+                screen.settle();
             } else if (activity.isFinishing()) {
                 System.out.println("(activity finished)");
                 if (!opened.isEmpty()) screen = new Screen(activity = opened.pop());
