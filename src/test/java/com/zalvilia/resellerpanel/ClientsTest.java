@@ -20,6 +20,7 @@ public class ClientsTest extends PanelTest {
 
     static Screen openClients(String username) throws Exception {
         Screen screen = logIn(username, "pass123");
+        assertTrue(screen.waitFor("Clients"));
         screen.tap(screen.find("Clients"));
         assertTrue(screen.waitFor("Page 1"));
         return screen;
@@ -60,6 +61,7 @@ public class ClientsTest extends PanelTest {
     @Test
     public void aRenewalMovesTheExpirationTheCardShowsAndTakesItsCredits() throws Exception {
         Screen screen = openClients("reseller2");
+        assertTrue(screen.waitFor("judy"));
         screen.tap(screen.find("judy"));
         assertTrue(screen.waitFor("Options"));
         screen.tap(screen.find("Options"));
@@ -76,6 +78,7 @@ public class ClientsTest extends PanelTest {
     @Test
     public void anUnpickedOptionOrAFrozenClientSendsNothing() throws Exception {
         Screen screen = openClients("reseller1");
+        assertTrue(screen.waitFor("carol"));
         screen.tap(screen.find("carol"));
         assertTrue(screen.waitFor("Options"));
         screen.tap(screen.find("Options"));
