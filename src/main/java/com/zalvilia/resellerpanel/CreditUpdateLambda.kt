@@ -51,11 +51,19 @@ class CreditUpdateLambda(
                         viewModel.messages.emit(StatusMessage(false, errorMsg))
                     }
                 } catch (e: HttpException) {
-                    // Only authentication failures are reported; other HTTP errors are ignored.
+                    // Authentication failures lead to the login; other HTTP errors get the fixed
+                    // failure message.
                     if (e.code() == 403 || e.code() == 401) {
                         // This handler comes before the generic one; otherwise 401 and 403 would
                         // appear as plain failure messages.
                         viewModel.unauthorizedEvents.emit(Unit)
+                    } else {
+                        viewModel.messages.emit(
+                            StatusMessage(
+                                false,
+                                StringDecoder4(longArrayOf(-4763375509191280414L, -4613911252880512912L)).toString()
+                            )
+                        )
                     }
                 } catch (e: Exception) {
                     // Any other failure, including a response that can't be read, gets a fixed

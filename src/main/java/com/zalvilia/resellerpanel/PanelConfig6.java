@@ -62,11 +62,9 @@ public final class PanelConfig6 {
      * than keeping the old value.
      */
     public final PanelConfig6 withLimits(Long limit, Long measurementOptions, Boolean enabled) {
-        // An explicit false is stored as null
-        Boolean normalizedEnabled = enabled != null && !enabled.booleanValue() ? null : enabled;
         long window = this.window;
         Long quota = this.quota;
         return new PanelConfig6(router, label, timeout, retryDelay, invoke, budget,
-                window, quota, limit, measurementOptions, normalizedEnabled);
+                window, quota, limit, measurementOptions, enabled);
     }
 }

@@ -24,6 +24,6 @@ public abstract class SwitchMapHolder {
         try {
             modeOptionMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$com$zalvilia$resellerpanel$ThemeMode = modeOptionMap;
+        $SwitchMap$com$zalvilia$resellerpanel$ThemeMode = themeModeMap;
     }
 }

@@ -3,9 +3,13 @@ package com.zalvilia.resellerpanel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import panelserver.PanelServer;
 
 /** The resellers and their credit, opened from home, against the stand-in panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +48,27 @@ public class ResellersTest extends PanelTest {
         send(screen, null, "wrong", "5");
         assertTrue(screen.waitFor("Wrong password"));
         assertTrue(screen.find("subreseller2: 10 credits") >= 0);
+    }
+
+    @Test
+    public void aServerErrorOnTheEditShowsTheFailureMessage() throws Exception {
+        Screen screen = openResellers("reseller1", "pass123");
+        screen.tap(screen.find("Edit subreseller1"));
+        InetSocketAddress address = server.getAddress();
+        server.stop(0);
+        HttpServer failing = HttpServer.create(address, 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            send(screen, null, "pass123", "5");
+            assertTrue(screen.waitFor(new StringDecoder4(new long[] {-4763375509191280414L, -4613911252880512912L}).toString()));
+        } finally {
+            failing.stop(0);
+            server = PanelServer.start(address.getPort(), Path.of("stubs/panel-server/accounts.txt"));
+        }
     }
 
     @Test
