@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-public final class Callback7Impl implements Callback {
+public final class Callback7Impl implements Callback7 {
     public final CallbackTarget delegate;
 
     public Callback7Impl(CallbackTarget delegate) {

@@ -58,7 +58,7 @@ public final class ComponentHelper
 
   public static void throwIllegalArgumentRange(final String message, final int start,
       final int end) {
-    final String format = new StringBuilder(message).append(start).append((char) end)
+    final String format = new StringBuilder(message).append(start).append(end)
         .toString();
     throw new IllegalArgumentException(format.toString());
   }

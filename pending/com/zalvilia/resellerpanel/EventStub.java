@@ -15,14 +15,12 @@ public final class EventStub extends DelayedTask {
   public final AppContext delegate;
 
   public EventStub(AppContext delegate, String origin, String name, Bundle params, int code) {
-    // These fields are assigned before super(...), so they already hold their values while the
-    // DelayedTask constructor runs.
+    super(delegate, true);
     this.code = code;
     this.origin = origin;
     this.name = name;
     this.params = params;
     this.delegate = delegate;
-    super(delegate, true);
   }
 
   @Override

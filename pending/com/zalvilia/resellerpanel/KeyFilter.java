@@ -18,18 +18,18 @@ public final class KeyFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Both modes keep only items whose name is not yet in the map
+        // Both modes keep only items whose label is not yet in the map
         switch (mode) {
             case 0:
                 Item item = (Item) obj;
                 // getClass() throws NullPointerException on a null argument before any map lookup.
                 item.getClass();
-                return !keyMap.map.containsKey(item.name);
+                return !keyMap.map.containsKey(item.label);
 
             default:
                 Item item2 = (Item) obj;
                 item2.getClass();
-                return !keyMap.map.containsKey(item2.name);
+                return !keyMap.map.containsKey(item2.label);
         }
     }
 }

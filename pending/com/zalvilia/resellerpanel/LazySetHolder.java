@@ -14,12 +14,13 @@ public final class LazySetHolder implements SetSupplier {
         if (cache == null) {
             synchronized (this) {
                 if (cache == null) {
-                    cache = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set filled = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         // Sources must be set before the first get(), or iterating null throws.
                         for (SetSupplier gs : (Set<SetSupplier>) sources) {
-                            cache.add(gs.get());
+                            filled.add(gs.get());
                         }
+                        cache = filled;
                         // After the cache is filled, sources are released; later calls read only
                         // the cache.
                         sources = null;

@@ -15,7 +15,7 @@ public final class PanelHandler extends BaseHandler {
          current.registry.remove(this);
       }
 
-      owner = current;
+      owner = null;
    }
 
    @Override

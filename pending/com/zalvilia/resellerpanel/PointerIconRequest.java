@@ -2,7 +2,6 @@ package com.zalvilia.resellerpanel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Continuation for label's execute call. payload holds the resumed result, and the sign bit of
@@ -23,7 +22,6 @@ public final class PointerIconRequest extends ContinuationImpl {
         this.payload = result;
         // Marks this call as a resumption before re-entering the suspending method.
         this.headers |= Integer.MIN_VALUE;
-        this.label.execute(null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return this.label.execute(null, this);
     }
 }

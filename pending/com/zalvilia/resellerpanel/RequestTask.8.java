@@ -14,6 +14,7 @@ public final class RequestTask extends BaseTask implements Dispatchable2 {
     public final Spec tertiarySpec;
 
     public RequestTask(PriceConfig PriceConfig, float f, LongQuintuple values, Spec Spec, Block block, boolean z, Spec Spec2, Spec Spec3) {
+        super(2);
         this.priceConfig = PriceConfig;
         this.padding = f;
         this.values = values;
@@ -22,7 +23,6 @@ public final class RequestTask extends BaseTask implements Dispatchable2 {
         this.selected = z;
         this.secondarySpec = Spec2;
         this.tertiarySpec = Spec3;
-        super(2);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ResellerPanelContent implements Action {
         // Each argument is stored as given, with no null check, so a null surfaces only when that
         // field is later used.
         this.primaryStore = primary;
-        this.session = sessionValue;
+        this.config = sessionValue;
         this.secondaryStore = secondary;
         this.tertiaryStore = tertiary;
         this.isEnabled = enabled;
@@ -68,6 +68,6 @@ public final class ResellerPanelContent implements Action {
         this.localMirror = local;
         this.backupMirror = backup;
         this.syncQueue = queue;
-        this.auxStore = aux;
+        this.auxiliaryStore = aux;
     }
 }

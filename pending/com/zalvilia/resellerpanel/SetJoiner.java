@@ -46,7 +46,7 @@ public final class SetJoiner {
         StringBuilder sb = new StringBuilder().append(this.joinedEntries).append(' ');
         Set copy;
         synchronized (entryRegistry.entries) {
-            copy = Collections.unmodifiableSet((HashSet) entryRegistry.entries);
+            copy = new HashSet((HashSet) entryRegistry.entries);
         }
         return sb.append(join(copy)).toString();
     }

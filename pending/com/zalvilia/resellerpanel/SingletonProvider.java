@@ -17,7 +17,7 @@ public final class SingletonProvider implements ValueProvider {
 
     @Override
     public final Object get() {
-        // Throws ClassCastException unless enableCache holds a ProviderState or null.
-        return (ProviderState)this.processor.enableCache;
+        // Throws ClassCastException unless value holds a ProviderState or null.
+        return (ProviderState)this.processor.value;
     }
 }

@@ -1,7 +1,6 @@
 package com.zalvilia.resellerpanel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingTask extends ContinuationImpl {
@@ -24,8 +23,6 @@ public final class SuspendingTask extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of flags before send is re-entered.
         this.flags |= Integer.MIN_VALUE;
-        ApiRequest.send(this.source, null, this);
-        // Always reports suspension, whatever send returns.
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return ApiRequest.send(this.source, null, this);
     }
 }

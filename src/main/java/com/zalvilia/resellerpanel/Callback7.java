@@ -4,9 +4,9 @@ package com.zalvilia.resellerpanel;
  * Lifecycle hooks notified when something starts, stops or is reset.
  */
 public interface Callback7 {
-   void onStart();
+   void execute();
 
-   void onStop();
+   void cancel();
 
-   void onReset();
+   void release();
 }

@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerSettings extends BaseSettings {
+public final class SourceSettings extends BaseSettings {
 
     public final ResellerCache responseCache;
     public final String statsSource;
@@ -10,7 +10,7 @@ public final class ResellerSettings extends BaseSettings {
     /**
      * Arguments are stored unchecked, so any of these three final fields may hold null.
      */
-    public ResellerSettings(ResellerCache responseCache, String statsSource, ProfileSource profileSource) {
+    public SourceSettings(ResellerCache responseCache, String statsSource, ProfileSource profileSource) {
         this.responseCache = responseCache;
         this.statsSource = statsSource;
         this.profileSource = profileSource;

@@ -4,7 +4,7 @@ package com.zalvilia.resellerpanel;
  * Holds every argument of one render call, so the content can be rendered again later with the
  * same inputs.
  */
-public final class SyncTask extends BaseTask implements Dispatchable2 {
+public final class SyncContentTask extends BaseTask implements Dispatchable2 {
     public final boolean config;
     public final Resolvable callback;
     public final ModifierChain headers;
@@ -17,7 +17,7 @@ public final class SyncTask extends BaseTask implements Dispatchable2 {
     public final float profileSource;
     public final Url overlayFactory;
 
-    public SyncTask(boolean config, Resolvable callback, ModifierChain headers, long generation,
+    public SyncContentTask(boolean config, Resolvable callback, ModifierChain headers, long generation,
                     Account payload, HeaderSet retryPolicy, ImageLoader loaderFactory,
                     long responseCache, float statsSource, float profileSource, Url overlayFactory,
                     int flags) {

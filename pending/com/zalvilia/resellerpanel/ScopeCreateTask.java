@@ -3,7 +3,7 @@ package com.zalvilia.resellerpanel;
 /**
  * Fields are final, so every call forwards the same values.
  */
-public final class SessionTask extends BaseTask implements Dispatchable2 {
+public final class ScopeCreateTask extends BaseTask implements Dispatchable2 {
     public final Executable config;
     public final Profile callback;
     public final boolean headers;
@@ -17,7 +17,7 @@ public final class SessionTask extends BaseTask implements Dispatchable2 {
     public final int overlayFactory;
 
 
-    public SessionTask(Executable config,
+    public ScopeCreateTask(Executable config,
             Profile callback, boolean headers, ImageLoader label,
             Payload payload,
             RetryPolicy retryPolicy,

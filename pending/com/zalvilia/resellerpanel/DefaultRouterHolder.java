@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-public abstract class ViewRouter {
+public abstract class DefaultRouterHolder {
     public static final Router router;
 
     static {

@@ -1,11 +1,11 @@
 package com.zalvilia.resellerpanel;
 
-public final class RequestDispatcher implements Dispatchable2 {
+public final class RequestExecuteDispatcher implements Dispatchable2 {
     public final boolean enableCache;
     public final Resolvable config;
     public final int callback;
 
-    public RequestDispatcher(boolean enableCache, Resolvable config, int callback) {
+    public RequestExecuteDispatcher(boolean enableCache, Resolvable config, int callback) {
         this.enableCache = enableCache;
         this.config = config;
         this.callback = callback;

@@ -3,5 +3,5 @@ package com.zalvilia.resellerpanel;
 /**
  * Declares no members, so implementing it adds only a type tag.
  */
-public interface Marker {
+public interface TypeTagMarker {
 }

@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-public final class ApiTask extends BaseTask implements Dispatchable2 {
+public final class DispatchResultTask extends BaseTask implements Dispatchable2 {
     public final boolean config;
 
     public final Resolvable callback;
@@ -19,7 +19,7 @@ public final class ApiTask extends BaseTask implements Dispatchable2 {
 
     public final StatsSource statsSource;
 
-    public ApiTask(boolean z, Resolvable resolvable, Headers map, ModifierChain callList, boolean z2, OrderCache orderCache, LoaderFactory factory, FloatSextet callback, StatsSource onFailure, int i) {
+    public DispatchResultTask(boolean z, Resolvable resolvable, Headers map, ModifierChain callList, boolean z2, OrderCache orderCache, LoaderFactory factory, FloatSextet callback, StatsSource onFailure, int i) {
         // two-argument function
         super(2);
         this.config = z;

@@ -3,7 +3,7 @@ package com.zalvilia.resellerpanel;
 /**
  * Immutable value of five floats, compared bitwise field by field.
  */
-public final class DpValue {
+public final class BitwiseFloatQuintet {
 
   public final float first;
   public final float second;
@@ -11,7 +11,7 @@ public final class DpValue {
   public final float fourth;
   public final float fifth;
 
-  public DpValue(float first, float second, float third, float fourth, float fifth) {
+  public BitwiseFloatQuintet(float first, float second, float third, float fourth, float fifth) {
     this.first = first;
     this.second = second;
     this.third = third;
@@ -31,12 +31,12 @@ public final class DpValue {
   @Override
   public final boolean equals(Object other){
     if(this == other) return true;
-    if((other==null) || !(other instanceof DpValue) ){
+    if((other==null) || !(other instanceof BitwiseFloatQuintet) ){
     return false;
     } else {
       // This local shadows the field: this.second is the field, and second.second is the other
       // value's field.
-      DpValue second = (DpValue) other;
+      BitwiseFloatQuintet second = (BitwiseFloatQuintet) other;
       return (equalFloats(this.first,second.first)&&
               equalFloats(this.second,second.second)&&
               equalFloats(this.third,second.third)&&

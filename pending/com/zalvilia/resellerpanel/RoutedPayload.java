@@ -1,13 +1,13 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerBase {
+public final class RoutedPayload {
     public final DataSource payload;
     public final BaseSource router;
 
     /**
      * Router comes first, payload second; both are stored unchecked, so null is kept.
      */
-    public ResellerBase(BaseSource router, DataSource payload) {
+    public RoutedPayload(BaseSource router, DataSource payload) {
         this.router = router;
         this.payload = payload;
     }

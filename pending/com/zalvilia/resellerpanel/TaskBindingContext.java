@@ -2,7 +2,7 @@ package com.zalvilia.resellerpanel;
 
 import java.util.Set;
 
-public abstract class Transformer {
+public abstract class TaskBindingContext {
     public abstract void bindTo(AbstractTask abstractTask);
 
     public abstract TransformResult createResult();

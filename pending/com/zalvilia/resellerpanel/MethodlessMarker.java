@@ -3,5 +3,5 @@ package com.zalvilia.resellerpanel;
 /**
  * Declares no methods, so implementing it adds no obligations.
  */
-public interface Marker {
+public interface MethodlessMarker {
 }

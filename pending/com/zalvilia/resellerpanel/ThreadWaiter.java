@@ -1,12 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class Worker {
+public final class ThreadWaiter {
     public volatile Thread thread;
-    public volatile Worker next;
-    public final static Worker INSTANCE = new Worker(0);
+    public volatile ThreadWaiter next;
+    public final static ThreadWaiter INSTANCE = new ThreadWaiter(0);
 
     // Binds the calling thread to this worker.
-    public Worker() {
+    public ThreadWaiter() {
         AtomicHelper.ATOMIC_HELPER.putThread(this,
                 Thread.currentThread());
     }
@@ -14,6 +14,6 @@ public final class Worker {
     /**
      * Leaves thread null; INSTANCE uses this so it binds no thread.
      */
-    public Worker(int i) {}
+    public ThreadWaiter(int i) {}
 
 }

@@ -1,13 +1,13 @@
 package com.zalvilia.resellerpanel;
 
-public final class PayloadWrapper extends BaseWrapper {
+public final class RetryPolicyExecuteFrame extends BaseWrapper {
     public RetryPolicy savedPolicy;
     public long generation;
     public Object payload;
     public int loaderFactory;
     public final RetryPolicy retryPolicy;
 
-    public PayloadWrapper(RetryPolicy retryPolicy, BaseWrapper completion) {
+    public RetryPolicyExecuteFrame(RetryPolicy retryPolicy, BaseWrapper completion) {
         super(completion);
         this.retryPolicy = retryPolicy;
     }

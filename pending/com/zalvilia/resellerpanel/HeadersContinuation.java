@@ -1,13 +1,13 @@
 package com.zalvilia.resellerpanel;
 
-public final class RetryPolicy extends BaseWrapper {
+public final class HeadersContinuation extends BaseWrapper {
    public ResellerApi api;
    public Object savedValue;
    public Object method;
    public int owner;
    public final ResellerApi this$0;
 
-   public RetryPolicy(ResellerApi outer, Continuation completion) {
+   public HeadersContinuation(ResellerApi outer, Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -3,10 +3,10 @@ package com.zalvilia.resellerpanel;
 import java.util.concurrent.ThreadFactory;
 
 /** Common thread factory with customized name. */
-public final class NamedThreadFactory implements ThreadFactory {
+public final class MaxPriorityThreadFactory implements ThreadFactory {
     public final String name;
 
-    public NamedThreadFactory( String name ) {
+    public MaxPriorityThreadFactory( String name ) {
         this.name = name;
     }
 

@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-public final class ValueWrapper extends BaseWrapper
+public final class CollectionLoadContinuation extends BaseWrapper
 {
 	public Handler2 handler;
 	public Object result;
@@ -16,7 +16,7 @@ public final class ValueWrapper extends BaseWrapper
 		return CollectionSource.load(null, this);
 	}
 	
-	public ValueWrapper(final Continuation continuation)
+	public CollectionLoadContinuation(final Continuation continuation)
 	{
 		super(continuation);
 	}

@@ -1,13 +1,13 @@
 package com.zalvilia.resellerpanel;
 
-public final class RequestDispatcher implements Dispatchable2 {
+public final class KeyRenderDispatcher implements Dispatchable2 {
 	public final long enableCache;
 	public final Profile config;
 	public final int callback;
 
 	public final int headers;
 
-	public RequestDispatcher(long enableCache, Profile config, int callback,
+	public KeyRenderDispatcher(long enableCache, Profile config, int callback,
 			int headers) {
 		this.enableCache = enableCache;
 		this.config = config;

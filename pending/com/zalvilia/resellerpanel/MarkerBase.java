@@ -3,4 +3,4 @@ package com.zalvilia.resellerpanel;
 /**
  * Declares no members; subclasses gain only this common type.
  */
-public abstract class EmptyBase {}
+public abstract class MarkerBase {}

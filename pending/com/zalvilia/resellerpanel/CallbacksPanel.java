@@ -4,7 +4,7 @@ package com.zalvilia.resellerpanel;
  * Every accessor hands its value to a static Callbacks setter before using or returning it; being
  * final, subclasses cannot bypass that.
  */
-public abstract class BasePanel extends PanelBase {
+public abstract class CallbacksPanel extends PanelBase {
   @Override
   public final void refresh() {
     final ErrorReporter l = ((Callbacks) this.callbacks).statsSource;
@@ -30,7 +30,7 @@ public abstract class BasePanel extends PanelBase {
     return q;
   }
 
-  public BasePanel(Callbacks f) {
+  public CallbacksPanel(Callbacks f) {
     super(f);
   }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class PanelProvider : Waitable {
+class ReleaseGate : Waitable {
     var isReleased: Boolean = false
     /**
      * Only the most recently parked caller is kept here.

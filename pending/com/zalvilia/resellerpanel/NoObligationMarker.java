@@ -3,6 +3,6 @@ package com.zalvilia.resellerpanel;
 /**
  * Declares no methods, so implementing it adds no obligations.
  */
-public interface Marker {
+public interface NoObligationMarker {
 
 }

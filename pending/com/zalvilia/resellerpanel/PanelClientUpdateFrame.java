@@ -1,13 +1,13 @@
 package com.zalvilia.resellerpanel;
 
-public final class Envelope extends CoroutineFrame
+public final class PanelClientUpdateFrame extends CoroutineFrame
 {
     public PanelClient ownerClient;
     public Object label;
     public int retryPolicy;
     public final PanelClient payload;
     
-    public Envelope(final PanelClient payload, final CoroutineFrame completion) {
+    public PanelClientUpdateFrame(final PanelClient payload, final CoroutineFrame completion) {
         super(completion);
         this.payload = payload;
     }

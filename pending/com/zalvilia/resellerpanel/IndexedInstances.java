@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-public final class Constants {
+public final class IndexedInstances {
     /**
      * Shared instances: the lambda and callback use index 0, the action index 1.
      */

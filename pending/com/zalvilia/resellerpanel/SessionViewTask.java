@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResellerSession extends BaseTask implements Dispatchable2 {
+public final class SessionViewTask extends BaseTask implements Dispatchable2 {
     public final com.zalvilia.resellerpanel.Profile cfg;
     public final com.zalvilia.resellerpanel.ImageLoader adapter;
     public final long id;
@@ -9,7 +9,7 @@ public final class ResellerSession extends BaseTask implements Dispatchable2 {
     public final ByteSink resellerClient;
     public final SessionOptions options;
 
-    public ResellerSession(
+    public SessionViewTask(
         float sessionId,
         int block,
         long id,

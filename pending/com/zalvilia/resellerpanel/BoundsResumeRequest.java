@@ -1,10 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class Request {
+public final class BoundsResumeRequest {
     public final BoundsProvider currentBounds;
     public final ResumeHandle continuation;
 
-    public Request(BoundsProvider currentBounds, ResumeHandle continuation) {
+    public BoundsResumeRequest(BoundsProvider currentBounds, ResumeHandle continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
