@@ -1,8 +1,8 @@
 package com.zalvilia.resellerpanel;
 
 /**
- * ActionExecutor's cases 3, 4 and 9 and its TaskFrame constructor, waiting for their issues: merge them
- * back into ActionExecutor.java (its default and cases 0, 1, 2, 5, 6, 7 and 8 are joined there). Case 4
+ * ActionExecutor's cases 3, 4 and 9 and its TaskFrame constructor (its default and cases 0, 1, 2,
+ * 5, 6, 7 and 8 are in ActionExecutor.java). Case 4
  * launches SubmitTask(RequestForm), which no file defines; 3 (TaskFrame) and 9 (PagedCursor, PageLoader)
  * are library internals.
  */
@@ -38,7 +38,7 @@ public final class ActionExecutor {
                         try {
                             runner.context = context;
                             // The frame's handle, indices and scope are saved before being
-                            // replaced so the block at 113 can put them back.
+                            // replaced so the restore block below can put them back.
                             savedHandle = frame.handle;
                             savedIndices = frame.indices;
                             savedScope = frame.scope;

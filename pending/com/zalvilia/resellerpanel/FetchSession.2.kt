@@ -1,4 +1,4 @@
-// More of FetchSession (FetchSession.kt): its variants 4, 3 and 2, which wait in pending/ for their jobs.
+// More of FetchSession (FetchSession.kt): its variants 4, 3 and 2.
 package com.zalvilia.resellerpanel
 
 class FetchSession {

@@ -1,4 +1,4 @@
-// More of PanelFactory (PanelFactory.kt): its variants 1 to 4 and the last one (library and upload frames), which wait in pending/.
+// More of PanelFactory (PanelFactory.kt): its variants 1 to 4 and the last one (library and upload frames).
 package com.zalvilia.resellerpanel
 
 import android.content.ContentResolver

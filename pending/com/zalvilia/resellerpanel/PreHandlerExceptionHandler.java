@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class PreHandlerExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
@@ -18,7 +19,7 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
 
     // Before API 28, forwards the exception to the platform's uncaught-exception pre-handler, if there is one.
     @Override
-    public final void handleException(Request3 context, Throwable exception)
+    public final void handleException(CoroutineContext context, Throwable exception)
             throws IllegalAccessException, InvocationTargetException {
         if (Build.VERSION.SDK_INT >= 28) {
             return;

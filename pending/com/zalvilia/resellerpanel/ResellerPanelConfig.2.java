@@ -4,9 +4,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Variants 1 and 2 of ResellerPanelConfig (src/main/java): their callers and bodies belong to other
- * screens (ContextHolder2, PanelService, PanelSetting are not joined yet); join them into that class
- * with their own invoke branches.
+ * Variants 1 and 2 of ResellerPanelConfig (ResellerPanelConfig.java): their callers and bodies belong
+ * to other screens (ContextHolder2, PanelService, PanelSetting); they have no invoke branches.
  */
 public final class ResellerPanelConfig {
 

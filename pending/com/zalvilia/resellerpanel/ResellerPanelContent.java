@@ -1,7 +1,7 @@
 package com.zalvilia.resellerpanel;
 
-// ResellerPanel.2 and .3 in the first commit (one class, another than ResellerPanel): a screen's content
-// lambda capturing 18 values (16 actions, a session, an adapter, two flags); its invoke is missing.
+// A screen's content lambda capturing 18 values (16 actions, a session, an adapter, two flags); its
+// invoke is missing.
 
 /**
  * All fields are public and final: each is set once during construction and never reassigned,

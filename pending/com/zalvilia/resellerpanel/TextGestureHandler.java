@@ -1,7 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-// PointerInputHandler.2 in the first commit (another class than PointerInputHandler): the pointer input of a
-// text's gestures; its gesture block (PointerInputGestureBlock) is missing.
+// The pointer input of a text's gestures; its gesture block (PointerInputGestureBlock) is missing.
 
 import android.content.Context;
 

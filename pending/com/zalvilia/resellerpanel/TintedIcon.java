@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-// Router.4 in the first commit (another class than Router): a content lambda drawing a tinted icon.
+// A content lambda drawing a tinted icon.
 
 /**
  * Dispatcher whose branch is chosen by enableCache: 0 takes the first case, and every other value

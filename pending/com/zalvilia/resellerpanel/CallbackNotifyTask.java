@@ -1,0 +1,28 @@
+package com.zalvilia.resellerpanel;
+
+public final class CallbackNotifyTask extends BaseTask implements Executable {
+    // 0 prepares the callback, any other value notifies its provider
+    public final int mode;
+    public final Callback callback;
+
+    public CallbackNotifyTask(Callback callback, int mode) {
+        super(0);
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override public final Object run() {
+        switch (this.mode) {
+            case 0:
+                this.callback.prepare();
+                break;
+            // Negative mode values also land here; the provider must be a ValueListener or the
+            // cast throws ClassCastException.
+            default:
+                ((ValueListener) this.callback.provider).onValueChanged(this.callback);
+                break;
+        }
+        // Same result whichever branch ran.
+        return Result4.Result;
+    }
+}

@@ -1,0 +1,62 @@
+package com.zalvilia.resellerpanel;
+
+public final class ContentRenderLambda extends BaseLambda implements TwoArgFunction {
+    // 0 renders ContentRenderer, any other value renders the listener/action block
+    public final int variant;
+    public final long value;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The trailing int is not stored, so this constructor always selects variant 0.
+     */
+    public ContentRenderLambda(ContentState contentState, ContentHandler contentHandler, long l, int i) {
+        // Arity 2 matches invoke, which takes options and an integer flag.
+        super(2);
+        this.variant = 0;
+        this.primary = contentState;
+        this.secondary = contentHandler;
+        this.value = l;
+    }
+
+    public ContentRenderLambda(long l, Listener listener, Action action) {
+        super(2);
+        this.variant = 1;
+        this.value = l;
+        this.primary = listener;
+        this.secondary = action;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.variant) {
+            case 0: {
+                Options optionsvar = (Options) o;
+                ((Number) o1).intValue();
+                ContentState contentState = (ContentState) this.primary;
+                ContentHandler contentHandler = (ContentHandler) this.secondary;
+                int n = ChangedFlags.update(1);
+                ContentRenderer.render(contentState, contentHandler, this.value, optionsvar, n);
+                return EmptyResult.INSTANCE;
+            }
+            default: {
+                Options optionsvar = (Options) o;
+                // When the low two bits of the second argument equal 2 and the options report
+                // ready, the options are reset and nothing is rendered; any other flag value
+                // renders the block.
+                if ((((Number) o1).intValue() & 3) == 2 && optionsvar.isReady()) {
+                    optionsvar.reset();
+                } else {
+                    Block bh = ((BlockHolder) optionsvar.lookup(BlockHolderLocal.KEY)).block;
+                    Key key = KeyFactory.create(1327513942,
+                            new ListenerActionBlock((Listener) this.primary, 3,
+                                    (Action) this.secondary),
+                            optionsvar);
+                    BlockRenderer.render(this.value, bh, key, optionsvar,
+                            384);
+                }
+                return EmptyResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.zalvilia.resellerpanel;
+
+/**
+ * Two-argument callback that forwards its captured values, together with the
+ * received item, to {@link Executor#execute}.
+ */
+public final class RequestItemExecuteTask extends BaseTask implements Dispatchable2 {
+   public final Retryable requestHandler;
+   public final Profile errorCallback;
+   public final LoadingContent loadingView;
+   public final Dispatchable2 successView;
+   public final Dispatchable2 errorView;
+   public final Dispatchable2 contentView;
+   public final LabelProvider labelProvider;
+   public final long labelOffsetDp;
+   public final long labelColorRes;
+   public final long labelTextSizeSp;
+   public final long labelOffsetXDp;
+   public final float labelOffsetYDp;
+   public final LabelStyle labelStyle;
+   public final int changedFlags;
+   public final int changedFlags1;
+
+   public RequestItemExecuteTask(Retryable requestHandler, Profile errorCallback, LoadingContent loadingView, Dispatchable2 successView, Dispatchable2 errorView, Dispatchable2 contentView, LabelProvider labelProvider, long labelOffsetDp, long labelColorRes, long labelTextSizeSp, long labelOffsetXDp, float labelOffsetYDp, LabelStyle labelStyle, int changedFlags, int changedFlags1) {
+      // The 2 passed up matches the two arguments that compare receives.
+      super(2);
+      this.requestHandler = requestHandler;
+      this.errorCallback = errorCallback;
+      this.loadingView = loadingView;
+      this.successView = successView;
+      this.errorView = errorView;
+      this.contentView = contentView;
+      this.labelProvider = labelProvider;
+      this.labelOffsetDp = labelOffsetDp;
+      this.labelColorRes = labelColorRes;
+      this.labelTextSizeSp = labelTextSizeSp;
+      this.labelOffsetXDp = labelOffsetXDp;
+      this.labelOffsetYDp = labelOffsetYDp;
+      this.labelStyle = labelStyle;
+      this.changedFlags = changedFlags;
+      this.changedFlags1 = changedFlags1;
+   }
+
+   @Override
+   public final Object compare(Object first, Object second) {
+      // A first argument that is not a RequestItem throws ClassCastException before anything runs.
+      RequestItem item = (RequestItem) first;
+      ((Number) second).intValue();
+      // The changed flags get their lowest bit forced on before being passed along.
+      int flags = HashUtil.hash(changedFlags | 1);
+      // Unlike the flags, changedFlags1 is hashed unchanged.
+      int flags1 = HashUtil.hash(changedFlags1);
+      // Argument order must match Executor.execute exactly. The four long values sit side by side,
+      // so swapping two of them still compiles and goes unnoticed.
+      Executor.execute(requestHandler, errorCallback, loadingView, successView, errorView, contentView, labelProvider, labelOffsetDp, labelColorRes, labelTextSizeSp, labelOffsetXDp, labelOffsetYDp, labelStyle, item, flags, flags1);
+      // This same value is returned on every call that does not throw.
+      return Result.Result;
+   }
+}

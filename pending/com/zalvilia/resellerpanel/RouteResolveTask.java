@@ -1,0 +1,18 @@
+package com.zalvilia.resellerpanel;
+
+public final class RouteResolveTask implements Executable {
+    public final Router router;
+    public final long routeId;
+
+    public RouteResolveTask(final Router router, final long routeId) {
+        this.router = router;
+        this.routeId = routeId;
+    }
+
+    @Override
+    public final Object router() {
+        long id = this.routeId;
+        // The router must also implement RouteResolver, or this cast throws ClassCastException.
+        return ((RouteResolver) this.router).resolve(id);
+    }
+}
