@@ -6,16 +6,16 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class AbstractEntry extends ContinuationImpl implements FunctionBase {
-    public final int retries;
+    public final int arity;
 
-    public AbstractEntry(int retries, Continuation continuation) {
+    public AbstractEntry(int arity, Continuation continuation) {
         super(continuation);
-        this.retries = retries;
+        this.arity = arity;
     }
 
     @Override
     public final int getArity() {
-        return retries;
+        return arity;
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 /**
  * Runs one of several small actions chosen by index, reading first, second and third as that
  * action's operands (the default is the server setup's config pick: the config into the state,
- * its name into the add-server form; cases 3, 4 and 9 wait in pending/ActionExecutor.2.java). Each
+ * its name into the add-server form). Each
  * branch casts them to fixed types, so a mismatched constructor call fails with
  * ClassCastException only when invoke runs.
  */
@@ -33,22 +33,22 @@ public final class ActionExecutor implements Function0 {
     public final Object second;
     public final Object third;
 
-    public ActionExecutor(Object obj, Object obj2, Object obj3, int i) {
-        this.index = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionExecutor(Object first, Object second, Object third, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * The order is swapped on purpose: the second argument goes to third and the setter goes to
      * second, which is where the branches read them from.
      */
-    public ActionExecutor(Object obj, Object obj2, MutableState valueSetter, int i) {
-        this.index = i;
-        this.first = obj;
-        this.third = obj2;
-        this.second = valueSetter;
+    public ActionExecutor(Object first, Object third, MutableState second, int index) {
+        this.index = index;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     @Override
@@ -57,46 +57,46 @@ public final class ActionExecutor implements Function0 {
             switch (this.index) {
                 case 0: {
                     RaPlan plan = (RaPlan) this.first;
-                    MutableState dialogCallback = (MutableState) this.second;
-                    MutableState dialogCallback2 = (MutableState) this.third;
-                    dialogCallback.setValue(plan);
-                    dialogCallback2.setValue(Boolean.FALSE);
+                    MutableState selection = (MutableState) this.second;
+                    MutableState expanded = (MutableState) this.third;
+                    selection.setValue(plan);
+                    expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    Function1 handler7 = (Function1) this.first;
-                    Object handlerInput = this.third;
-                    MutableState valueSetter = (MutableState) this.second;
-                    handler7.invoke(handlerInput);
-                    valueSetter.setValue(Boolean.FALSE);
+                    Function1 action = (Function1) this.first;
+                    Object item = this.third;
+                    MutableState visible = (MutableState) this.second;
+                    action.invoke(item);
+                    visible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    Function2 dispatchable2 = (Function2) this.first;
-                    MutableState v = (MutableState) this.second;
-                    MutableState v1 = (MutableState) this.third;
+                    Function2 action = (Function2) this.first;
+                    MutableState numberState = (MutableState) this.second;
+                    MutableState textState = (MutableState) this.third;
                     // If the parser yields null, 0 is dispatched in its place.
-                    Integer integer = StringsKt.toIntOrNull((String) v.getValue());
-                    dispatchable2.invoke(integer != null ? integer.intValue() : 0, (String) v1.getValue());
+                    Integer integer = StringsKt.toIntOrNull((String) numberState.getValue());
+                    action.invoke(integer != null ? integer.intValue() : 0, (String) textState.getValue());
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     ChatSession session = (ChatSession) this.first;
                     RaDnsDomain domain = (RaDnsDomain) this.third;
-                    MutableState valueSetter = (MutableState) this.second;
+                    MutableState expanded = (MutableState) this.second;
                     int id = domain.getId();
                     session.selectedId.setValue(id);
-                    valueSetter.setValue(Boolean.FALSE);
+                    expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    AdminApiClient ft1 = (AdminApiClient) this.first;
-                    MutableState valueSetter2 = (MutableState) this.second;
-                    MutableState valueSetter3 = (MutableState) this.third;
-                    valueSetter2.setValue(new StringDecoder4(new long[]{185360768710667668L}).toString());
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(ft1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ConfigLoadTask(ft1, null, 3));
-                    valueSetter3.setValue(Boolean.TRUE);
+                    AdminApiClient client = (AdminApiClient) this.first;
+                    MutableState endpoint = (MutableState) this.second;
+                    MutableState shown = (MutableState) this.third;
+                    endpoint.setValue(new StringDecoder4(new long[]{185360768710667668L}).toString());
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(client), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ConfigLoadTask(client, null, 3));
+                    shown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -104,19 +104,19 @@ public final class ActionExecutor implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    Function1 handler7 = (Function1) this.first;
-                    Pair fl = (Pair) this.third;
-                    MutableState valueSetter4 = (MutableState) this.second;
-                    handler7.invoke(fl.getSecond());
-                    valueSetter4.setValue(Boolean.FALSE);
+                    Function1 action = (Function1) this.first;
+                    Pair pair = (Pair) this.third;
+                    MutableState visible = (MutableState) this.second;
+                    action.invoke(pair.getSecond());
+                    visible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 // Any index outside 0 to 9 ends up here.
                 default: {
                     RaServerConfig config = (RaServerConfig) this.first;
-                    AdminViewModel m = (AdminViewModel) this.third;
+                    AdminViewModel viewModel = (AdminViewModel) this.third;
                     ((MutableState) this.second).setValue(config);
-                    m.formName.setValue(config.getName());
+                    viewModel.formName.setValue(config.getName());
                     return Unit.INSTANCE;
                 }
             }

@@ -22,19 +22,19 @@ public final class ActionInvoker implements Function2 {
    @Override
    public final Object invoke(Object target, Object value) {
       // Throws ClassCastException unless target is a Composer; null passes the cast.
-      Composer panelTarget = (Composer) target;
+      Composer composer = (Composer) target;
       // fails unless the value is a non-null Integer
       ((Integer) value).intValue();
       // Every kind, 0 or otherwise, makes the same colorWhite call.
       switch(this.kind) {
       case 0: {
          int code = RecomposeScopeImplKt.updateChangedFlags(7);
-         PanelUtils.colorWhite(this.label, this.payload, panelTarget, code);
+         PanelUtils.colorWhite(this.label, this.payload, composer, code);
          break;
       }
       default: {
          int code = RecomposeScopeImplKt.updateChangedFlags(7);
-         PanelUtils.colorWhite(this.label, this.payload, panelTarget, code);
+         PanelUtils.colorWhite(this.label, this.payload, composer, code);
          break;
       }
       }

@@ -15,8 +15,7 @@ public final class AndroidContentDataType {
     @Override
     public final int hashCode() {
         // Integer.hashCode(1) is always 1, so equal instances hash alike, as equals requires.
-        int result= Integer.hashCode(1);
-        return result;
+        return Integer.hashCode(1);
     }
 
     @Override

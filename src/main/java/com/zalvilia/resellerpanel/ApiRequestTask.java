@@ -14,28 +14,28 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ApiRequestTask implements Function0 {
 
-    public final CoroutineScope apiCallback;
+    public final CoroutineScope scope;
     public final MutableState endpoint;
-    public final AdminApiService error;
-    public final PreferenceStore params;
-    public final MutableState success;
-    public final MutableState retryPolicy, cacheDuration;
+    public final AdminApiService service;
+    public final PreferenceStore prefs;
+    public final MutableState message;
+    public final MutableState busy, key;
 
-    public ApiRequestTask(CoroutineScope coroutineScope2, MutableState valueSetter, AdminApiService adminApiService, PreferenceStore preferenceStore, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4) {
-        this.apiCallback = coroutineScope2;
-        this.endpoint = valueSetter;
-        this.error = adminApiService;
-        this.params = preferenceStore;
-        this.success = valueSetter2;
-        this.retryPolicy = valueSetter3;
-        this.cacheDuration = valueSetter4;
+    public ApiRequestTask(CoroutineScope scope, MutableState endpoint, AdminApiService service, PreferenceStore prefs, MutableState message, MutableState busy, MutableState key) {
+        this.scope = scope;
+        this.endpoint = endpoint;
+        this.service = service;
+        this.prefs = prefs;
+        this.message = message;
+        this.busy = busy;
+        this.key = key;
     }
 
     @Override
     public final Object invoke() {
         // Each call builds a new PanelFactory (variant 0) from the stored fields in constructor order, with
-        // null as its last argument, and launches it on apiCallback.
-        BuildersKt.launch(this.apiCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelFactory(this.endpoint, this.error, this.params, this.success, this.retryPolicy, this.cacheDuration, null));
+        // null as its last argument, and launches it on scope.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelFactory(this.endpoint, this.service, this.prefs, this.message, this.busy, this.key, null));
         return Unit.INSTANCE;
     }
 }

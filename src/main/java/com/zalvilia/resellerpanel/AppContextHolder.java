@@ -59,14 +59,14 @@ public final class AppContextHolder extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RaAdminActionLambda(this, 1));
     }
 
-    public static final void clearCache(AppContextHolder appContextHolder) {
+    public static final void clearCache(AppContextHolder viewModel) {
         // With a null argument this throws NullPointerException before either store is changed.
-        appContextHolder.getClass();
-        String str = new StringDecoder4(new long[]{-2757161743148779671L}).toString();
+        viewModel.getClass();
+        String name = new StringDecoder4(new long[]{-2757161743148779671L}).toString();
         new StringDecoder4(new long[]{6371091399447416575L, 4135535570285228142L}).toString();
-        appContextHolder.inputName.setValue(str);
-        String str2 = new StringDecoder4(new long[]{-7585274134523333033L}).toString();
+        viewModel.inputName.setValue(name);
+        String extra = new StringDecoder4(new long[]{-7585274134523333033L}).toString();
         new StringDecoder4(new long[]{5849256471878439338L, 5315738844404001449L}).toString();
-        appContextHolder.inputExtra.setValue(str2);
+        viewModel.inputExtra.setValue(extra);
     }
 }

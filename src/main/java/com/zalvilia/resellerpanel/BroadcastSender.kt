@@ -44,7 +44,7 @@ fun sendBroadcast(back: () -> Unit, vm: AppContextHolder) {
         OutlinedTextField(vm.inputValue.value, ValueSetterHandler(vm, 1) as (String) -> Unit, Modifier.fillMaxWidth(), enabled = !adding, label = { Text("Value") })
         ModelDispatcher(DnsModel(extra = vm.inputExtra.value), adding, { vm.viewModelScope.launch { RaAdminActionLambda(vm, 0)(this) } }, ValueSetterHandler(vm, 2) as (String) -> Unit, 0).invoke(currentComposer, 0)
         LazyColumn(Modifier.weight(1f)) {
-            // The issue has no editor for an entry (the first commit's select), so a tap does nothing.
+            // An entry has no editor, so a tap does nothing.
             items(entries) { ModelDispatcher(it, it.id in deleting, { vm.viewModelScope.launch { DeleteActionEntry(vm, it.id)() } }, {} as () -> Unit, 0).invoke(currentComposer, 0) }
         }
     }

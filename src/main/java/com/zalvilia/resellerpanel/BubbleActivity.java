@@ -27,19 +27,18 @@ public final class BubbleActivity extends ComponentActivity {
       // application context.
       App.context = this.getApplicationContext();
       // Missing intent extras fall back to default values
-      String driverIdExtra = this.getIntent().getStringExtra((new StringDecoder4(new long[]{7911155528916601789L, -9209292311343687221L})).toString());
-      if (driverIdExtra == null) {
-         driverIdExtra = (new StringDecoder4(new long[]{-1118924294228917710L})).toString();
+      String peerId = this.getIntent().getStringExtra((new StringDecoder4(new long[]{7911155528916601789L, -9209292311343687221L})).toString());
+      if (peerId == null) {
+         peerId = (new StringDecoder4(new long[]{-1118924294228917710L})).toString();
       }
 
-      String driverId = driverIdExtra;
-      String secondExtra = this.getIntent().getStringExtra((new StringDecoder4(new long[]{-8175816780814346878L, 8984802854909296130L})).toString());
-      if (secondExtra == null) {
-         secondExtra = (new StringDecoder4(new long[]{-3210703053455759915L, -3420661622351848118L})).toString();
+      String peerName = this.getIntent().getStringExtra((new StringDecoder4(new long[]{-8175816780814346878L, 8984802854909296130L})).toString());
+      if (peerName == null) {
+         peerName = (new StringDecoder4(new long[]{-3210703053455759915L, -3420661622351848118L})).toString();
       }
 
       // Both extras are non-null at this point because of the fallbacks above.
-      ProfileState consent = new ProfileState(driverId, secondExtra, this, 0);
-      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1020040128, true, consent));
+      ProfileState content = new ProfileState(peerId, peerName, this, 0);
+      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1020040128, true, content));
    }
 }

@@ -12,15 +12,15 @@ public final class ByteCounter extends OutputStream {
         bytesWritten++;
     }
 
-    @Override public void write(byte[] ctx) {
-        bytesWritten += ctx.length;
+    @Override public void write(byte[] buffer) {
+        bytesWritten += buffer.length;
     }
 
-    @Override public void write(byte[] ctx, int off, int clean) {
-    // The last test catches int overflow, where off + clean wraps negative and would pass the
+    @Override public void write(byte[] buffer, int off, int length) {
+    // The last test catches int overflow, where off + length wraps negative and would pass the
     // length test.
-    if (off < 0 || off > ctx.length || clean < 0 || off + clean > ctx.length || off + clean < 0)
+    if (off < 0 || off > buffer.length || length < 0 || off + length > buffer.length || off + length < 0)
       throw new IndexOutOfBoundsException();
-    bytesWritten += clean;
+    bytesWritten += length;
   }
 }

@@ -6,37 +6,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart lambda of a form field, Calculator.apply (PriceRule.2 in the first commit, another class than PriceRule). */
+/** The restart lambda of a form field, Calculator.apply. */
 public final class CalculatorField implements Function2 {
 
     public final String label;
-    public final String config;
-    public final Function1 count;
-    public final boolean handler;
-    public final int limit;
-    public final boolean offset;
-    public final int factor;
-    public final int precision;
+    public final String value;
+    public final Function1 onChange;
+    public final boolean password;
+    public final int maxLines;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
 
-    public CalculatorField(String label, String config, Function1 count, boolean handler, int limit, boolean offset, int factor, int precision) {
+    public CalculatorField(String label, String value, Function1 onChange, boolean password, int maxLines, boolean enabled, int changed, int defaults) {
         this.label = label;
-        this.config = config;
-        this.count = count;
-        this.handler = handler;
-        this.limit = limit;
-        this.offset = offset;
-        this.factor = factor;
-        this.precision = precision;
+        this.value = value;
+        this.onChange = onChange;
+        this.password = password;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object operand, Object argument) {
-        ((Integer) argument).getClass();
-        // Setting the low bit makes the value odd before hashing: factor 4 gives 5, 5 stays 5.
-        int bit = (factor | 1);
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        // Setting the low bit makes the value odd before hashing: changed 4 gives 5, 5 stays 5.
+        int bit = (changed | 1);
         bit = RecomposeScopeImplKt.updateChangedFlags(bit);
-        Calculator.apply(label, config, count, handler, limit, offset, ((Composer) operand),
-        bit, precision);
+        Calculator.apply(label, value, onChange, password, maxLines, enabled, ((Composer) composer),
+        bit, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ public final class CallArgs {
     public final int index;
     public final int length;
 
-    public CallArgs(Object obj, int i, int i2, int i3) {
-        this.valueIndex = i;
-        this.MessagePoolFactory = obj;
-        this.index = i2;
-        this.length = i3;
+    public CallArgs(Object messagePoolFactory, int valueIndex, int index, int length) {
+        this.valueIndex = valueIndex;
+        this.MessagePoolFactory = messagePoolFactory;
+        this.index = index;
+        this.length = length;
     }
 }

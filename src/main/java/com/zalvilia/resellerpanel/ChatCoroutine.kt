@@ -13,25 +13,25 @@ import kotlinx.coroutines.delay
  * and any other mode reloads the messages every five seconds.
  */
 class ChatCoroutine(
-    private val _context: ChatViewModel,
-    private val _name: String,
-    private val _fallbackFlag: Int,
+    private val viewModel: ChatViewModel,
+    private val name: String,
+    private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Each call runs exactly one branch, chosen by _fallbackFlag; the flag never changes after
+     * Each call runs exactly one branch, chosen by mode; the flag never changes after
      * construction.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        when (_fallbackFlag) {
+        when (mode) {
             0 -> try {
-                val service: AdminApiService = _context.apiService
+                val service: AdminApiService = viewModel.apiService
                 val context: Context? = App.context
                 var username = context?.let { PreferenceStore(it).readText() }
                     ?: StringDecoder4(longArrayOf(5597798969602508617L)).toString()
-                // A stored but empty username falls back to _name; the token has no such fallback.
+                // A stored but empty username falls back to name; the token has no such fallback.
                 if (username.length == 0) {
-                    username = _name
+                    username = name
                 }
                 val context1: Context? = App.context
                 val token = context1?.let { PreferenceStore(it).readToken() }
@@ -41,9 +41,9 @@ class ChatCoroutine(
                 // a default text, to errorEvents.
                 if (response.response == 1) {
                     // The local list is cleared only after the server confirms.
-                    _context.messages.value = emptyList()
+                    viewModel.messages.value = emptyList()
                 } else {
-                    _context.errorEvents.emit(
+                    viewModel.errorEvents.emit(
                         response.message ?: StringDecoder4(
                             longArrayOf(
                                 -6070774395979010357L, 3768569080849856565L,
@@ -57,13 +57,13 @@ class ChatCoroutine(
                 // failures are ignored
             }
             1 -> try {
-                _context.isLoading.value = true
-                val service: AdminApiService = _context.apiService
+                viewModel.isLoading.value = true
+                val service: AdminApiService = viewModel.apiService
                 val context: Context? = App.context
                 var username = context?.let { PreferenceStore(it).readText() }
                     ?: StringDecoder4(longArrayOf(5597798969602508617L)).toString()
                 if (username.length == 0) {
-                    username = _name
+                    username = name
                 }
                 val context1: Context? = App.context
                 val token = context1?.let { PreferenceStore(it).readToken() }
@@ -74,16 +74,16 @@ class ChatCoroutine(
                 if (response.response == 1) {
                     val messages: List<ChatMessage>? = response.messages
                     // A null message list shows as empty.
-                    _context.messages.value = messages ?: emptyList()
+                    viewModel.messages.value = messages ?: emptyList()
                 }
             } catch (e: Exception) {
                 // failures are ignored
             } finally {
                 // Runs even when the request throws, so the loading flag never stays set.
-                _context.isLoading.value = false
+                viewModel.isLoading.value = false
             }
             else -> while (true) {
-                _context.loadMessages(_name)
+                viewModel.loadMessages(name)
                 // The loop ends only by cancellation, which delay checks. Calls are five seconds
                 // apart plus however long loadMessages takes.
                 delay(5000L)

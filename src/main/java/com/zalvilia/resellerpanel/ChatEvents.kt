@@ -8,7 +8,7 @@ object ChatEvents {
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 }
 
-/** Reloads the private chat with peer a on each chat event (FetchPrivateMessagesTask's variant 0). */
-class ChatEventCollector(private val host: ResellerApiHost, private val a: String, private val b: String) : FlowCollector<Any> {
-    override suspend fun emit(value: Any) = host.fetchPrivateMessages(a, b)
+/** Reloads the private chat with the peer on each chat event (FetchPrivateMessagesTask's variant 0). */
+class ChatEventCollector(private val host: ResellerApiHost, private val peer: String, private val peerName: String) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) = host.fetchPrivateMessages(peer, peerName)
 }

@@ -8,7 +8,7 @@ import com.zalvilia.resellerpanel.model.RaDnsDomain
 import kotlinx.coroutines.launch
 
 /**
- * The four-type account form (Logger6.log; named PanelModel in StepResolver): the account
+ * The four-type account form (Logger6.log, StepResolver): the account
  * (slot0 username, slot1 password), its limits (slot2 days, slot3 devices), its details (slot4
  * email, slot5 note, boolSlot mobile) and, for type 3 (DNS), the host (defaultSlot) under the
  * chosen DNS domain (selectedId, from the domains DnsListFetcher loads).

@@ -14,19 +14,18 @@ import androidx.lifecycle.ViewModelKt;
 public final class ClientDispatch implements Function1 {
     public final int type;
 
-    public final ClientsViewModel config;
+    public final ClientsViewModel viewModel;
 
-    public ClientDispatch(ClientsViewModel config, int type) {
+    public ClientDispatch(ClientsViewModel viewModel, int type) {
         this.type = type;
-        this.config = config;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = type;
-        ClientsViewModel api = config;
+        ClientsViewModel api = viewModel;
         Unit result = Unit.INSTANCE;
-        switch (i) {
+        switch (type) {
             case 0: {
                 String clientName = (String) obj;
                 new StringDecoder4(new long[]{8650321095777810219L, 1767044897472267952L}).toString();
@@ -56,9 +55,9 @@ public final class ClientDispatch implements Function1 {
             }
 
             case 2: {
-                String clientObj = (String) obj;
+                String clientName = (String) obj;
                 new StringDecoder4(new long[]{-797837644229730071L, -774185858314483341L}).toString();
-                clientObj.getClass();
+                clientName.getClass();
                 // Unlike type 1, nothing is scheduled when there is no current client or it has no
                 // user id, yet the same result is returned.
                 Client client = api.getClient();
@@ -67,7 +66,7 @@ public final class ClientDispatch implements Function1 {
                     if (userId != null) {
                         new StringDecoder4(new long[]{-5833166393891557908L, 203736896586118060L}).toString();
                         new StringDecoder4(new long[]{6550634466101341073L, 8377875320218947607L}).toString();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAction(1, api, null, userId, clientObj));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAction(1, api, null, userId, clientName));
                     }
                 }
 
@@ -77,10 +76,10 @@ public final class ClientDispatch implements Function1 {
             // Every type other than 0, 1 and 2 lands here, so obj must be a ClientAction or the
             // cast throws ClassCastException.
             default: {
-                ClientAction casted = (ClientAction) obj;
+                ClientAction action = (ClientAction) obj;
                 new StringDecoder4(new long[]{-640606474956621876L, -6901541646886782932L}).toString();
-                casted.getClass();
-                api.process(casted);
+                action.getClass();
+                api.process(action);
                 return result;
             }
         }

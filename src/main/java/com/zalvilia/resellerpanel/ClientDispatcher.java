@@ -15,35 +15,35 @@ public final class ClientDispatcher implements Function2 {
 
 	public final Client client;
 	public final boolean enabled;
-	public final Function0 sessionConfig;
-	public final Function2 label;
+	public final Function0 onOpen;
+	public final Function2 chat;
 	public final int code;
 
-	public ClientDispatcher(Client client, boolean enabled, Function0 sessionConfig, Function2 label, int componentListener, int code) {
+	public ClientDispatcher(Client client, boolean enabled, Function0 onOpen, Function2 chat, int componentListener, int code) {
 		this.code = code;
 		this.client = client;
 		this.enabled = enabled;
-		this.sessionConfig = sessionConfig;
-		this.label = label;
+		this.onOpen = onOpen;
+		this.chat = chat;
 	}
 
 	@Override
-	public final Object invoke(Object first, Object second) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		// The code chosen at construction selects which linker entry point runs
 		switch (code) {
 		case 0: {
-			// first must be a Composer or null; any other type throws ClassCastException before the
+			// composerArg must be a Composer or null; any other type throws ClassCastException before the
 			// linker runs.
-			Composer analytics = (Composer) first;
-			int hash = RecomposeScopeImplKt.updateChangedFlags(1);
-			ClientLinker.link(this.client, this.enabled, this.sessionConfig, this.label, analytics, hash);
+			Composer composer = (Composer) composerArg;
+			int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+			ClientLinker.link(this.client, this.enabled, this.onOpen, this.chat, composer, changed);
 			break;
 		}
 		// Every code other than 0, negatives included, goes to linkDefault.
 		default: {
-			Composer analytics = (Composer) first;
-			int hash = RecomposeScopeImplKt.updateChangedFlags(1);
-			ClientLinker.linkDefault(this.client, this.enabled, this.sessionConfig, this.label, analytics, hash);
+			Composer composer = (Composer) composerArg;
+			int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+			ClientLinker.linkDefault(this.client, this.enabled, this.onOpen, this.chat, composer, changed);
 			break;
 		}
 		}

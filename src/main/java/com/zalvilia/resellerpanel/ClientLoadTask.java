@@ -33,13 +33,9 @@ public final class ClientLoadTask implements Function0 {
     @Override
     public final Object invoke() {
         String userId = this.client.getUserId();
-        Context context = this.context;
-        ClientRepository repository = this.repository;
-        Function0 callback = this.callback;
-        ClientsViewModel store = this.store;
         // Only the client's userId is sent. Callback, store and context go to the handler, so any
         // result reaches callers through it, not through this method.
-        repository.loadClient(userId, new ClientRequestHandler(repository, callback, store, context, 0));
+        this.repository.loadClient(userId, new ClientRequestHandler(this.repository, this.callback, this.store, this.context, 0));
         // Returns once loadClient returns, whatever the handler reports.
         return Unit.INSTANCE;
     }

@@ -11,35 +11,35 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClientTask implements Function0
 {
-    public final int enableCache;
+    public final int mode;
 
-    public final ClientsViewModel config;
+    public final ClientsViewModel viewModel;
 
-    public final Client callback;
+    public final Client client;
 
-    public ClientTask(ClientsViewModel config, Client client, int i) {
+    public ClientTask(ClientsViewModel viewModel, Client client, int mode) {
 
-        this.enableCache = i;
-        this.config = config;
-        this.callback = client;
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.client = client;
     }
 
     @Override
     public final Object invoke ( ) {
 
-        switch (enableCache) {
+        switch (mode) {
             // Any mode other than 0 or 1 registers a mode-1 copy of this task under the client's
             // user id instead of acting now.
             default:
-                config.setRequest(callback.getUserId(), new ClientTask(config, callback, 1));
+                viewModel.setRequest(client.getUserId(), new ClientTask(viewModel, client, 1));
                 break;
             case 0:
-                config.setRequest(callback.getUserId(), new ClientRequest(0, config));
+                viewModel.setRequest(client.getUserId(), new ClientRequest(0, viewModel));
                 break;
             case 1:
-                // Mode 1 selects the client, then enables the config.
-                config.selectedClient.setValue(callback);
-                config.setEnabled(true);
+                // Mode 1 selects the client, then enables the rows.
+                viewModel.selectedClient.setValue(client);
+                viewModel.setEnabled(true);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,9 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The clients screen (TaskRunner.run): one page of the account's clients in a mode, the selected
- * client (its card), the dialog, menu and sheet flags, and the actions on the client. Its callers
- * name it ResultHolder2 (StateExecutor), ResellerApi (ClientDispatch), Config (ClientTask) and
- * Yielding0 (ResultExecutor); ClientRequestHandler keeps what it loads here (the client store).
+ * client (its card), the dialog, menu and sheet flags, and the actions on the client.
+ * ClientRequestHandler keeps what it loads here (the client store).
  */
 class ClientsViewModel : ViewModel() {
     @JvmField val api: AdminApiService = AdminApiService.create()

@@ -117,7 +117,7 @@ public abstract class ComposeContentBuilder {
                             164960298371269365L, -6001199373062296005L, 8688875514532450032L, -4882613783827500690L,
                             5475782609593537719L, 6439823814402339947L, -4718751868732907754L, 8627016785430431887L}).toString());
                 }
-                // Owners that implement DefaultFactoryOwner supply their own creation data; any
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own creation data; any
                 // other owner gets the empty defaults.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -184,7 +184,7 @@ public abstract class ComposeContentBuilder {
             EffectsKt.LaunchedEffect(unit, (Function2) messageEffect, composer, 6);
             // Distinct replace-group keys let switching between dialog and no dialog replace the
             // group instead of reusing its slots.
-            if ((String) messageState.getValue() != null) {
+            if (messageState.getValue() != null) {
                 composer.startReplaceGroup(346373350);
                 new StringDecoder4(new long[]{1020789383016046736L, -2221074310652342162L, -3315912173350012091L,
                         1121029309476312204L, 8982667096203718457L, 6888561730356319511L, -6512393321421676549L})

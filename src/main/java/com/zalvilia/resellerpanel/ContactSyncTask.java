@@ -33,9 +33,9 @@ public final class ContactSyncTask implements Function0 {
         switch (mode) {
             case 0: {
                 liveData.setValue(Boolean.FALSE);
-                PmContactsViewModel dispatchable2 = (PmContactsViewModel) target;
+                PmContactsViewModel viewModel = (PmContactsViewModel) target;
                 PmContact contact = (PmContact) payload;
-                dispatchable2.deleteContact(contact.getId(), contact.getName());
+                viewModel.deleteContact(contact.getId(), contact.getName());
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,12 +45,12 @@ public final class ContactSyncTask implements Function0 {
                 // With a null server IP neither the protocol nor the load is applied, yet
                 // liveData still turns true.
                 if (serverIp != null) {
-                    AdminViewModel j = (AdminViewModel) payload;
+                    AdminViewModel viewModel = (AdminViewModel) payload;
                     new StringDecoder4(new long[]{3308004038334048680L, 4198755807331650254L}).toString();
-                    j.safeProtocol.setValue(safeProtocol);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(j),
+                    viewModel.safeProtocol.setValue(safeProtocol);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new RequestTask(j, serverIp, null, 1));
+                            new RequestTask(viewModel, serverIp, null, 1));
                 }
                 liveData.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

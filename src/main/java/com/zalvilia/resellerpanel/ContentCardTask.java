@@ -1,7 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-// DispatchTask.2 in the first commit (another class than DispatchTask): the restart lambda of the missing
-// DispatchContent.render(modifier, colour, content colour, content).
+// The restart lambda of DispatchContent.render(modifier, colour, content colour, content).
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,31 +13,31 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentCardTask
 extends Lambda
 implements Function2 {
-public final Modifier config;
-public final long callback;
-public final long headers;
-public final Object label;
+public final Modifier modifier;
+public final long color;
+public final long contentColor;
+public final Object content;
 
-public ContentCardTask(Modifier config, long callback, long headers, Object label, int flags) {
+public ContentCardTask(Modifier modifier, long color, long contentColor, Object content, int flags) {
     super(2);
-    this.config = config;
-    this.callback = callback;
-    this.headers = headers;
-    this.label = label;
+    this.modifier = modifier;
+    this.color = color;
+    this.contentColor = contentColor;
+    this.content = content;
 }
 
 /**
- * Always returns Unit.INSTANCE. A null n throws on unboxing, so callers must pass a non-null
+ * Always returns Unit.INSTANCE. A null changedArg throws on unboxing, so callers must pass a non-null
  * Number.
  */
 @Override
-public final Object invoke(Object context, Object n) {
-    // A context of any other type throws ClassCastException.
-    Composer renderContext = (Composer) context;
+public final Object invoke(Object composerArg, Object changedArg) {
+    // A composerArg of any other type throws ClassCastException.
+    Composer composer = (Composer) composerArg;
     // The second argument is unboxed but its value is not used.
-    ((Number)n).intValue();
-    int n2 = RecomposeScopeImplKt.updateChangedFlags(3511);
-    DispatchContent.render(this.config, this.callback, this.headers, (Function3) this.label, renderContext, n2);
+    ((Number)changedArg).intValue();
+    int changed = RecomposeScopeImplKt.updateChangedFlags(3511);
+    DispatchContent.render(this.modifier, this.color, this.contentColor, (Function3) this.content, composer, changed);
     return Unit.INSTANCE;
 }
 }

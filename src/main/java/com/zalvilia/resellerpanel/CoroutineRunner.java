@@ -9,33 +9,33 @@ public final class CoroutineRunner extends AbstractEntry implements Function1 {
    public final PanelViewModel owner;
    public final Object value;
 
-   public CoroutineRunner(PanelViewModel owner, Object o, Continuation h1) {
-      super(1, h1);
+   public CoroutineRunner(PanelViewModel owner, Object value, Continuation completion) {
+      super(1, completion);
       this.owner = owner;
-      this.value = o;
+      this.value = value;
    }
 
    @Override
-   public final Object invoke(Object o) {
-      Continuation h1 = (Continuation) o;
-      // A fresh runner is bound to the supplied handle; this instance only carries owner and
+   public final Object invoke(Object completionArg) {
+      Continuation completion = (Continuation) completionArg;
+      // A fresh runner is bound to the supplied completion; this instance only carries owner and
       // value.
-      CoroutineRunner runner = new CoroutineRunner(owner, value, h1);
-      Unit done = Unit.INSTANCE;
-      runner.invokeSuspend(done);
-      return done;
+      CoroutineRunner runner = new CoroutineRunner(owner, value, completion);
+      Unit unit = Unit.INSTANCE;
+      runner.invokeSuspend(unit);
+      return unit;
    }
 
    @Override
-   public final Object invokeSuspend(Object o) {
+   public final Object invokeSuspend(Object result) {
       // A failed incoming result is rethrown here, before any view-model state changes.
-      ResultKt.throwOnFailure(o);
+      ResultKt.throwOnFailure(result);
       PanelViewModel viewModel = owner;
       PanelViewModel.beginUpdate(viewModel);
       // The same computed value is published to both observers.
-      Object o1 = PanelViewModel.buildResult(viewModel, value);
-      viewModel.state.current.setValue(o1);
-      viewModel.result.setValue(o1);
+      Object published = PanelViewModel.buildResult(viewModel, value);
+      viewModel.state.current.setValue(published);
+      viewModel.result.setValue(published);
       return Unit.INSTANCE;
    }
 }

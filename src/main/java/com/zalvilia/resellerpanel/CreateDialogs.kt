@@ -8,11 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
-/*
- * The first commit's Logger2.log(Boolean, Function3) and Logger2.decompress(Boolean, Action): Logger2.kt
- * is home's file (Logger2.render), so these wait here until they join it; PlanAction and Dispatcher call
- * them as CreateDialogs.
- */
+/* The create sheet's reseller form and the tertiary action's confirm (PlanAction and Dispatcher call them). */
 
 /** The create sheet's reseller form: username, password and credits; Create hands them on (PlanExecutor mode 1). */
 @Composable

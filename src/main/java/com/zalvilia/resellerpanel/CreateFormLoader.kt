@@ -15,8 +15,8 @@ class CreateFormLoader(
     private val passwordHolder: MutableState<Any?>,
     private val messageHolder: MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val resultHolder: MutableState<Any?>,
-    private val extraHolder: MutableState<Any?>
+    private val usernameHolder: MutableState<Any?>,
+    private val loadingHolder: MutableState<Any?>
 ) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
@@ -60,21 +60,21 @@ class CreateFormLoader(
         // Launched after the try, so the follow-up runs whether the form loaded, was refused or
         // failed.
         scope.launch(
-            block = CreateFormFollowUp(resultHolder, service, preferences, extraHolder, formHolder, passwordHolder)
+            block = CreateFormFollowUp(usernameHolder, service, preferences, loadingHolder, formHolder, passwordHolder)
         )
     }
 }
 
 /**
  * The create form's second load, launched by CreateFormLoader whatever the form's answer: the panel
- * suggests a free username (into resultHolder) and a password, taken unless the form locks the
- * password; extraHolder, the form's loading flag, is cleared at the end. A failure keeps the fields.
+ * suggests a free username (into usernameHolder) and a password, taken unless the form locks the
+ * password; loadingHolder, the form's loading flag, is cleared at the end. A failure keeps the fields.
  */
 class CreateFormFollowUp(
-    private val resultHolder: MutableState<Any?>,
+    private val usernameHolder: MutableState<Any?>,
     private val service: AdminApiService,
     private val preferences: PreferenceStore,
-    private val extraHolder: MutableState<Any?>,
+    private val loadingHolder: MutableState<Any?>,
     private val formHolder: MutableState<Any?>,
     private val passwordHolder: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -82,13 +82,13 @@ class CreateFormFollowUp(
         try {
             val reply = service.raCreateSuggest(preferences.readText(), preferences.readToken())
             if (reply.response == 1) {
-                reply.username?.let { resultHolder.value = it }
+                reply.username?.let { usernameHolder.value = it }
                 if ((formHolder.value as RaCreateFormResponse?)?.passwordLocked != true) reply.password?.let { passwordHolder.value = it }
             }
         } catch (e: Exception) {
             // the fields stay as they are
         } finally {
-            extraHolder.value = false
+            loadingHolder.value = false
         }
     }
 }

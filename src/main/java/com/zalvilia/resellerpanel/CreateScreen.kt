@@ -32,8 +32,8 @@ import com.zalvilia.resellerpanel.model.RaCreateFormResponse
 import com.zalvilia.resellerpanel.model.RaPlan
 
 /**
- * Create a user or a reseller, and the panel actions on the account's users: home's dialogs (Logger2 in
- * the first commit), on a screen of their own until home holds them. Its buttons open the create sheet
+ * Create a user or a reseller, and the panel actions on the account's users: home's dialogs, on a
+ * screen of their own. Its buttons open the create sheet
  * (StepRunner2 0 user, 2 reseller, 1 actions) whose body is PlanAction(store, 0); a created account's
  * details show in a dialog whose Copy (UserCreationTask) copies them; an action asks first (PrimaryPanel,
  * SecondaryPanel, CreateDialogs.decompress) and its confirm runs DialogStateProvider.

@@ -49,26 +49,26 @@ public final class DashboardLambda implements Function2 {
         payload = stats;
     }
 
-    public DashboardLambda(ProfileResponse p, boolean z) {
+    public DashboardLambda(ProfileResponse profile, boolean z) {
         tag = 1;
-        payload = p;
+        payload = profile;
         showCredits = z;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean defaultChanged = false;
         // The tag chosen by the constructor selects which content is composed.
         switch (tag) {
             case 0: {
                 RaDashStats stats = (RaDashStats) payload;
-                Composer composer = (Composer) p1;
-                int intValue = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 new StringDecoder4(new long[]{-1933561636046928928L, -4355741752104726801L, -8047644297108970548L,
                         -3351623580318665494L, -8001088904131521565L, -9028000192499400343L}).toString();
-                // defaultChanged is never set, so the test reduces to (intValue & 3) != 2 or not skipping.
-                // For example, p2 = 3 always runs, and p2 = 2 runs only when the composer is not skipping.
-                if (((intValue & 3) != 2 ? true : defaultChanged) || !composer.getSkipping()) {
+                // defaultChanged is never set, so the test reduces to (changed & 3) != 2 or not skipping.
+                // For example, changedArg = 3 always runs, and changedArg = 2 runs only when the composer is not skipping.
+                if (((changed & 3) != 2 ? true : defaultChanged) || !composer.getSkipping()) {
                     String creditsText = Intrinsics.stringPlus("Credits: ",
                             showCredits
                             ? new StringDecoder4(new long[]{7070993290265597039L, -8170864093476758638L, 1357095758059492678L})
@@ -91,13 +91,13 @@ public final class DashboardLambda implements Function2 {
             }
             case 1: {
                 ProfileResponse profileResponse = (ProfileResponse) payload;
-                Composer composer = (Composer) p1;
-                int intValue = (Integer) p2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 new StringDecoder4(new long[]{848134918016980334L, 4085912574381867990L, -7199039059012645946L,
                         228122747392492920L, 3804048722042471289L, -2154229812175846814L, 6571820739398018049L,
                         -6373384739118438457L}).toString();
                 // Same execution test as the stats branch, written without the unused flag.
-                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Modifier profile = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     new StringDecoder4(new long[]{-8916477360308301487L, 3435625514062281929L, 1790999365777866763L,
                             5975752759726039409L, 7144025158710085754L, 6644614461095042100L, 6396632740354520390L,
@@ -212,13 +212,13 @@ public final class DashboardLambda implements Function2 {
             }
             case 2: {
                 Function0 action = (Function0) payload;
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 ArrayFactory.build(showCredits, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {
                 Screen screen = (Screen) payload;
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 ArrayFactory.make(showCredits, screen, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             }

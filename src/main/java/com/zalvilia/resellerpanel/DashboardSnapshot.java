@@ -46,8 +46,8 @@ public final class DashboardSnapshot implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
             // Each part sits in a group keyed by its presence, so a part that comes or goes
             // replaces only its own slots.

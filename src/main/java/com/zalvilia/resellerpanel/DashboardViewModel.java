@@ -17,39 +17,39 @@ public final class DashboardViewModel implements Function2 {
     public final RaDashStats stats;
     public final ProfileResponse profile;
     public final boolean loaded;
-    public final Function1 loader;
-    public final Function0 config;
+    public final Function1 onMode;
+    public final Function0 onLogout;
     public final RaDashboardResponse dashboardResponse;
-    public final int index;
+    public final int changed;
 
-    public DashboardViewModel(RaDashStats stats, ProfileResponse profile, boolean loaded, Function1 loader, Function0 config, RaDashboardResponse dashboardResponse, int index) {
+    public DashboardViewModel(RaDashStats stats, ProfileResponse profile, boolean loaded, Function1 onMode, Function0 onLogout, RaDashboardResponse dashboardResponse, int changed) {
         this.stats = stats;
         this.profile = profile;
         this.loaded = loaded;
-        this.loader = loader;
-        this.config = config;
+        this.onMode = onMode;
+        this.onLogout = onLogout;
         this.dashboardResponse = dashboardResponse;
-        this.index = index;
+        this.changed = changed;
     }
 
     // Re-invokes the render call with the captured arguments and the given context.
     @Override
-    public final Object invoke(Object first,
-            Object second) {
-        // If first is not a Composer, this throws ClassCastException before anything renders.
-        Composer other = (Composer) first;
-        ((Integer) second).getClass();
-        // OR-ing with 1 sets the low bit, so index 4 and 5 both pass 5.
-        int hash = RecomposeScopeImplKt.updateChangedFlags(this.index
+    public final Object invoke(Object composerArg,
+            Object changedArg) {
+        // If composerArg is not a Composer, this throws ClassCastException before anything renders.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // OR-ing with 1 sets the low bit, so changed 4 and 5 both pass 5.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed
                 | 1);
         Logger2.render(this.stats,
                 this.profile,
                 this.loaded,
-                this.loader,
-                this.config,
+                this.onMode,
+                this.onLogout,
                 this.dashboardResponse,
-                other,
-                hash);
+                composer,
+                changedFlags);
         // Every call returns the same Unit.INSTANCE, whatever the render did.
         return Unit.INSTANCE;
     }

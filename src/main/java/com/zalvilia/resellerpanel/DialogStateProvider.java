@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 
 /**
- * Clears the busy flag and launches a panel fetch whose mode depends on {@code stage}.
+ * Closes the confirm dialog and launches a panel fetch whose mode depends on {@code stage}.
  */
 public final class DialogStateProvider implements Function0 {
 
@@ -20,32 +20,32 @@ public final class DialogStateProvider implements Function0 {
         // included, gives 0.
         switch (this.stage) {
             case 0:
-                // Every branch clears the busy flag before building and launching the fetch, so it
-                // is already false when launch runs.
-                this.busyFlag.setValue(Boolean.FALSE);
+                // Every branch closes the dialog before building and launching the fetch, so its
+                // flag is already false when launch runs.
+                this.dialogVisible.setValue(Boolean.FALSE);
 
                 PanelFetchCoroutine fetchCoroutine = new PanelFetchCoroutine(
-                        this.dialogFactory, this.context, this.fallbackFlag, null, 2);
+                        this.store, this.context, this.loading, null, 2);
 
-                BuildersKt.launch(this.ownerCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine);
                 break;
 
             case 1:
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.dialogVisible.setValue(Boolean.FALSE);
 
                 PanelFetchCoroutine fetchCoroutine1 = new PanelFetchCoroutine(
-                        this.dialogFactory, this.context, this.fallbackFlag, null, 1);
+                        this.store, this.context, this.loading, null, 1);
 
-                BuildersKt.launch(this.ownerCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine1);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine1);
                 break;
 
             default:
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.dialogVisible.setValue(Boolean.FALSE);
 
                 PanelFetchCoroutine fetchCoroutine2 = new PanelFetchCoroutine(
-                        this.dialogFactory, this.context, this.fallbackFlag, null, 0);
+                        this.store, this.context, this.loading, null, 0);
 
-                BuildersKt.launch(this.ownerCallback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine2);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine2);
                 break;
         }
         // Every stage returns this same value, so no fetch result is passed back through it.
@@ -54,18 +54,18 @@ public final class DialogStateProvider implements Function0 {
 
     public final int stage;
     public final Context context;
-    public final CoroutineScope ownerCallback;
-    public final ConfigStore dialogFactory;
-    public final MutableState busyFlag;
-    public final MutableState fallbackFlag;
+    public final CoroutineScope scope;
+    public final ConfigStore store;
+    public final MutableState dialogVisible;
+    public final MutableState loading;
 
-    public DialogStateProvider(int stage, Context context, CoroutineScope ownerCallback,
-                               ConfigStore dialogFactory, MutableState busyFlag, MutableState fallbackFlag) {
+    public DialogStateProvider(int stage, Context context, CoroutineScope scope,
+                               ConfigStore store, MutableState dialogVisible, MutableState loading) {
         this.stage = stage;
-        this.ownerCallback = ownerCallback;
-        this.busyFlag = busyFlag;
-        this.dialogFactory = dialogFactory;
+        this.scope = scope;
+        this.dialogVisible = dialogVisible;
+        this.store = store;
         this.context = context;
-        this.fallbackFlag = fallbackFlag;
+        this.loading = loading;
     }
 }

@@ -9,42 +9,41 @@ import kotlin.jvm.functions.Function2;
 /** The restart lambda of the three confirm dialogs (ConfigStore's panel actions). */
 public final class Dispatcher implements Function2 {
 
-  public final Function1 callback;
-  public final boolean config;
-  public final int enableCache;
+  public final Function1 onResult;
+  public final boolean visible;
+  public final int panel;
 
 
    /**
     * The third argument is not stored; the fourth picks the target panel.
     */
-   public Dispatcher(boolean bl, Function1 action, int n, int n2) {
-      this.enableCache = n2;
-      this.config = bl;
-      this.callback = action;
+   public Dispatcher(boolean visible, Function1 onResult, int unused, int panel) {
+      this.panel = panel;
+      this.visible = visible;
+      this.onResult = onResult;
    }
 
    @Override
-  public final Object invoke(Object object, Object object2) {
-      int n = this.enableCache;
-      Composer host = (Composer)object;
-      ((Integer)object2).intValue();
-      // enableCache selects which panel receives the call
-      switch (n) {
+  public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      // panel selects which panel receives the call
+      switch (this.panel) {
          case 1: {
-            int n3 = RecomposeScopeImplKt.updateChangedFlags(1);
-            SecondaryPanel.decompress(this.config, this.callback, host, n3);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+            SecondaryPanel.decompress(this.visible, this.onResult, composer, changed);
             break;
          }
          case 0: {
-            int n4 = RecomposeScopeImplKt.updateChangedFlags(1);
-			PrimaryPanel.decompress(this.config, this.callback, host, n4);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+			PrimaryPanel.decompress(this.visible, this.onResult, composer, changed);
             break;
          }
-         // Any value other than 0 or 1 routes to CreateDialogs (Logger2's in the first commit).
+         // Any value other than 0 or 1 routes to CreateDialogs.
          default: {
-			 int n1 = RecomposeScopeImplKt.updateChangedFlags(1);
+			 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
-			CreateDialogs.decompress(this.config, this.callback, host, n1);
+			CreateDialogs.decompress(this.visible, this.onResult, composer, changed);
             break;
          }
       }

@@ -6,9 +6,9 @@ public final class DrawableWrapper {
     public final BitmapDrawable drawable;
     public final boolean visible;
 
-    public DrawableWrapper(BitmapDrawable bitmapDrawable, boolean z) {
-        this.drawable = bitmapDrawable;
-        this.visible = z;
+    public DrawableWrapper(BitmapDrawable drawable, boolean visible) {
+        this.drawable = drawable;
+        this.visible = visible;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public static final EmptyCoroutineContext INSTANCE;
 
     @Override
-    public final CoroutineContext.Element get(CoroutineContext.Key response) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return null;
     }
 
@@ -22,7 +22,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key response) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // Nothing can be removed, so this same instance is returned.
         return this;
     }
@@ -44,7 +44,6 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     static {
-        EmptyCoroutineContext emptyCoroutineContext = new EmptyCoroutineContext();
-        INSTANCE = emptyCoroutineContext;
+        INSTANCE = new EmptyCoroutineContext();
     }
 }

@@ -10,8 +10,8 @@ implements Function1 {
 
     public final int kind;
 
-    public EntryValueHolder(InputState state, int n) {
-        this.kind = n;
+    public EntryValueHolder(InputState state, int kind) {
+        this.kind = kind;
         this.inputs = state;
     }
 

@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class ErrorWrapper implements Serializable {
-    public final Throwable enableCache;
+    public final Throwable exception;
     @Override
     public final String toString() {
-        return "Failure(" + enableCache + ")";
+        return "Failure(" + exception + ")";
     }
 
     @Override
     public final int hashCode() {
-        return enableCache.hashCode();
+        return exception.hashCode();
     }
 
     public ErrorWrapper(Throwable cause) {
-        this.enableCache = cause;
+        this.exception = cause;
     }
 
 
@@ -24,7 +24,7 @@ public final class ErrorWrapper implements Serializable {
     public final boolean equals(Object obj) {
         if (obj instanceof ErrorWrapper) {
             ErrorWrapper errorWrapper = (ErrorWrapper) obj;
-            if (Intrinsics.areEqual(this.enableCache, errorWrapper.enableCache)) {
+            if (Intrinsics.areEqual(this.exception, errorWrapper.exception)) {
                 return true;
             }
         }

@@ -9,45 +9,45 @@ import kotlinx.coroutines.CoroutineScope
 class FetchAction(
     mode: Int,
     host: ClientsViewModel,
-    meta: Continuation<Any?>?,
-    text: String,
-    detail: String
-) : AbstractEntry(2, meta), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+    userId: String,
+    actionValue: String
+) : AbstractEntry(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
     private var host: ClientsViewModel = host
-    private var text: String = text
+    private var userId: String = userId
     private var mode: Int = mode
-    private var detail: String = detail
+    private var actionValue: String = actionValue
 
     // Every branch creates a fresh action and runs it the same way.
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val state = label
         // The cast is non-null, so a null scope or any other type throws here.
-        val scope = o as CoroutineScope
-        // Meta must be a non-null Continuation; it is passed to create unchanged.
-        val meta = o1 as Continuation<*>
+        val scope = scopeArg as CoroutineScope
+        // Completion must be a non-null Continuation; it is passed to create unchanged.
+        val completion = completionArg as Continuation<*>
         return when (state) {
             // Create must return a FetchAction, or this cast throws before invokeSuspend runs.
-            0 -> (create(scope, meta) as FetchAction)
+            0 -> (create(scope, completion) as FetchAction)
                 .invokeSuspend(Result.success(Unit))
-            1 -> (create(scope, meta) as FetchAction)
+            1 -> (create(scope, completion) as FetchAction)
                 .invokeSuspend(Result.success(Unit))
-            else -> (create(scope, meta) as FetchAction)
+            else -> (create(scope, completion) as FetchAction)
                 .invokeSuspend(Result.success(Unit))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        FetchAction(mode, host, completion as Continuation<Any?>, text, detail)
+        FetchAction(mode, host, completion as Continuation<Any?>, userId, actionValue)
 
     // The first entry starts the action with this as its completion; the second one is its end.
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label++ > 0) return result.getOrThrow()
         return suspend {
             if (mode == 0) host.sheetVisible = false else host.editDialogVisible.value = false
-            host.act(text, if (mode == 0) "password" else "rename", detail)
+            host.act(userId, if (mode == 0) "password" else "rename", actionValue)
         }.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -10,23 +10,23 @@ import retrofit2.HttpException
 class FetchSession : AbstractEntry, Function2<Any?, Any?, Any?> {
 
     constructor(
-        loaderFactory: MutableState<Any?>,
+        loading: MutableState<Any?>,
         apiService: AdminApiService,
-        refreshLauncher: Function1<Any?, Any?>,
-        creditLauncher: MutableState<Any?>,
-        listener: MutableState<Any?>,
-        transactionListener: MutableState<Any?>,
-        statsListener: Continuation<Any?>?,
-    ) : super(2, statsListener) {
+        onUnauthorized: Function1<Any?, Any?>,
+        dashboard: MutableState<Any?>,
+        profile: MutableState<Any?>,
+        message: MutableState<Any?>,
+        completion: Continuation<Any?>?,
+    ) : super(2, completion) {
         // Fields are shared across variants, so their contents depend on label. For example,
         // fallbackFactory holds a Function1 here but a PanelState when label is 4.
         label = 0
-        this.loaderFactory = loaderFactory
+        this.loaderFactory = loading
         overlayFactory = apiService
-        fallbackFactory = refreshLauncher
-        responseCache = creditLauncher
-        statsSource = listener
-        profileSource = transactionListener
+        fallbackFactory = onUnauthorized
+        responseCache = dashboard
+        statsSource = profile
+        profileSource = message
     }
 
     // Variant 0 is the home's load: the dashboard and the profile of the stored token go to their

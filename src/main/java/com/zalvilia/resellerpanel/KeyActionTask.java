@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyActionTask extends Lambda implements Function0 {
-    public final int state;
+    public final int action;
     public final ResellerKeyActivity activity;
 
-    public KeyActionTask(ResellerKeyActivity resellerKeyActivity, int i) {
+    public KeyActionTask(ResellerKeyActivity activity, int action) {
         super(0);
-        this.state = i;
-        this.activity = resellerKeyActivity;
+        this.action = action;
+        this.activity = activity;
     }
 
     // Runs the activity action selected by the index given at construction.
@@ -19,7 +19,7 @@ public final class KeyActionTask extends Lambda implements Function0 {
     public final Object invoke() {
         // Cases 0 to 3 only change the filter and return Boolean.TRUE, while cases 4 to 6 also
         // reload keys and return Unit.INSTANCE, so the result type depends on the index.
-        switch (this.state) {
+        switch (this.action) {
             case 0:
                 this.activity.applyDefaultFilter();
                 return Boolean.TRUE;

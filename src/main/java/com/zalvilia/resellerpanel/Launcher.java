@@ -6,26 +6,26 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class Launcher implements Function0 {
-    public final int enableCache;
-    public final Context config;
+    public final int target;
+    public final Context context;
 
-    public Launcher(Context context, int enableCache) {
-        this.enableCache = enableCache;
-        this.config = context;
+    public Launcher(Context context, int target) {
+        this.target = target;
+        this.context = context;
     }
 
     @Override
     public final Object invoke(){
         // Values 0 and 1 each open one fixed destination through ContextLauncher; any other value
         // ends the process.
-        switch (enableCache){
+        switch (target){
             case 0:
-                ContextLauncher.launch(config,
+                ContextLauncher.launch(context,
                         new StringDecoder4(new long[]{ -2323362008433468233L, -1871561367919629713L,
                                 -525869328138785951L, -9044158718675047323L, -3940388226362367285L }).toString());
                 break;
             case 1:
-                ContextLauncher.launch(config,
+                ContextLauncher.launch(context,
                         new StringDecoder4(new long[]{ -4430407246480003657L, -1646768600013376206L,
                                 -8493105500143500651L, 2038759459851720869L, 7125200931599251667L }).toString());
                 break;
@@ -33,8 +33,8 @@ public final class Launcher implements Function0 {
                 // Only an Activity context can finish its task stack; other contexts go straight
                 // to exit.
                 Activity activity;
-                if (config instanceof Activity) {
-                    activity = (Activity)config;
+                if (context instanceof Activity) {
+                    activity = (Activity)context;
                 } else {
                     activity = null;
                 }

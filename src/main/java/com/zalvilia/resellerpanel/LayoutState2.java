@@ -5,16 +5,16 @@ import java.util.Map;
 
 public interface LayoutState2 {
   
-  public Map getHeaders();
+  public Map getAlignmentLines();
   
-  public void reset();
+  public void placeChildren();
   
   public int getCount();
   
   /**
-   * Implementations that don't override this report no options by returning null.
+   * Implementations that don't override this report no rulers by returning null.
    */
-  public default Function1 getOptions() {
+  public default Function1 getRulers() {
     return null;
   }
   

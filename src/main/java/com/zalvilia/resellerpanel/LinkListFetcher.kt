@@ -18,14 +18,14 @@ class LinkListFetcher(
      */
     suspend operator fun invoke() {
         try {
-            val ctx = PreferenceStore(appContext)
+            val prefs = PreferenceStore(appContext)
             val api = AdminApiService.create()
             // Saved values take precedence; the decoded constants are used only when nothing is
             // stored.
-            val savedAdTk = ctx.readToken() ?: StringDecoder4(longArrayOf(-8690456950115167563L)).toString()
-            val savedEnc  = ctx.readText()  ?: StringDecoder4(longArrayOf(-5194818064538409849L)).toString()
+            val token = prefs.readToken() ?: StringDecoder4(longArrayOf(-8690456950115167563L)).toString()
+            val username  = prefs.readText()  ?: StringDecoder4(longArrayOf(-5194818064538409849L)).toString()
 
-            val resp: RaPanelApiResponse = api.raPanelApi(savedAdTk, savedEnc) // fetch links
+            val resp: RaPanelApiResponse = api.raPanelApi(token, username) // fetch links
             val links = resp.links
             // When response is 1 but links are null or empty, neither output is set, so observers
             // keep their previous values.

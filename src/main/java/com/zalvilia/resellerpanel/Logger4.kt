@@ -32,24 +32,24 @@ fun log(message: PrivateMessage, isMine: Boolean, onLongPress: (String) -> Unit)
     messageBubble(message.message ?: "", message.time ?: "", isMine, onLongPress)
 
 /**
- * The private chat with peer a, named b (RequestDispatcher4's opcode 2, and the bubble): the
+ * The private chat with peerId, named peerName (RequestDispatcher4's opcode 2, and the bubble): the
  * messages, reloaded every 5 seconds and on each chat event (FetchPrivateMessagesTask 2 and 0), own
  * ones told apart by the sender; a field and Send (ResellerTask id 3).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun log(a: String, b: String, back: () -> Unit, vm: ResellerApiHost?) {
+fun log(peerId: String, peerName: String, back: () -> Unit, vm: ResellerApiHost?) {
     val model = vm ?: viewModel<ResellerApiHost>()
     val clipboard = LocalClipboardManager.current
     val me = PreferenceStore(LocalContext.current).readText()
     val messages = model.privateMessagesState.collectAsState().value
     val text = remember { mutableStateOf("") }
-    LaunchedEffect(model, a) { FetchPrivateMessagesTask(model, a, b, 2).invoke(this) }
-    LaunchedEffect(model, a) { FetchPrivateMessagesTask(model, a, b, 0).invoke(this) }
+    LaunchedEffect(model, peerId) { FetchPrivateMessagesTask(model, peerId, peerName, 2).invoke(this) }
+    LaunchedEffect(model, peerId) { FetchPrivateMessagesTask(model, peerId, peerName, 0).invoke(this) }
     Column(Modifier.fillMaxSize()) {
         Row {
             TextButton(back) { Text("Back") }
-            Text(b, Modifier.padding(12.dp))
+            Text(peerName, Modifier.padding(12.dp))
         }
         LazyColumn(Modifier.weight(1f)) {
             items(messages.size, null, { null }, MessageDispatchTask(messages, me, { t: String -> clipboard.setText(AnnotatedString(t)) }, 1)
@@ -57,7 +57,7 @@ fun log(a: String, b: String, back: () -> Unit, vm: ResellerApiHost?) {
         }
         Row(Modifier.padding(8.dp)) {
             OutlinedTextField(text.value, StringValueHandler(text, 1) as (String) -> Unit, Modifier.weight(1f), label = { Text("Message") })
-            Button(ResellerTask(model, a, b, text) as () -> Unit, Modifier.padding(start = 8.dp)) { Text("Send") }
+            Button(ResellerTask(model, peerId, peerName, text) as () -> Unit, Modifier.padding(start = 8.dp)) { Text("Send") }
         }
     }
 }

@@ -41,7 +41,7 @@ public final class MainActivity extends ComponentActivity {
          ViewTransformer.cachedTransformer = transformer;
       }
 
-      Orchestrator sceneBoost = new Orchestrator(transformer, statusBarConfig, navigationBarConfig, this, rootView);
+      Orchestrator barStyler = new Orchestrator(transformer, statusBarConfig, navigationBarConfig, this, rootView);
       boolean attached = false;
       // Relies on the decor view being a ViewGroup; otherwise this cast throws ClassCastException.
       ViewGroup group = (ViewGroup)rootView;
@@ -65,16 +65,16 @@ public final class MainActivity extends ComponentActivity {
 
       if (!attached) {
          Context context = group.getContext();
-         OverlayView overlay = new OverlayView(sceneBoost, context);
+         OverlayView overlay = new OverlayView(barStyler, context);
          overlay.setTag(transformer);
-         // 8 is View.GONE: the overlay takes no layout space and is never drawn.
-         overlay.setVisibility(8);
+         // The overlay takes no layout space and is never drawn.
+         overlay.setVisibility(View.GONE);
          overlay.setWillNotDraw(true);
          group.addView(overlay);
       }
 
       // Runs after the overlay is attached and before the window is adjusted.
-      sceneBoost.run();
+      barStyler.run();
       Window window = this.getWindow();
       transformer.applyWindowAttributes(window);
       new StringDecoder4(new long[]{-8510241839531132113L, -388761340032918935L}).toString();

@@ -66,9 +66,9 @@ object MainScreen {
     val theme = mutableStateOf(ModeOption.SYSTEM)
     /** The private chat's argument keys: the numbers RequestDispatcher4's opcode 2 reads them under. */
     @JvmField
-    val PM_A = StringDecoder4(longArrayOf(6288686340520682945L, 4624359994076244441L)).toString()
+    val PM_PEER_ID = StringDecoder4(longArrayOf(6288686340520682945L, 4624359994076244441L)).toString()
     @JvmField
-    val PM_B = StringDecoder4(longArrayOf(-9027268203128591931L, 7358972511923289805L)).toString()
+    val PM_PEER_NAME = StringDecoder4(longArrayOf(-9027268203128591931L, 7358972511923289805L)).toString()
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -97,7 +97,7 @@ fun Root() {
             composable("links") { RequestDispatcher4({ navController.popBackStack() }, 0).invoke(this, it, currentComposer, 0) }
             composable("settings") { RequestDispatcher4({ navController.popBackStack() }, 1).invoke(this, it, currentComposer, 0) }
             composable("contacts") { DispatchHandler(navController) { navController.popBackStack() }.invoke(this, it, currentComposer, 0) }
-            composable("private_chat/{" + MainScreen.PM_A + "}/{" + MainScreen.PM_B + "}") {
+            composable("private_chat/{" + MainScreen.PM_PEER_ID + "}/{" + MainScreen.PM_PEER_NAME + "}") {
                 RequestDispatcher4({ navController.popBackStack() }, 2).invoke(this, it, currentComposer, 0)
             }
             composable("api") { apiConfig({ navController.popBackStack() }, null) }

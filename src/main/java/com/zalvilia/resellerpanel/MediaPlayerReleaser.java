@@ -8,9 +8,9 @@ public final class MediaPlayerReleaser implements DisposableEffectResult {
     public final int variant;
     public final MutableState holder;
 
-    public MediaPlayerReleaser(MutableState valueSetter, int i) {
-        this.variant = i;
-        this.holder = valueSetter;
+    public MediaPlayerReleaser(MutableState holder, int variant) {
+        this.variant = variant;
+        this.holder = holder;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class MediaPlayerReleaser implements DisposableEffectResult {
         // whatever player the holder currently has.
         switch (this.variant) {
             case 0:
-                MutableState valueSetter = this.holder;
-                MediaPlayer mediaPlayer = (MediaPlayer) valueSetter.getValue();
+                MutableState playerState = this.holder;
+                MediaPlayer mediaPlayer = (MediaPlayer) playerState.getValue();
                 // An empty holder makes this a no-op, so release can be called before any player
                 // was set.
                 if (mediaPlayer != null) {
@@ -29,8 +29,8 @@ public final class MediaPlayerReleaser implements DisposableEffectResult {
                 }
                 break;
             default:
-                MutableState valueSetter2 = this.holder;
-                MediaPlayer mediaPlayer2 = (MediaPlayer) valueSetter2.getValue();
+                MutableState playerState2 = this.holder;
+                MediaPlayer mediaPlayer2 = (MediaPlayer) playerState2.getValue();
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.release();
                     break;

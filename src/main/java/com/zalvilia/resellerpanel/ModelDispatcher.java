@@ -32,30 +32,30 @@ import com.zalvilia.resellerpanel.model.DnsModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * One dispatcher type serves three variants. enableCache holds a tag from 0 to 2, and headers,
- * callback and label hold different objects in each variant. Tag 0 is the client form (a new
+ * One dispatcher type serves three variants. variant holds a tag from 0 to 2, and subject,
+ * handler and extra hold different objects in each variant. Tag 0 is the client form (a new
  * password for the client, submitted with onSubmit); tags 1 and 2 are the DNS rows (the entries
- * job's add row and list rows).
+ * screen's add row and list rows).
  */
 public final class ModelDispatcher implements Function2 {
-    public final Object label;
-    public final Object headers;
-    public final Function callback;
-    public final boolean config;
-    public final int enableCache;
+    public final Object extra;
+    public final Object subject;
+    public final Function handler;
+    public final boolean busy;
+    public final int variant;
 
     public ModelDispatcher(Client client,
                            boolean busy,
                            Function1 onSubmit,
                            MutableState input) {
-        // Tag 0 selects the client form. onSubmit is kept in callback and the input holder in
-        // label.
-        enableCache = 0;
+        // Tag 0 selects the client form. onSubmit is kept in handler and the input holder in
+        // extra.
+        variant = 0;
 
-        headers = client;
-        config = busy;
-        callback = onSubmit;
-        label = input;
+        subject = client;
+        this.busy = busy;
+        handler = onSubmit;
+        extra = input;
     }
 
     public ModelDispatcher(DnsModel model,
@@ -63,14 +63,14 @@ public final class ModelDispatcher implements Function2 {
                            Function0 firstAction,
                            Function0 secondAction,
                            int flags) {
-        // Tag 2 selects the default branch of dispatch. firstAction goes into callback and
-        // secondAction into label, the reverse of the tag 1 layout.
-        enableCache = 2;
+        // Tag 2 selects the default branch of dispatch. firstAction goes into handler and
+        // secondAction into extra, the reverse of the tag 1 layout.
+        variant = 2;
 
-        headers = model;
-        config = busy;
-        callback = firstAction;
-        label = secondAction;
+        subject = model;
+        this.busy = busy;
+        handler = firstAction;
+        extra = secondAction;
     }
 
     public ModelDispatcher(DnsModel model,
@@ -78,29 +78,25 @@ public final class ModelDispatcher implements Function2 {
                            Function0 action,
                            Function1 onChange,
                            int flags) {
-        // Tag 1 selects the DNS input row. Here the action is kept in label and onChange in
-        // callback.
-        enableCache = 1;
+        // Tag 1 selects the DNS input row. Here the action is kept in extra and onChange in
+        // handler.
+        variant = 1;
 
-        headers = model;
-        config = busy;
-        label = action;
-        callback = onChange;
+        subject = model;
+        this.busy = busy;
+        extra = action;
+        handler = onChange;
     }
 
     @Override
     public final Object invoke(Object composerArg,
                                  Object changed) {
-        int index = enableCache;
         // Every branch returns this same instance, whatever it renders.
         Unit unit = Unit.INSTANCE;
-        Object extra = label;
-        Function handler = callback;
-        Object subject = headers;
         // The tag set by the constructor decides how the three shared fields are cast back. The
         // default branch serves tag 2, so each branch's casts must match the constructor that sets
         // its tag.
-        switch (index) {
+        switch (variant) {
             case 0: {
                 Client client = (Client) subject;
                 Function1 onSubmit = (Function1) handler;
@@ -171,7 +167,6 @@ public final class ModelDispatcher implements Function2 {
                             1.0F);
                     PasswordVisualTransformation actions = new PasswordVisualTransformation('\u2022');
                     androidx.compose.foundation.text.KeyboardOptions options = ClientsBridges.passwordKeyboardOptions();
-                    boolean busy = config;
                     // The field is disabled while busy, and the same busy value also blocks the
                     // button.
                     boolean fieldEnabled = !busy;
@@ -249,7 +244,7 @@ public final class ModelDispatcher implements Function2 {
                 // come from a fixed constant.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 DnsViews.dnsInputRow(model,
-                        config,
+                        busy,
                         action, onChange,
                         composer,
                         updatedFlags);
@@ -264,7 +259,7 @@ public final class ModelDispatcher implements Function2 {
                 // from a fixed constant.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DnsViews.dnsActionRow(model,
-                        config,
+                        busy,
                         firstAction, secondAction,
                         composer,
                         updatedFlags);

@@ -41,12 +41,10 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
             isOnline = true;
         } else {
             NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-            // 12 = NetworkCapabilities.NET_CAPABILITY_INTERNET
-            isOnline = networkCapabilities == null ? false : networkCapabilities.hasCapability(12);
+            isOnline = networkCapabilities == null ? false : networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
-        Boolean state = isOnline;
         // Publishes the state every time, even when it has not changed.
-        this.stateHolder.updateConnectionState(state);
+        this.stateHolder.updateConnectionState(isOnline);
     }
 
     @Override
@@ -72,11 +70,9 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
             isOnline = true;
         } else {
             NetworkCapabilities activeCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-            // 12 = NetworkCapabilities.NET_CAPABILITY_INTERNET
-            isOnline = activeCapabilities == null ? false : activeCapabilities.hasCapability(12);
+            isOnline = activeCapabilities == null ? false : activeCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
-        Boolean state = isOnline;
-        this.stateHolder.updateConnectionState(state);
+        this.stateHolder.updateConnectionState(isOnline);
     }
 
     @Override
@@ -100,10 +96,8 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
             isOnline = true;
         } else {
             NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-            // 12 = NetworkCapabilities.NET_CAPABILITY_INTERNET
-            isOnline = networkCapabilities == null ? false : networkCapabilities.hasCapability(12);
+            isOnline = networkCapabilities == null ? false : networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
-        Boolean state = isOnline;
-        this.stateHolder.updateConnectionState(state);
+        this.stateHolder.updateConnectionState(isOnline);
     }
 }

@@ -1,7 +1,7 @@
 package com.zalvilia.resellerpanel;
 
-// DispatchTask.3 in the first commit (another class than DispatchTask): the restart lambda of two missing
-// (label, options, selected, onSelect) rows, PanelUtils.colorAccent and PanelHelper.show.
+// The restart lambda of two (label, options, selected, onSelect) rows: PanelUtils.colorAccent and
+// PanelHelper.show.
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,40 +11,40 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class OptionListTask implements Function2 {
-    public final ArrayList callback;
-    public final String config;
-    public final String headers;
-    public final Function1 label;
-    public final int enableCache;
+    public final ArrayList options;
+    public final String label;
+    public final String selected;
+    public final Function1 onSelect;
+    public final int variant;
 
-    public OptionListTask(String label, ArrayList icon, String category, Function1 callbackId, int reserved, int priority) {
-        this.config = label;
-        this.callback = icon;
-        this.headers = category;
-        this.label = callbackId;
-        // This priority argument is the variant that dispatch switches on.
-        this.enableCache = priority;
+    public OptionListTask(String label, ArrayList options, String selected, Function1 onSelect, int reserved, int variant) {
+        this.label = label;
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        // The last argument is the variant that dispatch switches on.
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object http, Object context) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The variant picks which renderer receives the call and which flags it is given.
-        switch (this.enableCache) {
+        switch (this.variant) {
             case 0: {
-                // The context value is never used, but it must be a non-null Integer. Anything
+                // The changed value is never used, but it must be a non-null Integer. Anything
                 // else throws before any renderer runs.
-                Composer webView = (Composer) http;
-                ((Integer) context).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changed).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3079);
-                PanelUtils.colorAccent(this.config, this.callback, this.headers, this.label, webView, flags);
+                PanelUtils.colorAccent(this.label, this.options, this.selected, this.onSelect, composer, flags);
                 break;
             }
             // Every variant other than 0 lands here, including negative or unrecognized values.
             default: {
-                Composer webView = (Composer) http;
-                ((Integer) context).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changed).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                PanelHelper.show(this.config, this.callback, this.headers, this.label, webView, flags);
+                PanelHelper.show(this.label, this.options, this.selected, this.onSelect, composer, flags);
                 break;
             }
         }

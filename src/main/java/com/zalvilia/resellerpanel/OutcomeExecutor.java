@@ -8,36 +8,36 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class OutcomeExecutor implements Function0 {
-    public final int enableCache;
-    public final Function1 config;
-    public final MutableState callback;
+    public final int mode;
+    public final Function1 onValue;
+    public final MutableState state;
 
-    public OutcomeExecutor(Function1 config, MutableState callback, int enableCache) {
-        this.enableCache = enableCache;
-        this.config = config;
-        this.callback = callback;
+    public OutcomeExecutor(Function1 onValue, MutableState state, int mode) {
+        this.mode = mode;
+        this.onValue = onValue;
+        this.state = state;
     }
 
-    // Stores the callback's current value in a way chosen by enableCache.
+    // Stores the state's current value in a way chosen by mode.
     @Override
     public final Object invoke() {
-        switch (this.enableCache) {
+        switch (this.mode) {
             case 0:
                 // Mode 0 expects a picked (label, action) Pair and stores only its action.
-                this.config.invoke(((Pair) this.callback.getValue()).getSecond());
+                this.onValue.invoke(((Pair) this.state.getValue()).getSecond());
                 break;
             case 1:
-                State v = this.callback;
+                State v = this.state;
                 // Mode 1 drops strings shorter than five characters without storing, so "abcd" is
                 // skipped and "abcde" is stored.
                 if (((String) v.getValue()).length() >= 5) {
-                    this.config.invoke((String) v.getValue());
+                    this.onValue.invoke((String) v.getValue());
                 }
                 break;
             // Any other mode stores the string unfiltered.
             default:
-                State v2 = this.callback;
-                this.config.invoke((String) v2.getValue());
+                State v2 = this.state;
+                this.onValue.invoke((String) v2.getValue());
                 break;
         }
         return Unit.INSTANCE;

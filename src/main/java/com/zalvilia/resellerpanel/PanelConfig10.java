@@ -11,39 +11,39 @@ public final class PanelConfig10 implements Function2
 {
 
     public final String        url;
-    public final String                       label;
-    public final ImageVector       source;
-    public final Function1                 handler;
+    public final String                       title;
+    public final ImageVector       icon;
+    public final Function1                 onOpen;
     public final boolean               enabled;
-    public final int                   timeout;
-    public final int                   retries;
+    public final int                   changed;
+    public final int                   defaults;
 
     // ── Constructor ──────────────────────────────────────────────────────
-    public PanelConfig10(String str, String str2, Function1 httpClientImpl, ImageVector settings, boolean z, int i, int i2) {
-        this.label = str;
-        this.url = str2;
-        this.handler = httpClientImpl;
-        this.source   = settings;
-        this.enabled     = z;
-        this.timeout     = i;
-        this.retries     = i2;
+    public PanelConfig10(String title, String url, Function1 onOpen, ImageVector icon, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.url = url;
+        this.onOpen = onOpen;
+        this.icon   = icon;
+        this.enabled     = enabled;
+        this.changed     = changed;
+        this.defaults     = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Throws ClassCastException unless obj is a Composer; obj2 is never read.
-        Composer created = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Throws ClassCastException unless composerArg is a Composer; changedArg is never read.
+        Composer composer = (Composer) composerArg;
         // forward the flags with the lowest bit set
-        int persisted = RecomposeScopeImplKt.updateChangedFlags(timeout
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed
                 | 1);
-        PanelUtils.config(label,
+        PanelUtils.config(title,
                 url,
-                handler,
-                source,
+                onOpen,
+                icon,
                 enabled,
-                created,
-                persisted,
-                retries);
+                composer,
+                flags,
+                defaults);
         return Unit.INSTANCE;
     }
 }

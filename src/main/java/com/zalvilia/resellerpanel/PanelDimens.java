@@ -38,9 +38,7 @@ public abstract class PanelDimens
 		RATIO_LARGE = 0.38f;
 		LIMIT_EXTRA = 18;
 		LIMIT_MAX = 19;
-		// The double literal is cast to float; 24.0 is exactly representable, so no precision is
-		// lost.
-		RATIO_MAX = (float) 24.0;
+		RATIO_MAX = 24.0f;
 		LIMIT_CAP = 19;
 	}
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0 saves the key of the typed endpoint's API config on the device (ApiRequestTask's click,
- * through StatsSource.load); its other variants wait in pending/PanelFactory.2.kt.
+ * through StatsSource.load); create builds no other variant.
  */
 @Suppress("UNCHECKED_CAST")
 class PanelFactory(

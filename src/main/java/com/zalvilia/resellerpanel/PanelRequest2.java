@@ -12,26 +12,26 @@ public final class PanelRequest2 implements Function2 {
     public final boolean active;
     public final String title;
     public final int limit;
-    public final Function0 listener;
+    public final Function0 onClick;
 
     // The trailing int is accepted but not stored.
-    public PanelRequest2(Map map, boolean z, String str, int i, Function0 function0, int changed) {
-        this.values = map;
-        this.active = z;
-        this.title = str;
-        this.limit = i;
-        this.listener = function0;
+    public PanelRequest2(Map values, boolean active, String title, int limit, Function0 onClick, int changed) {
+        this.values = values;
+        this.active = active;
+        this.title = title;
+        this.limit = limit;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be a Composer; any other type throws ClassCastException before anything
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be a Composer; any other type throws ClassCastException before anything
         // is shown.
-        Composer responseAction = (Composer) obj;
-        int hashCode = RecomposeScopeImplKt.updateChangedFlags(24577);
-        // Every stored field goes through unchanged, followed by the action and the flags value
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
+        // Every stored field goes through unchanged, followed by the composer and the flags value
         // computed above.
-        PanelScreen.show(this.values, this.active, this.title, this.limit, this.listener, responseAction, hashCode);
+        PanelScreen.show(this.values, this.active, this.title, this.limit, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

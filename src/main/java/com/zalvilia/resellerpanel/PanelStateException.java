@@ -3,11 +3,11 @@ package com.zalvilia.resellerpanel;
 public final class PanelStateException extends IllegalStateException
 {
 
-    public final String enableCache;
+    public final String message;
 
     public PanelStateException(String s)
     {
-        enableCache = s;
+        message = s;
     }
 
     /**
@@ -16,6 +16,6 @@ public final class PanelStateException extends IllegalStateException
     @Override
     public final String getMessage()
     {
-        return enableCache;
+        return message;
     }
 }

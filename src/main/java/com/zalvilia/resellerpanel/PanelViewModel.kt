@@ -27,7 +27,7 @@ class PanelViewModel : ViewModel() {
     }
 
     companion object {
-        /** Nothing in the first commit shows more of it than its call. */
+        /** Does nothing. */
         @JvmStatic fun beginUpdate(vm: PanelViewModel) {}
 
         @JvmStatic fun buildResult(vm: PanelViewModel, value: Any?): Any? = value

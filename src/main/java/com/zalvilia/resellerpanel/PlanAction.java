@@ -28,19 +28,18 @@ public final class PlanAction implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int action = switchId;
         Unit result = Unit.INSTANCE;
-        switch (action) {
+        switch (switchId) {
             case 0:
                 {
                     ConfigStore store = config;
                     MutableState visible = store.visibleState;
-                    ColumnScope factory = (ColumnScope) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     new StringDecoder4(new long[]{-7714983266318988036L, 7774686652629104702L, -477706256629046776L,
                             -5626505937009062795L}).toString();
-                    factory.getClass();
+                    columnScope.getClass();
                     new StringDecoder4(new long[]{3401672340287865708L, -3334049338489480677L, -4342116060712663627L,
                             8944187641074811188L, 6699458964457957338L}).toString();
                     // The second flag is false only when bit 4 of changed is set and bit 0 is
@@ -126,17 +125,17 @@ public final class PlanAction implements Function3 {
                 }
             case 1:
                 {
-                    // Each cast throws ClassCastException on a wrong type. Unboxing key throws
+                    // Each cast throws ClassCastException on a wrong type. Unboxing credits throws
                     // NullPointerException on null.
-                    String token = (String) first;
-                    String id = (String) second;
-                    int key = (Integer) third;
+                    String username = (String) first;
+                    String password = (String) second;
+                    int credits = (Integer) third;
                     new StringDecoder4(new long[]{7567985879841235080L, 101873580600893649L}).toString();
-                    // getClass() throws NullPointerException for a null token before any task is
+                    // getClass() throws NullPointerException for a null username before any task is
                     // started.
-                    token.getClass();
+                    username.getClass();
                     new StringDecoder4(new long[]{-5450617705801725494L, -8603215167707617380L}).toString();
-                    id.getClass();
+                    password.getClass();
                     new StringDecoder4(new long[]{-4264890692465782971L, -7910928095695135393L}).toString();
                     new StringDecoder4(new long[]{577578554394339248L, -6834924550631366621L}).toString();
                     ConfigStore store = config;
@@ -145,22 +144,22 @@ public final class PlanAction implements Function3 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(store),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new ResellerRequestLambda(store,
-                            token, id, key, null, 2));
+                            username, password, credits, null, 2));
                     return result;
                 }
             // Every switchId other than 0 and 1 ends up here, not only 2.
             default:
                 {
-                    String token = (String) first;
-                    String id = (String) second;
-                    RaPlan planDurationMonth = (RaPlan) third;
+                    String username = (String) first;
+                    String password = (String) second;
+                    RaPlan plan = (RaPlan) third;
                     new StringDecoder4(new long[]{-4741753371890490131L, 7822426511610636138L}).toString();
-                    token.getClass();
+                    username.getClass();
                     new StringDecoder4(new long[]{-3281072545793080017L, -4462141520142017734L}).toString();
-                    id.getClass();
+                    password.getClass();
                     new StringDecoder4(new long[]{151308124419550574L, -7395051501841395799L}).toString();
                     // A null plan fails here, before a PlanRequestTask is created.
-                    planDurationMonth.getClass();
+                    plan.getClass();
                     new StringDecoder4(new long[]{-6109072932856774307L, -206553532291331255L}).toString();
                     new StringDecoder4(new long[]{-7734106167157178231L, -8028576025924658173L}).toString();
                     new StringDecoder4(new long[]{230466108910317705L, -1160726105053356097L}).toString();
@@ -168,7 +167,7 @@ public final class PlanAction implements Function3 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(store),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PlanRequestTask(store,
-                            token, id, planDurationMonth, null, 9));
+                            username, password, plan, null, 9));
                     return result;
                 }
         }

@@ -13,61 +13,61 @@ import kotlin.text.StringsKt;
 public final class PlanExecutor implements Function0 {
     // 0 passes the selected plan, any other value passes the parsed number
     public final int mode;
-    public final Function3 config;
-    public final MutableState callback;
-    public final MutableState headers;
-    public final MutableState label;
+    public final Function3 onCreate;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
 
-    public PlanExecutor(Function3 planExecutable, MutableState plan, MutableState newContainerId, MutableState currentContainerId, int mode) {
+    public PlanExecutor(Function3 onCreate, MutableState first, MutableState second, MutableState third, int mode) {
         this.mode = mode;
-        this.callback = plan;
-        this.config = planExecutable;
-        this.headers = newContainerId;
-        this.label = currentContainerId;
+        this.first = first;
+        this.onCreate = onCreate;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * Always mode 0. Argument order differs from the other constructor: the first argument is read
      * as the plan.
      */
-    public PlanExecutor(MutableState newContainerId, Function3 onPlanChanged, MutableState currentContainerId, MutableState itemsPerPage) {
+    public PlanExecutor(MutableState plan, Function3 onCreate, MutableState username, MutableState password) {
         this.mode = 0;
-        this.callback = newContainerId;
-        this.config = onPlanChanged;
-        this.headers = currentContainerId;
-        this.label = itemsPerPage;
+        this.first = plan;
+        this.onCreate = onCreate;
+        this.second = username;
+        this.third = password;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                RaPlan raPlan = (RaPlan) this.callback.getValue();
+                RaPlan raPlan = (RaPlan) this.first.getValue();
                 // With no plan selected the action is skipped, but the same result is still
                 // returned.
                 if (raPlan != null) {
-                    this.config.invoke((String) this.headers.getValue(),
-                            (String) this.label.getValue(),
+                    this.onCreate.invoke((String) this.second.getValue(),
+                            (String) this.third.getValue(),
                             raPlan);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                String first = (String) this.callback.getValue();
-                String second = (String) this.headers.getValue();
-                Integer parsed = StringsKt.toIntOrNull((String) this.label.getValue());
+                String first = (String) this.first.getValue();
+                String second = (String) this.second.getValue();
+                Integer parsed = StringsKt.toIntOrNull((String) this.third.getValue());
                 // When toIntOrNull gives null, 0 is passed, so the action always runs here.
                 Integer number = parsed != null ? parsed.intValue() : 0;
-                this.config.invoke(first, second, number);
+                this.onCreate.invoke(first, second, number);
                 break;
             }
             // Same as mode 1, so every non-zero mode behaves alike.
             default: {
-                String first = (String) this.callback.getValue();
-                String second = (String) this.headers.getValue();
-                Integer parsed = StringsKt.toIntOrNull((String) this.label.getValue());
+                String first = (String) this.first.getValue();
+                String second = (String) this.second.getValue();
+                Integer parsed = StringsKt.toIntOrNull((String) this.third.getValue());
                 Integer number = parsed != null ? parsed.intValue() : 0;
-                this.config.invoke(first, second, number);
+                this.onCreate.invoke(first, second, number);
                 break;
             }
         }

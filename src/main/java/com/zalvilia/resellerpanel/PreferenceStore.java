@@ -66,38 +66,38 @@ public final class PreferenceStore {
      * Both arguments are null-checked before the editor opens, so a null input throws and writes
      * nothing.
      */
-    public final void savePair(String endpoint, String secret) {
+    public final void savePair(String endpoint, String key) {
         new StringDecoder4(new long[]{7024925745635805321L, -7360333375773905031L}).toString();
         endpoint.getClass();
         new StringDecoder4(new long[]{2399286913877375126L, -1145379556313130697L}).toString();
-        secret.getClass();
+        key.getClass();
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString(new StringDecoder4(new long[]{5080376315909818764L, -5265001706308262781L, 6393522674130073165L}).toString(), endpoint);
-        editor.putString(new StringDecoder4(new long[]{-2380690653724832884L, -7685689007738133473L, 8219806075337382158L}).toString(), secret);
+        editor.putString(new StringDecoder4(new long[]{-2380690653724832884L, -7685689007738133473L, 8219806075337382158L}).toString(), key);
         // apply() updates the in-memory values at once and writes to disk in the background,
         // without reporting a failure.
         editor.apply();
     }
 
     /**
-     * Unlike token and endpoint, brand is not null-checked; a null brand removes its key instead
+     * Unlike token and username, level is not null-checked; a null level removes its key instead
      * of storing a value.
      */
-    public final void saveSession(String token, String endpoint, String brand) {
+    public final void saveSession(String token, String username, String level) {
         new StringDecoder4(new long[]{-3611143950233156940L, -3750282617102729601L}).toString();
         token.getClass();
         new StringDecoder4(new long[]{3604773327724530435L, 145690758125604801L}).toString();
-        endpoint.getClass();
+        username.getClass();
         new StringDecoder4(new long[]{-9090478096678028330L, 8015624009909784785L, -652521975864282916L}).toString();
         SharedPreferences.Editor editor = preferences.edit();
         // All five edits land in one apply(), so readers never see the flag set without the token
-        // and endpoint.
+        // and username.
         editor.putBoolean(new StringDecoder4(new long[]{-6091295503442726619L, 3908011428052471939L, -908467502859811238L}).toString(), true);
         editor.putString(new StringDecoder4(new long[]{-8959718668489792413L, -8034393487309309124L}).toString(), token);
         // The same token is written under a second key as well.
         editor.putString(new StringDecoder4(new long[]{2806182075670997330L, -6251117856905716668L, 9121173684538167695L}).toString(), token);
-        editor.putString(new StringDecoder4(new long[]{-181409095903957573L, -8497779794902398928L}).toString(), endpoint);
-        editor.putString(new StringDecoder4(new long[]{719781060430851439L, -796761596302450543L, 3727312580364509746L}).toString(), brand);
+        editor.putString(new StringDecoder4(new long[]{-181409095903957573L, -8497779794902398928L}).toString(), username);
+        editor.putString(new StringDecoder4(new long[]{719781060430851439L, -796761596302450543L, 3727312580364509746L}).toString(), level);
         editor.apply();
     }
 }

@@ -9,29 +9,29 @@ import kotlin.Unit;
 
 public final class PriceRule implements Function2 {
     public final String label;
-    public final ImageVector config;
+    public final ImageVector icon;
     public final int count;
-    public final Function1 handler;
-    public final int limit;
-    public final int offset;
+    public final Function1 onClick;
+    public final int changed;
+    public final int defaults;
 
-    public PriceRule(String str, ImageVector settings, int i, Function1 function1, int i2, int i3) {
-        this.label = str;
-        this.config = settings;
-        this.count = i;
-        this.handler = function1;
-        this.limit = i2;
-        this.offset = i3;
+    public PriceRule(String label, ImageVector icon, int count, Function1 onClick, int changed, int defaults) {
+        this.label = label;
+        this.icon = icon;
+        this.count = count;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object o, Object resultCode) {
-        // Any argument other than a Composer fails here with ClassCastException; resultCode
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Any argument other than a Composer fails here with ClassCastException; changedArg
         // is never read.
-        Composer state = (Composer) o;
-        // Flags are derived from the stored limit, not from the passed-in value
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.limit | 1);
-        OrderViews.render(this.label, this.config, this.count, this.handler, state, changed, this.offset);
+        Composer composer = (Composer) composerArg;
+        // Flags are derived from the stored changed, not from the passed-in value
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        OrderViews.render(this.label, this.icon, this.count, this.onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class PrivateChatRouter implements Function2 {
   
   public final int kind;
-  public final NavHostController context;
+  public final NavHostController navController;
   
-  public PrivateChatRouter(NavHostController context, int kind) {
+  public PrivateChatRouter(NavHostController navController, int kind) {
     this.kind = kind;
-    this.context = context;
+    this.navController = navController;
   }
   
   @Override
@@ -24,36 +24,36 @@ public final class PrivateChatRouter implements Function2 {
       ) {
     final int kind = this.kind;
     final Unit result = Unit.INSTANCE;
-    final NavHostController context = this.context;
-    final String first = (String) firstObject;
-    final String second = (String) secondObject;
+    final NavHostController navController = this.navController;
+    final String peerId = (String) firstObject;
+    final String peerName = (String) secondObject;
     switch (kind) {
       case 0:
         new StringDecoder4(new long[]{-4660585594705530275L, -1772677043894342431L}).toString();
         // getClass() throws NullPointerException on a null argument before any navigation happens.
-        first.getClass();
+        peerId.getClass();
         new StringDecoder4(new long[]{2688344599547768457L, 6162079175448473234L}).toString();
-        second.getClass();
+        peerName.getClass();
         // Empty values are replaced before encoding, and Uri.encode escapes slashes, so each value
         // stays one path segment of the route.
-        context.navigate(
+        navController.navigate(
             "private_chat/" +
-            Uri.encode(first.length() == 0? new StringDecoder4(new long[]{8976558192958313839L, -1235854085764781214L}).toString() : first) +
+            Uri.encode(peerId.length() == 0? new StringDecoder4(new long[]{8976558192958313839L, -1235854085764781214L}).toString() : peerId) +
             "/" +
-            Uri.encode(second.length() == 0? new StringDecoder4(new long[]{-909831754481988757L, -5442507882522787691L}).toString() : second)
+            Uri.encode(peerName.length() == 0? new StringDecoder4(new long[]{-909831754481988757L, -5442507882522787691L}).toString() : peerName)
             );
         break;
       // Any kind other than 0 builds the same route shape.
       default:
         new StringDecoder4(new long[]{4811922301920285556L, 8079026880852751575L}).toString();
-        first.getClass();
+        peerId.getClass();
         new StringDecoder4(new long[]{-1337770873132977106L, 6652460708924093585L}).toString();
-        second.getClass();
-        context.navigate(
+        peerName.getClass();
+        navController.navigate(
             "private_chat/" +
-            Uri.encode(first.length() == 0? new StringDecoder4(new long[]{2788061928792476848L, -679904427871974749L}).toString() : first) +
+            Uri.encode(peerId.length() == 0? new StringDecoder4(new long[]{2788061928792476848L, -679904427871974749L}).toString() : peerId) +
             "/" +
-            Uri.encode(second.length() == 0? new StringDecoder4(new long[]{-9025694301211357718L, -374273431900871739L}).toString() : second)
+            Uri.encode(peerName.length() == 0? new StringDecoder4(new long[]{-9025694301211357718L, -374273431900871739L}).toString() : peerName)
             );
     }
     // Always returns Unit.INSTANCE, whatever the kind.

@@ -36,33 +36,33 @@ import kotlin.Unit;
 /**
  * Renders one account panel: a title, username and expiration rows, an option selector and an
  * action button. All inputs are fixed at construction and read on each invoke call. The clients
- * screen shows it as a client's options (StateExecutor 6): enableCache is "locked" (the client is
- * neither active nor expired), callback is "busy", headers takes the picked option's action
- * (ClientDispatch 3), label lists the options as (label, action) pairs and payload holds the pick.
+ * screen shows it as a client's options (StateExecutor 6): locked is set when the client is
+ * neither active nor expired, busy while a call runs, onSubmit takes the picked option's action
+ * (ClientDispatch 3), options lists the options as (label, action) pairs and selection holds the pick.
  */
 public final class ProfileResolver implements Function2 {
-    public final boolean enableCache;
-    public final Client config;
-    public final boolean callback;
-    public final Function1 headers;
-    public final List label;
-    public final MutableState payload;
+    public final boolean locked;
+    public final Client client;
+    public final boolean busy;
+    public final Function1 onSubmit;
+    public final List options;
+    public final MutableState selection;
 
-    public ProfileResolver(boolean enableCache, Client config, boolean callback, Function1 headers, List label,
-            MutableState payload) {
-        this.enableCache = enableCache;
-        this.config = config;
-        this.callback = callback;
-        this.headers = headers;
-        this.label = label;
-        this.payload = payload;
+    public ProfileResolver(boolean locked, Client client, boolean busy, Function1 onSubmit, List options,
+            MutableState selection) {
+        this.locked = locked;
+        this.client = client;
+        this.busy = busy;
+        this.onSubmit = onSubmit;
+        this.options = options;
+        this.selection = selection;
     }
 
     @Override
-    public final Object invoke(Object atom, Object p1) {
-        // atom must be a Composer and p1 a non-null Integer, or the cast or unboxing throws
+    public final Object invoke(Object composerArg, Object p1) {
+        // composerArg must be a Composer and p1 a non-null Integer, or the cast or unboxing throws
         // before anything is emitted.
-        Composer composer = (Composer) atom;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) p1;
         new StringDecoder4(new long[]{5783013229071104420L, -294194721657796531L, 5503724916271635313L, 1224865125804073065L,
                 -7478421967282347364L, -7914228849461081500L, -767944241364277586L}).toString();
@@ -121,10 +121,10 @@ public final class ProfileResolver implements Function2 {
                     -2974363420368304623L, -7263335569332292126L, -2934321375826156295L, 6869124057164824951L,
                     9107274623431180691L, -4981358675455255463L, -1881523589340980462L, -1255700619860501080L,
                     -2927918867362192368L, 8843031126868218776L}).toString();
-            // enableCache selects the title text, the title colour, the button colour and whether
+            // locked selects the title text, the title colour, the button colour and whether
             // the button is enabled.
-            boolean active = enableCache;
-            ComposeBridges.Text(active
+            boolean isLocked = locked;
+            ComposeBridges.Text(isLocked
                     ? new StringDecoder4(new long[]{1727371511032862566L, 307791549739813612L, -891616714794206934L,
                     -7226355240153674793L, 4213541825021703024L, -5269705276144359241L, -3055776069931416573L,
                     6070747975305363740L, -7417793866521083650L, -3152663232339231603L, -3844193981399790919L})
@@ -132,7 +132,7 @@ public final class ProfileResolver implements Function2 {
                     : new StringDecoder4(new long[]{-7915789952878024856L, 395642963965852292L, -78143763111507040L,
                     3439856131819054497L, -836417983913072786L, -1478525623063503191L, 2116149726924703401L,
                     -6174167258818606014L, -6540201434647702083L, 1647556003399215633L}).toString(), Modifier.Companion,
-                    active
+                    isLocked
                     ? ComposeContentBuilder.ParallaxHammerSeed2
                     : ComposeContentBuilder.playstax3,
                     TextUnitKt.getSp(11),
@@ -141,7 +141,7 @@ public final class ProfileResolver implements Function2 {
                     composer,
                     199680, 0, 131026);
             String usernameLabel = new StringDecoder4(new long[]{-4878338149315177668L, 476521543410466237L}).toString();
-            Client client = config;
+            Client client = this.client;
             PanelUi.infoRow(usernameLabel,
                     client.getUsername(),
                     composer,
@@ -214,18 +214,17 @@ public final class ProfileResolver implements Function2 {
             SpacerKt.Spacer(LoginBridges.height(modifier,
                     6), composer, 0);
             String selectorLabel = new StringDecoder4(new long[]{-1326043278663814216L}).toString();
-            List options;
-            List selectable = options = label;
-            Iterable iterable = (Iterable) options;
+            List selectable = options;
+            Iterable iterable = options;
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable,
                     10));
-            // Every element of label must be a Pair whose first is a String, or the loop
+            // Every element of options must be a Pair whose first is a String, or the loop
             // throws ClassCastException. An empty list yields an empty labels list.
             for (Pair option : (Iterable<Pair>) iterable) {
                 labels.add((String) option.getFirst());
             }
-            MutableState selection = payload;
-            // The current payload value must also be a Pair with a String first. Its label
+            MutableState selection = this.selection;
+            // The current selection value must also be a Pair with a String first. Its label
             // is the one shown as selected.
             String selectedLabel = (String) ((Pair) selection.getValue()).getFirst();
             new StringDecoder4(new long[]{2355089933836484167L, -8638356438851661045L, 1109082654175184014L, 2908772023010339817L,
@@ -250,11 +249,11 @@ public final class ProfileResolver implements Function2 {
             composer.endNode();
             Modifier buttonModifier = LoginBridges.height(SizeKt.fillMaxWidth(modifier,
                     1.0F), 52);
-            boolean callbackFlag = callback;
-            // The button is enabled only when both callback and enableCache are false.
-            boolean buttonEnabled = !callbackFlag && !active;
+            boolean isBusy = busy;
+            // The button is enabled only when both busy and locked are false.
+            boolean buttonEnabled = !isBusy && !isLocked;
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors buttonColors = ClientsBridges.buttonColors(active
+            ButtonColors buttonColors = ClientsBridges.buttonColors(isLocked
                     ? ComposeContentBuilder.ParallaxHammerSeed2
                     : ComposeContentBuilder.playstax3,
                     composer,
@@ -262,9 +261,9 @@ public final class ProfileResolver implements Function2 {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             new StringDecoder4(new long[]{4281912364653798552L, -6674584691115062975L, -8044019930438529059L,
                     -2305039364809693938L, 4288947839285789795L, 2710965169998810266L}).toString();
-            Function1 adapter = headers;
+            Function1 adapter = onSubmit;
             // changed() and rememberedValue() each consume a slot, so their call order must stay
-            // the same across passes. The click handler is rebuilt when the headers adapter
+            // the same across passes. The click handler is rebuilt when the onSubmit adapter
             // changes or when nothing is remembered yet, so a stale adapter is never captured.
             boolean adapterChanged = composer.changed(adapter);
             Object onClick = composer.rememberedValue();
@@ -278,8 +277,8 @@ public final class ProfileResolver implements Function2 {
                     buttonColors,
                     null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1886100996, true,
-                    new ButtonLabelContent(callbackFlag,
-                    active),
+                    new ButtonLabelContent(isBusy,
+                    isLocked),
                     composer, 54),
                     composer,
                     805306416, 480);

@@ -13,53 +13,53 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProfileSection implements Function2 {
     public final ProfileResponse profile;
-    public final boolean hasTrial;
-    public final boolean autoRenew;
-    public final boolean isVerified;
-    public final int retryCount;
-    public final Function0 limitConfig;
-    public final Function1 pricing;
-    public final Function0 quotaConfig;
-    public final Function1 discount;
-    public final Function0 rateConfig;
-    public final Function0 timeoutConfig;
+    public final boolean dark;
+    public final boolean system;
+    public final boolean busy;
+    public final int option;
+    public final Function0 onPage1;
+    public final Function1 onDark;
+    public final Function0 onPage2;
+    public final Function1 onSystem;
+    public final Function0 onExit;
+    public final Function0 onInfo;
 
-    public ProfileSection(ProfileResponse profile, boolean hasTrial,
-                        boolean autoRenew, boolean isVerified,
-                        int retryCount,
-                        Function0 limitConfig,
-                        Function1 pricing,
-                        Function0 quotaConfig,
-                        Function1 discount,
-                        Function0 rateConfig,
-                        Function0 timeoutConfig,
+    public ProfileSection(ProfileResponse profile, boolean dark,
+                        boolean system, boolean busy,
+                        int option,
+                        Function0 onPage1,
+                        Function1 onDark,
+                        Function0 onPage2,
+                        Function1 onSystem,
+                        Function0 onExit,
+                        Function0 onInfo,
                         int flags) {
         this.profile = profile;
-        this.hasTrial = hasTrial;
-        this.autoRenew = autoRenew;
-        this.isVerified = isVerified;
-        this.retryCount = retryCount;
-        this.limitConfig = limitConfig;
-        this.pricing = pricing;
-        this.quotaConfig = quotaConfig;
-        this.discount = discount;
-        this.rateConfig = rateConfig;
-        this.timeoutConfig = timeoutConfig;
+        this.dark = dark;
+        this.system = system;
+        this.busy = busy;
+        this.option = option;
+        this.onPage1 = onPage1;
+        this.onDark = onDark;
+        this.onPage2 = onPage2;
+        this.onSystem = onSystem;
+        this.onExit = onExit;
+        this.onInfo = onInfo;
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
         // The first argument must be a Composer or null; any other type throws
         // ClassCastException.
-        Composer context = (Composer) o;
+        Composer composer = (Composer) o;
         // the flags are a fixed value, not taken from the second argument
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(100663297);
         // Several arguments share a type (four Function0, two Function1), so swapping their order
         // still compiles; keep it matched to Logger2.log's parameters. Eleven parameters take a
         // second changed word (the last one's bits), passed as 0.
-        Logger2.log(profile, hasTrial, autoRenew, isVerified, retryCount,
-                limitConfig, pricing, quotaConfig, discount, rateConfig,
-                timeoutConfig, context, updatedFlags, 0);
+        Logger2.log(profile, dark, system, busy, option,
+                onPage1, onDark, onPage2, onSystem, onExit,
+                onInfo, composer, updatedFlags, 0);
         // Always returns the same shared Unit instance, whatever the inputs.
         return Unit.INSTANCE;
     }

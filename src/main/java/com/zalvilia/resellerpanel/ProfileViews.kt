@@ -4,6 +4,6 @@ package com.zalvilia.resellerpanel
 
 import androidx.compose.runtime.Composable
 
-/** The bubble's screen: the private chat with peer a, named b; close ends the bubble. */
+/** The bubble's screen: the private chat with peerId, named peerName; close ends the bubble. */
 @Composable
-fun handleActivity(a: String, b: String, close: () -> Unit, vm: ResellerApiHost?) = log(a, b, close, vm)
+fun handleActivity(peerId: String, peerName: String, close: () -> Unit, vm: ResellerApiHost?) = log(peerId, peerName, close, vm)

@@ -3,12 +3,12 @@ package com.zalvilia.resellerpanel
 import android.widget.Toast
 
 /**
- * Background work of [AppContextHolder]: state 0 adds a JSON entry, any other state loads the entry list.
+ * Background work of [AppContextHolder]: mode 0 adds a JSON entry, any other mode loads the entry list.
  */
-class RaAdminActionLambda(private val viewModel: AppContextHolder, private val state: Int) : suspend (Any?) -> Unit {
+class RaAdminActionLambda(private val viewModel: AppContextHolder, private val mode: Int) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(scope: Any?) {
-        when (state) {
+        when (mode) {
             0 -> {
                 val session = viewModel.session
                 viewModel.isLoading.value = true

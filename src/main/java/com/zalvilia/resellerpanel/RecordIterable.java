@@ -4,18 +4,18 @@ import java.util.Iterator;
 
 public final class RecordIterable implements RecordSource {
 
-    public final int router;
+    public final int mode;
     public final Object item;
 
-    public RecordIterable(int router, Object item) {
-        this.router = router;
+    public RecordIterable(int mode, Object item) {
+        this.mode = mode;
         this.item = item;
     }
 
     @Override
     public final Iterator iterator() {
         // mode 0 wraps an Iterable, any other mode holds an Iterator directly
-        switch (router) {
+        switch (mode) {
             case 0:
                 return ((Iterable) item).iterator();
             default:

@@ -1,8 +1,8 @@
 package com.zalvilia.resellerpanel;
 
 /**
- * A bare mutable int box; router is neither volatile nor guarded here.
+ * A bare mutable int box; count is neither volatile nor guarded here.
  */
 public final class ReferenceCounter {
-   public int router;
+   public int count;
 }

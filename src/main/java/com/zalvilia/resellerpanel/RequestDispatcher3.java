@@ -8,32 +8,32 @@ import kotlin.Unit;
 
 public final class RequestDispatcher3 implements Function2 {
     // Selects the branch taken in invoke
-    public final int classId;
-    public final Function0 config;
-    public final AppContextHolder context;
+    public final int variant;
+    public final Function0 back;
+    public final AppContextHolder viewModel;
 
     /**
-     * The third argument is not kept; classId comes only from the fourth.
+     * The third argument is not kept; variant comes only from the fourth.
      */
-    public RequestDispatcher3(Function0 config, AppContextHolder context, int i, int i2) {
-        this.classId = i2;
-        this.config = config;
-        this.context = context;
+    public RequestDispatcher3(Function0 back, AppContextHolder viewModel, int reserved, int variant) {
+        this.variant = variant;
+        this.back = back;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object request, Object number) {
-        // Throws ClassCastException unless request is a Composer; a null request passes the cast.
-        Composer typedRequest = (Composer) request;
-        switch (classId) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Throws ClassCastException unless composerArg is a Composer; a null composerArg passes the cast.
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
             case 0: {
-                int hash = RecomposeScopeImplKt.updateChangedFlags(1);
-                BroadcastSender.sendBroadcast(config, context, typedRequest, hash);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                BroadcastSender.sendBroadcast(back, viewModel, composer, flags);
                 break;
             }
             default: {
-                int hash = RecomposeScopeImplKt.updateChangedFlags(1);
-                BroadcastSender.sendBroadcast(config, context, typedRequest, hash);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                BroadcastSender.sendBroadcast(back, viewModel, composer, flags);
                 break;
             }
         }

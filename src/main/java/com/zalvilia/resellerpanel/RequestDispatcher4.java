@@ -10,38 +10,38 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Each instance is bound to one routine by the opcode given at construction; invoke passes the
- * host and the render context on to that routine.
+ * back action and the composer on to that routine.
  */
 public final class RequestDispatcher4 implements Function4 {
 
    public final int opcode;
-   public final Function0 host;
+   public final Function0 back;
 
    /**
     * The opcode is not range-checked here; any value outside 0 to 5 later selects the default
     * branch.
     */
-   public RequestDispatcher4(Function0 executable, int i) {
-      this.opcode = i;
-      this.host = executable;
+   public RequestDispatcher4(Function0 back, int opcode) {
+      this.opcode = opcode;
+      this.back = back;
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       // Opcodes 0 to 5 each select one routine; all other values, negatives included, go to the
       // default branch.
-      int i = this.opcode;
-      Function0 executable = this.host;
+      int opcode = this.opcode;
+      Function0 back = this.back;
       // Every branch returns this same value; no result from the routine it calls is passed back.
       Unit result = Unit.INSTANCE;
       // This cast runs before the switch for every opcode, so a wrong first argument throws
       // ClassCastException even for branches that never use the scope.
-      AnimatedContentScope scope = (AnimatedContentScope) obj;
-      switch (i) {
+      AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+      switch (opcode) {
          case 0:
             {
-               NavBackStackEntry container = (NavBackStackEntry) obj2;
-               Composer renderContext = (Composer) obj3;
+               NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+               Composer composer = (Composer) composerArg;
                new StringDecoder4(new long[]{
                      -8208116692476788906L, -5725202416435428168L, 867049655560980983L
                   })
@@ -50,30 +50,30 @@ public final class RequestDispatcher4 implements Function4 {
                // before any routine runs; the other branches repeat the same checks.
                scope.getClass();
                new StringDecoder4(new long[]{-2632262478070541300L, -4213485383253458184L}).toString();
-               // A null container also fails here, so no routine is reached with a null container.
-               container.getClass();
+               // A null entry also fails here, so no routine is reached with a null entry.
+               entry.getClass();
                new StringDecoder4(new long[]{
                      -678056696580444294L, 7881425261264488495L, 4862836464708170258L, 2507887811073801106L, 8908555323156392867L, -1602344897954966637L
                   })
                   .toString();
                ResponseCodes.WHITE_COLOR(
-                  executable,
-                  renderContext,
+                  back,
+                  composer,
                   0
                );
                return result;
             }
          case 1:
             {
-               NavBackStackEntry container2 = (NavBackStackEntry) obj2;
-               Composer renderContext = (Composer) obj3;
+               NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
+               Composer composer = (Composer) composerArg;
                new StringDecoder4(new long[]{
                      -6100366339281062141L, 2655998606595830681L, 4869801796369082146L
                   })
                   .toString();
                scope.getClass();
                new StringDecoder4(new long[]{-4365371574408811776L, 7534794487664804961L}).toString();
-               container2.getClass();
+               entry2.getClass();
                new StringDecoder4(new long[]{
                      -7194752153811836962L,
                      -5412653633526935738L,
@@ -84,20 +84,20 @@ public final class RequestDispatcher4 implements Function4 {
                   })
                   .toString();
                IntentSender.send(
-                  executable,
-                  renderContext,
+                  back,
+                  composer,
                   0
                );
                return result;
             }
          case 2:
             {
-               NavBackStackEntry container3 = (NavBackStackEntry) obj2;
-               Composer renderContext = (Composer) obj3;
+               NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
+               Composer composer = (Composer) composerArg;
                new StringDecoder4(new long[]{1134415324758845078L, 7140768664324842676L, -7706104052310689867L}).toString();
                scope.getClass();
                new StringDecoder4(new long[]{7253885777957632747L, 280475344183434375L, 932812513105237082L}).toString();
-               container3.getClass();
+               entry3.getClass();
                new StringDecoder4(new long[]{
                      7596654296836997098L,
                      -2433296818562379737L,
@@ -109,53 +109,53 @@ public final class RequestDispatcher4 implements Function4 {
                      3436736225207881398L
                   })
                   .toString();
-               // Only opcode 2 reads from the container's arguments; every other branch uses the
-               // container solely for the null check.
-               BaseBundle bundle = container3.getArguments();
-               String string;
-               // The default applies both when the container has no arguments bundle and when the
-               // bundle lacks the key, so Logger4.log never gets a null for this string.
-               if (bundle == null || (string = bundle.getString(
+               // Only opcode 2 reads from the entry's arguments; every other branch uses the
+               // entry solely for the null check.
+               BaseBundle bundle = entry3.getArguments();
+               String peerId;
+               // The default applies both when the entry has no arguments bundle and when the
+               // bundle lacks the key, so Logger4.log never gets a null for this peerId.
+               if (bundle == null || (peerId = bundle.getString(
                      new StringDecoder4(new long[]{
                            6288686340520682945L, 4624359994076244441L
                         })
                         .toString()
                   )) == null) {
-                  string = new StringDecoder4(new long[]{-4000287660677509838L}).toString();
+                  peerId = new StringDecoder4(new long[]{-4000287660677509838L}).toString();
                }
-               BaseBundle baseBundle = container3.getArguments();
-               String string2;
+               BaseBundle baseBundle = entry3.getArguments();
+               String peerName;
                // The second key is looked up with its own null checks, so a missing second value
                // never discards the first one.
-               if (baseBundle == null || (string2 = baseBundle.getString(
+               if (baseBundle == null || (peerName = baseBundle.getString(
                      new StringDecoder4(new long[]{
                            -9027268203128591931L, 7358972511923289805L
                         })
                         .toString()
                   )) == null) {
-                  string2 = new StringDecoder4(new long[]{5580990780513029376L}).toString();
+                  peerName = new StringDecoder4(new long[]{5580990780513029376L}).toString();
                }
                Logger4.log(
-                  string,
-                  string2,
-                  executable,
+                  peerId,
+                  peerName,
+                  back,
                   null,
-                  renderContext,
+                  composer,
                   0
                );
                return result;
             }
          case 3:
             {
-               NavBackStackEntry container4 = (NavBackStackEntry) obj2;
-               Composer renderContext = (Composer) obj3;
+               NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
+               Composer composer = (Composer) composerArg;
                new StringDecoder4(new long[]{
                      2859022761486860181L, -6308087213577950536L, 6379410182084380501L
                   })
                   .toString();
                scope.getClass();
                new StringDecoder4(new long[]{-1255391250007913602L, -4953920572312406005L}).toString();
-               container4.getClass();
+               entry4.getClass();
                new StringDecoder4(new long[]{
                      -6266332395418139328L,
                      -3139527879502289237L,
@@ -166,24 +166,24 @@ public final class RequestDispatcher4 implements Function4 {
                   })
                   .toString();
                ScreenView.render(
-                  executable,
+                  back,
                   null,
-                  renderContext,
+                  composer,
                   0
                );
                return result;
             }
          case 4:
             {
-               NavBackStackEntry container5 = (NavBackStackEntry) obj2;
-               Composer renderContext = (Composer) obj3;
+               NavBackStackEntry entry5 = (NavBackStackEntry) entryArg;
+               Composer composer = (Composer) composerArg;
                new StringDecoder4(new long[]{
                      -4657599833037447026L, -7856518759321910356L, 5430350310573518752L
                   })
                   .toString();
                scope.getClass();
                new StringDecoder4(new long[]{3481497050286934757L, -7120218865001803688L}).toString();
-               container5.getClass();
+               entry5.getClass();
                new StringDecoder4(new long[]{
                      -6426852148664971567L,
                      -4264039074004818865L,
@@ -194,32 +194,32 @@ public final class RequestDispatcher4 implements Function4 {
                   })
                   .toString();
                PanelUtils.display(
-                  executable,
+                  back,
                   null,
-                  renderContext,
+                  composer,
                   0
                );
                return result;
             }
          case 5:
             {
-               NavBackStackEntry container6 = (NavBackStackEntry) obj2;
-               Composer renderContext = (Composer) obj3;
+               NavBackStackEntry entry6 = (NavBackStackEntry) entryArg;
+               Composer composer = (Composer) composerArg;
                new StringDecoder4(new long[]{
                      2926745568437411611L, -8671029346198562565L, -4964546774336195032L
                   })
                   .toString();
                scope.getClass();
                new StringDecoder4(new long[]{6985507108235916812L, 7122890056484477536L}).toString();
-               container6.getClass();
+               entry6.getClass();
                new StringDecoder4(new long[]{
                      1763978851909275962L, 1753551101165688589L, -2888171659067105520L, 5022021756770736824L, 5865844457258505382L, 5720624788415783220L
                   })
                   .toString();
                Logger6.log(
-                  executable,
+                  back,
                   null,
-                  renderContext,
+                  composer,
                   0
                );
                return result;
@@ -227,15 +227,15 @@ public final class RequestDispatcher4 implements Function4 {
          // This branch covers every opcode other than 0 to 5 and calls BroadcastSender.send.
          default:
             {
-               NavBackStackEntry container7 = (NavBackStackEntry) obj2;
-               Composer renderContext = (Composer) obj3;
+               NavBackStackEntry entry7 = (NavBackStackEntry) entryArg;
+               Composer composer = (Composer) composerArg;
                new StringDecoder4(new long[]{
                      3936870535466946274L, -3226709122117758933L, -1972128282596491016L
                   })
                   .toString();
                scope.getClass();
                new StringDecoder4(new long[]{6735354511282139338L, -3979822584395489967L}).toString();
-               container7.getClass();
+               entry7.getClass();
                new StringDecoder4(new long[]{
                      4293314522577522575L,
                      -8841391651136254345L,
@@ -246,9 +246,9 @@ public final class RequestDispatcher4 implements Function4 {
                   })
                   .toString();
                BroadcastSender.send(
-                  executable,
+                  back,
                   null,
-                  renderContext,
+                  composer,
                   0
                );
                return result;

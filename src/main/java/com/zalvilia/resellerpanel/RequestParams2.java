@@ -1,6 +1,6 @@
 /*
- * Holds six values fixed at construction and, when invoke runs, passes them with the target and a
- * mixed retry value to LogWriter.write. It always returns Unit.INSTANCE.
+ * Holds six values fixed at construction and, when invoke runs, passes them with the composer and
+ * the flags to LogWriter.write. It always returns Unit.INSTANCE.
  */
 package com.zalvilia.resellerpanel;
 
@@ -13,38 +13,38 @@ import kotlin.Unit;
 
 public final class RequestParams2 implements Function2 {
     public final String label;
-    public final ImageVector settings;
-    public final long deadline;
-    public final Function0 options;
-    public final int retries;
-    public final int limit;
+    public final ImageVector icon;
+    public final long color;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
 
     public RequestParams2( String label,
-                           ImageVector settings,
-                           long deadline,
-                           Function0 options,
-                           int retries,
-                           int limit ) {
+                           ImageVector icon,
+                           long color,
+                           Function0 onClick,
+                           int changed,
+                           int defaults ) {
         this.label = label;
-        this.settings = settings;
-        this.deadline = deadline;
-        this.options = options;
-        this.retries = retries;
-        this.limit = limit;
+        this.icon = icon;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke( Object input,
-                                 Object count )
+    public final Object invoke( Object composerArg,
+                                 Object changedArg )
     {
-        // The cast throws ClassCastException when input is not a Composer; count is never
+        // The cast throws ClassCastException when composerArg is not a Composer; changedArg is never
         // read.
-        Composer target = (Composer) input;
-        // OR-ing with 1 forces the low bit on, so retries 4 mixes 5, and retries 0 and 1 both mix
+        Composer composer = (Composer) composerArg;
+        // OR-ing with 1 forces the low bit on, so changed 4 mixes 5, and changed 0 and 1 both mix
         // 1.
-        int hash = RecomposeScopeImplKt.updateChangedFlags( retries | 0x00000001 );
+        int flags = RecomposeScopeImplKt.updateChangedFlags( changed | 0x00000001 );
 
-        LogWriter.write( label, settings, deadline, options, target, hash, limit );
+        LogWriter.write( label, icon, color, onClick, composer, flags, defaults );
 
         return Unit.INSTANCE;
     }

@@ -46,27 +46,27 @@ import kotlin.Unit;
 public final class ResellerApiClient implements Function2 {
 
     /**
-     * All six values are fixed at construction and read on every composition pass. state, key,
-     * context and navigator feed the change checks below, while callbacks reaches ConfigAction
+     * All six values are fixed at construction and read on every composition pass. scope, clipboard,
+     * context and viewModel feed the change checks below, while selectedConfig reaches ActionExecutor
      * without being checked.
      */
     public final RaServerConfig serverConfig;
-    public final CoroutineScope state;
-    public final ClipboardManager key;
+    public final CoroutineScope scope;
+    public final ClipboardManager clipboard;
     public final Context context;
-    public final AdminViewModel navigator;
-    public final MutableState callbacks;
+    public final AdminViewModel viewModel;
+    public final MutableState selectedConfig;
     // The Description icon, built on first use.
     static ImageVector description;
 
-    public ResellerApiClient(RaServerConfig config, CoroutineScope state, ClipboardManager key, Context context,
-            AdminViewModel navigator, MutableState callbacks) {
+    public ResellerApiClient(RaServerConfig config, CoroutineScope scope, ClipboardManager clipboard, Context context,
+            AdminViewModel viewModel, MutableState selectedConfig) {
         this.serverConfig = config;
-        this.state = state;
-        this.key = key;
+        this.scope = scope;
+        this.clipboard = clipboard;
         this.context = context;
-        this.navigator = navigator;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
+        this.selectedConfig = selectedConfig;
     }
 
     @Override
@@ -199,14 +199,14 @@ public final class ResellerApiClient implements Function2 {
             new StringDecoder4(new long[]{1994087618404176134L, 6051785592187031056L, -7665263449026449865L,
                     1143386728445693858L, 2534864154551812672L, -4694747260978456034L, -2343906781945819155L})
                     .toString();
-            CoroutineScope currentState = this.state;
-            boolean stateChanged = composer.changed(currentState);
-            ClipboardManager currentKey = this.key;
+            CoroutineScope currentScope = this.scope;
+            boolean scopeChanged = composer.changed(currentScope);
+            ClipboardManager currentClipboard = this.clipboard;
             // The non-short-circuit | runs every changed call on each pass, so the composer sees
             // the same sequence of comparisons even when an earlier one already reported a change.
             // config is compared by instance.
-            boolean inputsChanged = stateChanged
-                    | composer.changed(currentKey)
+            boolean inputsChanged = scopeChanged
+                    | composer.changed(currentClipboard)
                     | composer.changedInstance(config);
             Context currentContext = this.context;
             boolean firstChanged = inputsChanged | composer.changed(currentContext);
@@ -216,7 +216,7 @@ public final class ResellerApiClient implements Function2 {
             // holds the EMPTY marker, as on the first pass. Otherwise the stored ResellerTask is
             // reused, so the button keeps the same action object.
             if (firstChanged || firstAction == empty) {
-                ResellerTask action = new ResellerTask(currentState, currentKey, config, currentContext, 4);
+                ResellerTask action = new ResellerTask(currentScope, currentClipboard, config, currentContext, 4);
                 composer.updateRememberedValue(action);
                 firstAction = action;
             }
@@ -225,15 +225,15 @@ public final class ResellerApiClient implements Function2 {
                     -1953670859633294564L, -2605290090786058301L, -3070369684388184813L, 6351895886941271937L})
                     .toString();
             // This second remembered slot is read after the first, so the two blocks must stay in
-            // this order. Its action depends only on config and navigator.
+            // this order. Its action depends only on config and viewModel.
             boolean configChanged = composer.changedInstance(config);
-            AdminViewModel currentNavigator = this.navigator;
-            boolean secondChanged = configChanged | composer.changed(currentNavigator);
+            AdminViewModel currentViewModel = this.viewModel;
+            boolean secondChanged = configChanged | composer.changed(currentViewModel);
             Object secondAction = composer.rememberedValue();
-            // If only callbacks changed, the ActionExecutor stored earlier, which still holds the
-            // old callbacks, keeps being used.
+            // If only selectedConfig changed, the ActionExecutor stored earlier, which still holds the
+            // old selectedConfig, keeps being used.
             if (secondChanged || secondAction == empty) {
-                secondAction = new ActionExecutor(config, currentNavigator, callbacks, 10);
+                secondAction = new ActionExecutor(config, currentViewModel, selectedConfig, 10);
                 composer.updateRememberedValue(secondAction);
             }
             IconButtonKt.IconButton((Function0) secondAction, null, false, null, null, PanelUtils.useIcon, composer, 196608,

@@ -11,6 +11,6 @@ class ResellerApiHost : ViewModel() {
     @JvmField val adminService: AdminApiService = AdminApiService.create()
     @JvmField val privateMessagesState = MutableStateFlow<List<PrivateMessage>>(emptyList())
 
-    /** Loads the messages with peer a once (FetchPrivateMessagesTask's variant 1); b stands in for an empty token. */
-    suspend fun fetchPrivateMessages(a: String, b: String) = coroutineScope { FetchPrivateMessagesTask(this@ResellerApiHost, a, b, 1).invoke(this) }
+    /** Loads the messages with peer once (FetchPrivateMessagesTask's variant 1); peerName stands in for an empty token. */
+    suspend fun fetchPrivateMessages(peer: String, peerName: String) = coroutineScope { FetchPrivateMessagesTask(this@ResellerApiHost, peer, peerName, 1).invoke(this) }
 }

@@ -9,29 +9,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ResellerData extends Lambda implements Function2 {
-    public final String config;
-    public final boolean enabled;
-    public final ImageVector headers;
-    public final Function0 base;
-    public final int count;
+    public final String label;
+    public final boolean selected;
+    public final ImageVector icon;
+    public final Function0 onClick;
+    public final int changed;
 
-    public ResellerData(String str, boolean z, ImageVector map, Function0 executable, int i) {
+    public ResellerData(String label, boolean selected, ImageVector icon, Function0 onClick, int changed) {
         super(2);
-        this.config = str;
-        this.enabled = z;
-        this.headers = map;
-        this.base = executable;
-        this.count = i;
+        this.label = label;
+        this.selected = selected;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object m, Object number) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The first argument must be a Composer, or this throws ClassCastException.
-        Composer scope = (Composer) m;
-        ((Number) number).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is always set on the stored flags before they are forwarded.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-        ResellerCard.render(this.config, this.enabled, this.headers, this.base, scope, flags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ResellerCard.render(this.label, this.selected, this.icon, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one of three argument sets. The variant records which constructor ran, and so which
- * concrete types the Object fields hold. Variants 1 and 2 wait in pending/ (ResellerPanelConfig.2.java).
+ * concrete types the Object fields hold. Only variant 0 has a constructor and a body here.
  */
 public final class ResellerPanelConfig implements Function3 {
 
-    /** Hangi kurucunun kullanıldığını belirtir (0, 1 veya 2). */
+    /** Which constructor was used (0, 1 or 2). */
     public final int             variant;
     /**
      * These fields are typed Object because each constructor stores a different type in them; cast

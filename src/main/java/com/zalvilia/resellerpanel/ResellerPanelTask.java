@@ -5,20 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResellerPanelTask implements Function0 {
-    public final int resultCode;
-    public final MutableIntState session;
+    public final int value;
+    public final MutableIntState state;
 
 
-    public ResellerPanelTask(final int resultCode, final MutableIntState session) {
-        this.resultCode = resultCode;
-        this.session = session;
+    public ResellerPanelTask(final int value, final MutableIntState state) {
+        this.value = value;
+        this.state = state;
     }
 
 
     @Override
     public final Object invoke() {
-        int resultCode = this.resultCode;
-        session.setIntValue(resultCode);
+        state.setIntValue(value);
         // Returns Unit for every stored code; only an exception from setIntValue changes the outcome.
         return Unit.INSTANCE;
     }

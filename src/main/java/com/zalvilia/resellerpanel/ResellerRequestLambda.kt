@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Creates a reseller with the credits (PlanAction 1): path and token are the form's username and password, code the credits.
+ * Creates a reseller with the credits (PlanAction 1) from the form's username and password.
  * The arity 2 passed to AbstractEntry must match the two-argument Function2 this class implements.
  */
 class ResellerRequestLambda(
-    @JvmField val client: ConfigStore,
-    @JvmField val path: String,
-    @JvmField val token: String,
-    @JvmField val code: Int,
+    @JvmField val store: ConfigStore,
+    @JvmField val username: String,
+    @JvmField val password: String,
+    @JvmField val credits: Int,
     continuation: Continuation<Any?>?,
     @JvmField val mode: Int
 ) : AbstractEntry(2, continuation), Function2<Any?, Any?, Any?> {
@@ -21,7 +21,7 @@ class ResellerRequestLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        ResellerRequestLambda(client, path, token, code, completion as Continuation<Any?>, mode)
+        ResellerRequestLambda(store, username, password, credits, completion as Continuation<Any?>, mode)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as ResellerRequestLambda).invokeSuspend(Result.success(Unit))
@@ -29,7 +29,7 @@ class ResellerRequestLambda(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label++ > 0) return result.getOrThrow()
         return suspend {
-            client.create(path, token, "reseller", code.toString()) { client.api.raCreateReseller(path, token, code, it) }
+            store.create(username, password, "reseller", credits.toString()) { store.api.raCreateReseller(username, password, credits, it) }
         }.startCoroutineUninterceptedOrReturn(this)
     }
 }

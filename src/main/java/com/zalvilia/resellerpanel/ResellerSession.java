@@ -9,31 +9,31 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds one session's values and forwards them, with the host, to Logger2.callback on each
- * dispatch.
+ * Holds a ranked-items card's values and forwards them, with the composer, to Logger2.callback on
+ * each dispatch.
  */
 public final class ResellerSession implements Function2 {
    public final String label;
-   public final ImageVector settings;
-   public final long expiry;
-   public final List entries;
-   public final Function1 handler;
+   public final ImageVector icon;
+   public final long color;
+   public final List items;
+   public final Function1 format;
 
-   public ResellerSession(String label, ImageVector settings, long expiry, List entries, Function1 handler, int flags) {
+   public ResellerSession(String label, ImageVector icon, long color, List items, Function1 format, int flags) {
       this.label = label;
-      this.settings = settings;
-      this.expiry = expiry;
-      this.entries = entries;
-      this.handler = handler;
+      this.icon = icon;
+      this.color = color;
+      this.items = items;
+      this.format = format;
    }
 
    @Override
-   public final Object invoke(Object host, Object flagsArg) {
-      // A host that is not a Composer throws ClassCastException here.
-      Composer renderHost = (Composer)host;
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      // A composerArg that is not a Composer throws ClassCastException here.
+      Composer composer = (Composer)composerArg;
       // fixed flag set handed to the callback
       int flags = RecomposeScopeImplKt.updateChangedFlags(24967);
-      Logger2.callback(this.label, this.settings, this.expiry, this.entries, this.handler, renderHost, flags);
+      Logger2.callback(this.label, this.icon, this.color, this.items, this.format, composer, flags);
       // Always returns the same shared empty result.
       return Unit.INSTANCE;
    }

@@ -42,19 +42,19 @@ implements Function0 {
         this.label = label;
     }
 
-    public ResellerTask(ResellerApiHost host, String config, String label, MutableState holder) {
+    public ResellerTask(ResellerApiHost host, String peer, String name, MutableState holder) {
         this.id = 3;
         this.callback = host;
-        this.config = config;
-        this.label = label;
+        this.config = peer;
+        this.label = name;
         this.headers = holder;
     }
 
-    public ResellerTask(CoroutineScope scope, ClipboardManager headers, String config, Context context) {
+    public ResellerTask(CoroutineScope scope, ClipboardManager clipboard, String text, Context context) {
         this.id = 1;
         this.callback = scope;
-        this.headers = headers;
-        this.config = config;
+        this.headers = clipboard;
+        this.config = text;
         this.label = context;
     }
 
@@ -81,20 +81,20 @@ implements Function0 {
             }
             case 3: {
                 ResellerApiHost host = (ResellerApiHost) callback;
-                String first = (String) config;
-                String second = (String) label;
+                String peer = (String) config;
+                String name = (String) label;
                 MutableState holder = (MutableState) headers;
-                String value = (String) holder.getValue();
+                String text = (String) holder.getValue();
                 // decoded strings are not used
                 new StringDecoder4(new long[]{-1199005495093414176L, 6167226230216721704L}).toString();
                 new StringDecoder4(new long[]{-6109226772159807478L, 4960837893154072542L, -6646140450196047509L}).toString();
                 new StringDecoder4(new long[]{517197084992541370L, -6851352415276389358L}).toString();
                 // Throws NullPointerException if the holder is empty, before anything is sent.
-                value.getClass();
-                if (!kotlin.text.StringsKt.isBlank(value) && first.length() != 0 && second.length() != 0) {
+                text.getClass();
+                if (!kotlin.text.StringsKt.isBlank(text) && peer.length() != 0 && name.length() != 0) {
                     // The send starts only when all three values are present; otherwise nothing
                     // is sent.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(host, second, value, first, null, 16));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(host, name, text, peer, null, 16));
                 }
                 // Overwritten after every call, including when the send was skipped.
                 holder.setValue(new StringDecoder4(new long[]{7422093218469193351L}).toString());
@@ -104,26 +104,26 @@ implements Function0 {
             // ClassCastException.
             default: {
                 CoroutineScope scope = (CoroutineScope) config;
-                ClipboardManager requestHeaders = (ClipboardManager) callback;
+                ClipboardManager clipboard = (ClipboardManager) callback;
                 RaServerConfig serverConfig = (RaServerConfig) headers;
                 Context context = (Context) label;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(requestHeaders, serverConfig.getContent(), context, null, 3));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(clipboard, serverConfig.getContent(), context, null, 3));
                 return result;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) config;
-                ClipboardManager requestHeaders = (ClipboardManager) callback;
-                ServerModel payload = (ServerModel) headers;
+                ClipboardManager clipboard = (ClipboardManager) callback;
+                ServerModel server = (ServerModel) headers;
                 Context context = (Context) label;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(requestHeaders, payload.getServerIp(), context, null, 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(clipboard, server.getServerIp(), context, null, 2));
                 return result;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) callback;
-                ClipboardManager requestHeaders = (ClipboardManager) headers;
+                ClipboardManager clipboard = (ClipboardManager) headers;
                 String text = (String) config;
                 Context context = (Context) label;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(requestHeaders, text, context, null, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(clipboard, text, context, null, 1));
                 return result;
             }
         }

@@ -9,52 +9,52 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Starts the user id task for config, passing callback to the task unchanged.
+ * Starts the user id task for viewModel, passing freeze to the task unchanged.
  */
 public final class ResultExecutor implements Function0 {
-    public final int enableCache;
-    public final ClientsViewModel config;
-    public final boolean callback;
+    public final int variant;
+    public final ClientsViewModel viewModel;
+    public final boolean freeze;
 
     @Override
     public final Object invoke() {
-        switch (enableCache) {
+        switch (variant) {
             case 0: {
-                // The config is marked unusable before the user id check, so this happens even
+                // The viewModel is marked unusable before the user id check, so this happens even
                 // when no task is started.
-                this.config.setUsable(false);
-                final Client client = this.config.getClient();
+                this.viewModel.setUsable(false);
+                final Client client = this.viewModel.getClient();
                 String id = null;
                 if (client != null) {
                     id = client.getUserId();
                 }
                 // Only start the task when the current client has a user id
                 if (id != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.config), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdTask(this.config, id, this.callback, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdTask(this.viewModel, id, this.freeze, null));
                 }
                 // The same result is returned whether or not a task was started, so callers cannot
                 // tell the two cases apart.
                 return Unit.INSTANCE;
             }
             default: {
-                this.config.setUsable(false);
-                final Client client = this.config.getClient();
+                this.viewModel.setUsable(false);
+                final Client client = this.viewModel.getClient();
                 String id = null;
                 if (client != null) {
                     id = client.getUserId();
                 }
                 // Only start the task when the current client has a user id
                 if (id != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.config), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdTask(this.config, id, this.callback, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdTask(this.viewModel, id, this.freeze, null));
                 }
                 return Unit.INSTANCE;
             }
         }
     }
     
-    public ResultExecutor(final ClientsViewModel config, final boolean callback, final int enableCache) {
-        this.enableCache = enableCache;
-        this.config = config;
-        this.callback = callback;
+    public ResultExecutor(final ClientsViewModel viewModel, final boolean freeze, final int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.freeze = freeze;
     }
 }

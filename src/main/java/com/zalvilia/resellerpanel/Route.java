@@ -6,11 +6,11 @@ package com.zalvilia.resellerpanel;
  */
 public final class Route {
 
-    public final int router;
+    public final int code;
     public final Object value;
 
-    public Route(int i, Object obj) {
-        this.router = i;
-        this.value = obj;
+    public Route(int code, Object value) {
+        this.code = code;
+        this.value = value;
     }
 }

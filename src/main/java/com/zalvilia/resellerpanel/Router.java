@@ -6,7 +6,7 @@ public final class Router implements RouteHandler {
     /**
      * Shared instance created once at class initialization; the final field is never reassigned.
      */
-    public static final Router router;
+    public static final Router INSTANCE;
     public static final long navyColor;
     public static final long tealColor;
     public static final long greenColor;
@@ -21,7 +21,7 @@ public final class Router implements RouteHandler {
         new StringDecoder4(new long[]{-5817673550112384901L, -3765352253137801204L, -444567694110611695L}).toString();
         new StringDecoder4(new long[]{-1462047831961942987L, -7157413628453518126L, -2042261089896757327L}).toString();
 
-        router = new Router();
+        INSTANCE = new Router();
         // Each argument exceeds Integer.MAX_VALUE, so it is passed as a long, and each is at least
         // 0xFF000000, giving full alpha; e.g. 4279181117 is 0xFF0F1F3D.
         navyColor = ColorKt.Color(4279181117L);

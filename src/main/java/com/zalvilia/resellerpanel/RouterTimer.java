@@ -4,14 +4,14 @@ package com.zalvilia.resellerpanel;
  * Holds a deadline in System.nanoTime units and reports the nanoseconds left until it.
  */
 public final class RouterTimer {
-    public final long router;
+    public final long deadline;
 
     public RouterTimer(long nanos) {
-        router = nanos;
+        deadline = nanos;
     }
 
     public final long getRemaining() {
         // Clamped at zero, so a passed deadline reports 0 rather than a negative count.
-        return Math.max(0, router - System.nanoTime());
+        return Math.max(0, deadline - System.nanoTime());
     }
 }

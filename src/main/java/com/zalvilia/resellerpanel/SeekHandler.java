@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function1;
 
 public final class SeekHandler implements Function1 {
 	
-	public final int enableCache;
-	public final MutableFloatState config;
-	public final MutableState callback;
+	public final int variant;
+	public final MutableFloatState positionState;
+	public final MutableState playerState;
 
-	public SeekHandler(int enableCache, MutableState callback, MutableFloatState config) {
-		this.enableCache = enableCache;
-		this.config = config;
-		this.callback = callback;
+	public SeekHandler(int variant, MutableState playerState, MutableFloatState positionState) {
+		this.variant = variant;
+		this.positionState = positionState;
+		this.playerState = playerState;
 	}
 	
 	// Stores the new position and seeks the current player to it, if there is one
 	@Override
 	public final Object invoke(Object obj) {
-		int mode = enableCache;
+		int mode = variant;
 		// obj must be a non-null Float, or this throws before any position is stored.
 		float position = (Float) obj;
 		switch(mode) {
 		case 0: {
 			// Stored before the player lookup, so the position is kept even when no player exists.
-			config.setValue(position);
-			MediaPlayer player = (MediaPlayer) callback.getValue();
+			positionState.setValue(position);
+			MediaPlayer player = (MediaPlayer) playerState.getValue();
 			if (player != null) {
 				// The cast truncates, so 1234.9 seeks to 1234.
 				player.seekTo((int) position);
@@ -36,8 +36,8 @@ public final class SeekHandler implements Function1 {
 			return Unit.INSTANCE;
 		}
 		default: {
-			config.setValue(position);
-			MediaPlayer player = (MediaPlayer) callback.getValue();
+			positionState.setValue(position);
+			MediaPlayer player = (MediaPlayer) playerState.getValue();
 			if (player != null) {
 				player.seekTo((int) position);
 			}

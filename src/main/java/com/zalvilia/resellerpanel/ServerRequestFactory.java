@@ -10,35 +10,35 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 
 /**
- * Dispatches on requestMode: 0 and 1 schedule a RequestTask carrying that mode, and any other
+ * Dispatches on mode: 0 and 1 schedule a RequestTask carrying that mode, and any other
  * value formats the server IP and passes it to configureWithFlag.
  */
 public final class ServerRequestFactory implements Function0 {
-   public final int requestMode;
+   public final int mode;
 
-   public final AdminViewModel apiClient;
+   public final AdminViewModel viewModel;
 
-   public final ServerModel serverModel;
+   public final ServerModel server;
 
    public ServerRequestFactory(AdminViewModel viewModel, ServerModel server, int mode) {
-      this.requestMode = mode;
-      this.apiClient = viewModel;
-      this.serverModel = server;
+      this.mode = mode;
+      this.viewModel = viewModel;
+      this.server = server;
    }
 
    public ServerRequestFactory(ServerModel server, AdminViewModel viewModel) {
       // Mode 2 takes the branch for values other than 0 and 1.
-      this.requestMode = 2;
-      this.serverModel = server;
-      this.apiClient = viewModel;
+      this.mode = 2;
+      this.server = server;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke() {
-      int mode = this.requestMode;
+      int mode = this.mode;
       Unit result = Unit.INSTANCE;
-      AdminViewModel viewModel = this.apiClient;
-      ServerModel server = this.serverModel;
+      AdminViewModel viewModel = this.viewModel;
+      ServerModel server = this.server;
       String serverIp;
       if (mode != 0) {
          if (mode != 1) {

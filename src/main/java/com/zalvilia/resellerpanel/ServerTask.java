@@ -12,24 +12,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * model, flags and callbacks.
  */
 public final class ServerTask implements Function2 {
-    public final ServerModel serverModel;
-    public final boolean primaryEnabled;
-    public final boolean secondaryEnabled;
-    public final Function0 firstCallback;
-    public final Function0 secondCallback;
-    public final Function0 thirdCallback;
-    public final Function0 fourthCallback;
-    public final Function0 fifthCallback;
+    public final ServerModel server;
+    public final boolean selected;
+    public final boolean loading;
+    public final Function0 onOnline;
+    public final Function0 onLoad;
+    public final Function0 onSelect;
+    public final Function0 onSetup;
+    public final Function0 onCopy;
 
-    public ServerTask(ServerModel model, boolean primaryEnabled, boolean secondaryEnabled, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Function0 fifthCallback, int index) {
-        this.serverModel = model;
-        this.primaryEnabled = primaryEnabled;
-        this.secondaryEnabled = secondaryEnabled;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
-        this.thirdCallback = thirdCallback;
-        this.fourthCallback = fourthCallback;
-        this.fifthCallback = fifthCallback;
+    public ServerTask(ServerModel server, boolean selected, boolean loading, Function0 onOnline, Function0 onLoad, Function0 onSelect, Function0 onSetup, Function0 onCopy, int index) {
+        this.server = server;
+        this.selected = selected;
+        this.loading = loading;
+        this.onOnline = onOnline;
+        this.onLoad = onLoad;
+        this.onSelect = onSelect;
+        this.onSetup = onSetup;
+        this.onCopy = onCopy;
     }
 
     // Renders the server entry with the captured state and callbacks.
@@ -37,10 +37,9 @@ public final class ServerTask implements Function2 {
     public final Object invoke(Object input, Object index) {
         // A non-Composer input or a non-Integer index fails with ClassCastException, and a null
         // index with NullPointerException, before anything is rendered.
-        Composer renderer = (Composer) input;
+        Composer composer = (Composer) input;
         ((Integer) index).getClass();
-        int hash = RecomposeScopeImplKt.updateChangedFlags(1);
-        PanelUtils.renderServer(serverModel, primaryEnabled, secondaryEnabled, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, renderer, hash);
+        PanelUtils.renderServer(server, selected, loading, onOnline, onLoad, onSelect, onSetup, onCopy, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         // Always returns Unit.INSTANCE, whatever the rendering did.
         return Unit.INSTANCE;
     }

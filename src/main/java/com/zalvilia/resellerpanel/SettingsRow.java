@@ -38,41 +38,41 @@ public final class SettingsRow implements Function2 {
 
 	// kind picks the screen to render; flags is passed on with its lowest bit set
 	@Override
-	public final Object invoke(Object context, Object changed) {
+	public final Object invoke(Object composerArg, Object changed) {
 		switch(kind) {
 		case 0: {
-			Modifier profile = (Modifier)first;
-			MyInfoResponse extra = (MyInfoResponse)second;
-			Shape options = (Shape)third;
-			CardColors handler = (CardColors)fourth;
-			Composer scope = (Composer)context;
+			Modifier modifier = (Modifier)first;
+			MyInfoResponse info = (MyInfoResponse)second;
+			Shape shape = (Shape)third;
+			CardColors colors = (CardColors)fourth;
+			Composer composer = (Composer)composerArg;
 			int flags;
 			flags = this.flags;
 			flags |= 1;
-			ProfileScreen.render(profile, extra, options, handler, scope, RecomposeScopeImplKt.updateChangedFlags(flags));
+			ProfileScreen.render(modifier, info, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
 		break;
 		}
 		case 1 : {
-			ImageVector settings = (ImageVector)first;
-			String firstText = (String)second;
-			String secondText = (String)third;
-			Function0 executable = (Function0)fourth;
-			Composer scope = (Composer)context;
+			ImageVector icon = (ImageVector)first;
+			String title = (String)second;
+			String subtitle = (String)third;
+			Function0 onClick = (Function0)fourth;
+			Composer composer = (Composer)composerArg;
 			int flags;
 			flags = this.flags;
 			flags |= 1;
-			SettingsScreen.render(settings, firstText, secondText, executable, scope, RecomposeScopeImplKt.updateChangedFlags(flags));
+			SettingsScreen.render(icon, title, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
 		break;
 		}
 		// Every kind other than 0 and 1 lands here, so first must be a Boolean or null; second is
 		// the label.
 		default : {
-			Boolean value = (Boolean)first;
-			SwitchColors factory = (SwitchColors)third;
-			Function1 handler = (Function1)fourth;
-			Composer scope = (Composer)context;
+			Boolean checked = (Boolean)first;
+			SwitchColors colors = (SwitchColors)third;
+			Function1 onChange = (Function1)fourth;
+			Composer composer = (Composer)composerArg;
 			final int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-			ToggleScreen.render(value, (String) second, factory, handler, scope, flags);
+			ToggleScreen.render(checked, (String) second, colors, onChange, composer, flags);
 		break;
 		}
 		}

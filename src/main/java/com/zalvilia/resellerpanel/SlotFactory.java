@@ -14,9 +14,9 @@ public final class SlotFactory implements Function1 {
     /**
      * Neither argument is checked here; a null target fails only when invoke runs.
      */
-    public SlotFactory(ChatSession chatSession, int i) {
-        this.selector = i;
-        this.target = chatSession;
+    public SlotFactory(ChatSession target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     /**

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
 public final class StateMachine implements Function0{
     public final Function0 first;
     public final Function0 second;
-    public final int state;
+    public final int variant;
 
-    public StateMachine(Function0 finalState, Function0 state, int operationState) {
-        this.state = operationState;
-        this.first = finalState;
-        this.second = state;
+    public StateMachine(Function0 first, Function0 second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        // Every case, default included, runs first then second, so any int state, negative or
+        // Every case, default included, runs first then second, so any int variant, negative or
         // above 13, gives the same sequence. If first.invoke() throws, second is skipped.
-        switch (state) {
+        switch (variant) {
             case 0:
                 first.invoke();
                 second.invoke();

@@ -7,17 +7,17 @@ public interface StateProbe {
     /**
      * Both directions default to true, so only implementations that override these block movement.
      */
-    default boolean canMoveForward() {
+    default boolean getCanScrollForward() {
         return true;
     }
 
-    boolean isActive();
+    boolean isScrollInProgress();
 
-    default boolean canMoveBackward() {
+    default boolean getCanScrollBackward() {
         return true;
     }
 
-    float dispatchDelta(float delta);
+    float dispatchRawDelta(float delta);
 
-    Object run(SoftInputMode priority, Function2 block, Continuation continuation);
+    Object scroll(SoftInputMode priority, Function2 block, Continuation continuation);
 }

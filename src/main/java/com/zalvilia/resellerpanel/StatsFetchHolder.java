@@ -6,21 +6,21 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** The frame of StatsSource.fetch. */
 public final class StatsFetchHolder
 extends ContinuationImpl {
-    public int payload;
-    public final StatsSource label;
-    public Object headers;
+    public int label;
+    public final StatsSource source;
+    public Object result;
 
     @Override
     public final Object invokeSuspend(Object object) {
-        this.headers = object;
+        this.result = object;
         // sign bit marks this holder as resumed before re-entering the source
-        this.payload |= Integer.MIN_VALUE;
-        // Only this holder is passed non-null, so the stored value reaches fetch through headers.
-        return this.label.fetch(null, null, this);
+        this.label |= Integer.MIN_VALUE;
+        // Only this holder is passed non-null, so the stored value reaches fetch through result.
+        return this.source.fetch(null, null, this);
     }
 
-    public StatsFetchHolder(StatsSource statsSource, Continuation continuation) {
+    public StatsFetchHolder(StatsSource source, Continuation continuation) {
         super(continuation);
-        this.label = statsSource;
+        this.source = source;
     }
 }

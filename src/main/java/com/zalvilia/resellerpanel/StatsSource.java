@@ -56,17 +56,17 @@ public final class StatsSource {
     /** The account's primary or secondary API config, or AppConfig.DEFAULT when it has none. */
     public final Object fetch(AdminApiService service, Boolean primary, Continuation completion) {
         StatsFetchHolder frame;
-        if (completion instanceof StatsFetchHolder && (((StatsFetchHolder) completion).payload & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof StatsFetchHolder && (((StatsFetchHolder) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (StatsFetchHolder) completion;
-            frame.payload -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new StatsFetchHolder(this, completion);
         }
-        Object result = frame.headers;
-        switch (frame.payload) {
+        Object result = frame.result;
+        switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.payload = 1;
+                frame.label = 1;
                 result = service.apiConfig(new PreferenceStore(App.context).readToken(), primary, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;

@@ -13,49 +13,49 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class StepResolver implements Function0 {
 
-    public final int enableCache;
-    public final int config;
-    public final Object callback;
-    public final MutableState headers;
+    public final int variant;
+    public final int index;
+    public final Object target;
+    public final MutableState state;
 
 
     /**
-     * cacheFlag selects the branch in invoke; with 1, callbackValue must be a ChatSession, with
+     * variant selects the branch in invoke; with 1, target must be a ChatSession, with
      * any other value an AdminViewModel, or execute throws ClassCastException.
      */
-    public StepResolver(int configIndex, ViewModel callbackValue, MutableIntState context, int cacheFlag) {
-        this.enableCache = cacheFlag;
-        this.config = configIndex;
-        this.callback = callbackValue;
-        this.headers = context;
+    public StepResolver(int index, ViewModel target, MutableIntState selection, int variant) {
+        this.variant = variant;
+        this.index = index;
+        this.target = target;
+        this.state = selection;
     }
 
     /**
-     * This form always takes the dispatch branch, so headersValue must hold a String.
+     * This form always takes the dispatch branch, so state must hold a String.
      */
-    public StepResolver(Function2 dispatcher, int configIndex, MutableState headersValue) {
-        this.enableCache = 0;
-        this.callback = dispatcher;
-        this.config = configIndex;
-        this.headers = headersValue;
+    public StepResolver(Function2 dispatcher, int index, MutableState state) {
+        this.variant = 0;
+        this.target = dispatcher;
+        this.index = index;
+        this.state = state;
     }
 
-    // enableCache picks which of the three actions this instance runs (1 the four-type form's type
+    // variant picks which of the three actions this instance runs (1 the four-type form's type
     // pick; the default picks the admin panel's tab)
     @Override
     public final Object invoke() {
-        switch (this.enableCache) {
+        switch (this.variant) {
             case 0:
             {
-                ((Function2) this.callback).invoke((String) this.headers.getValue(), this.config);
+                ((Function2) this.target).invoke((String) this.state.getValue(), this.index);
                 break;
             }
             case 1:
             {
-                ChatSession session = (ChatSession) this.callback;
-                MutableIntState context = (MutableIntState) this.headers;
-                int index = this.config;
-                context.setIntValue(index);
+                ChatSession session = (ChatSession) this.target;
+                MutableIntState selection = (MutableIntState) this.state;
+                int index = this.index;
+                selection.setIntValue(index);
                 // Only server index 3 also starts a DNS list fetch.
                 if (index == 3) {
                     // A null session fails here with NullPointerException, before any fetch is
@@ -67,8 +67,8 @@ public final class StepResolver implements Function0 {
             }
             default:
             {
-                AdminViewModel viewModel = (AdminViewModel) this.callback;
-                ((MutableIntState) this.headers).setIntValue(this.config);
+                AdminViewModel viewModel = (AdminViewModel) this.target;
+                ((MutableIntState) this.state).setIntValue(this.index);
                 viewModel.setAddServerError(null);
                 viewModel.selectedConfig.setValue(null);
                 break;

@@ -8,7 +8,7 @@ public final class SwitchDispatcher implements Function1 {
     public final Function1 second;
 
     public SwitchDispatcher(Function1 firstHandler, Function1 secondHandler, int mode) {
-        this.switchingField = mode;
+        this.mode = mode;
         this.first = firstHandler;
         this.second = secondHandler;
     }
@@ -17,7 +17,7 @@ public final class SwitchDispatcher implements Function1 {
     public final Object invoke(Object input) {
         // Any mode, zero or not, calls first then second on the same input, so mode never changes
         // the order.
-        switch (this.switchingField ) {
+        switch (this.mode) {
             case 0: {
                 this.first.invoke(input);
                 this.second.invoke(input);
@@ -32,6 +32,6 @@ public final class SwitchDispatcher implements Function1 {
         // Both handler results are dropped.
         return Unit.INSTANCE;
     }
-    public final int switchingField;
+    public final int mode;
 
 }

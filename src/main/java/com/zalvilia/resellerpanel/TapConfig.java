@@ -4,11 +4,11 @@ import android.view.ViewConfiguration;
 
 public abstract class TapConfig {
     public static final int NONE;
-    public static final long router;
+    public static final long tapTimeout;
 
     static {
         NONE = 0;
         // Read once at class load as the platform tap timeout in milliseconds.
-        router = ViewConfiguration.getTapTimeout();
+        tapTimeout = ViewConfiguration.getTapTimeout();
     }
 }

@@ -1,7 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-// Dispatcher.2 in the first commit (another class than Dispatcher): the restart lambda of four missing
-// (String, String) rows (its row 2 is the profile row Logger2.log).
+// The restart lambda of four (label, value) rows (row 2 is the profile row Logger2.log).
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,38 +8,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextRowDispatcher implements Function2 {
-    public final int enableCache;
-    public final String config;
-    public final String callback;
+    public final int row;
+    public final String label;
+    public final String value;
 
-    public TextRowDispatcher(int version, int enableCache, String config, String callback) {
-        this.enableCache = enableCache;
-        this.config = config;
-        this.callback = callback;
+    public TextRowDispatcher(int version, int row, String label, String value) {
+        this.row = row;
+        this.label = label;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object request, Object minVersion) {
-        // request must be a Request and minVersion a non-null Integer, or the casts and unboxing
+    public final Object invoke(Object composerArg, Object changed) {
+        // composerArg must be a Composer and changed a non-null Integer, or the casts and unboxing
         // throw before any handler runs.
-        Composer requestType = (Composer) request;
-        ((Integer) minVersion).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
         // Values 0, 1 and 2 pick a handler; every other value, negatives included, goes to
         // FallbackHandler.
-        switch (enableCache) {
+        switch (row) {
             case 0:
-                PanelUtils.decodeString(config, callback, requestType, RecomposeScopeImplKt.updateChangedFlags(7));
+                PanelUtils.decodeString(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
-                PanelUtils.encode(this.config, this.callback, requestType,
+                PanelUtils.encode(this.label, this.value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 2:
-                Logger2.log(this.config, this.callback, requestType,
+                Logger2.log(this.label, this.value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                FallbackHandler.handle(this.config, this.callback, requestType,
+                FallbackHandler.handle(this.label, this.value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }

@@ -1,8 +1,7 @@
 package com.zalvilia.resellerpanel;
 
-// DispatchHandler.2 in the first commit (another class than DispatchHandler): the restart lambda of the
-// app's (darkTheme, content) theme, Cipher.prepare (Router.route and Executor.execute there); Root
-// draws every screen through mode 0.
+// The restart lambda of the app's (darkTheme, content) theme, Cipher.prepare; Root draws every screen
+// through mode 0.
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,15 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeDispatcher implements Function2 {
-    public final boolean config;
-    public final Function2 callback;
+    public final boolean darkTheme;
+    public final Function2 content;
     public final int mode;
 
     // The third argument is not used; the last one picks the target in dispatch.
-    public ThemeDispatcher(boolean config, Function2 callback, int flags, int mode) {
+    public ThemeDispatcher(boolean darkTheme, Function2 content, int flags, int mode) {
         this.mode = mode;
-        this.config = config;
-        this.callback = callback;
+        this.darkTheme = darkTheme;
+        this.content = content;
     }
 
     @Override
@@ -27,17 +26,15 @@ public final class ThemeDispatcher implements Function2 {
         int selected = this.mode;
         // Input must be a Composer or the cast throws ClassCastException; the second argument is
         // ignored.
-        Composer request = (Composer) input;
+        Composer composer = (Composer) input;
         switch (selected) {
             case 0: {
-                int code = RecomposeScopeImplKt.updateChangedFlags(1);
-                Cipher.prepare(this.config, this.callback, request, code);
+                Cipher.prepare(this.darkTheme, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
-            // Any mode other than 0, negatives included, goes to Executor (the same theme).
+            // Any mode other than 0, negatives included, draws the same theme.
             default: {
-                int code = RecomposeScopeImplKt.updateChangedFlags(1);
-                Cipher.prepare(this.config, this.callback, request, code);
+                Cipher.prepare(this.darkTheme, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -7,8 +7,8 @@ public final class TimeRange {
     /**
      * Nothing checks that start is not after end. Argument order is start then end.
      */
-    public TimeRange(long j, long j2) {
-        this.startEpochMillis = j;
-        this.endEpochMillis = j2;
+    public TimeRange(long startEpochMillis, long endEpochMillis) {
+        this.startEpochMillis = startEpochMillis;
+        this.endEpochMillis = endEpochMillis;
     }
 }

@@ -13,8 +13,8 @@ public final class ToggleStateTask implements Function0 {
     /**
      * Any int is accepted; values outside 0 to 14 reach the default branch and set false.
      */
-    public ToggleStateTask(MutableState state, int caseIndex) {
-        this.mode = caseIndex;
+    public ToggleStateTask(MutableState state, int mode) {
+        this.mode = mode;
         this.state = state;
     }
 

@@ -23,9 +23,9 @@ public final class UserCreationTask implements Function0 {
 
     public final Object owner;
     public final CoroutineScope scope;
-    public final ClipboardManager catalog;
+    public final ClipboardManager clipboard;
     public final Context context;
-    public final ConfigStore session;
+    public final ConfigStore store;
 
     public UserCreationTask(
             boolean isReseller,
@@ -34,9 +34,9 @@ public final class UserCreationTask implements Function0 {
             String credits,
             Object owner,
             CoroutineScope scope,
-            ClipboardManager catalog,
+            ClipboardManager clipboard,
             Context context,
-            ConfigStore session,
+            ConfigStore store,
             int mode) {
         this.mode = mode;
         this.isReseller = isReseller;
@@ -45,9 +45,9 @@ public final class UserCreationTask implements Function0 {
         this.credits = credits;
         this.owner = owner;
         this.scope = scope;
-        this.catalog = catalog;
+        this.clipboard = clipboard;
         this.context = context;
-        this.session = session;
+        this.store = store;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class UserCreationTask implements Function0 {
         switch (mode) {
             case 0: {
                 // Mode 0 requires owner to be a CreatedUser.
-                CreatedUser holder = (CreatedUser) owner;
-                ConfigStore panelSession = session;
+                CreatedUser created = (CreatedUser) owner;
+                ConfigStore createStore = store;
                 String body;
                 if (isReseller) {
                     body = "Reseller Details\n\nUsername : "
@@ -69,7 +69,7 @@ public final class UserCreationTask implements Function0 {
                             + credits + "\nPanel : https://panel.example/";
                 } else {
                     // A blank copy text is replaced by the plain user details
-                    body = holder.copyText;
+                    body = created.copyText;
                     if (StringsKt.isBlank(body)) {
                         body = "User Details\n\nUsername : "
                                 + username
@@ -79,18 +79,18 @@ public final class UserCreationTask implements Function0 {
                                 + credits;
                     }
                 }
-                Notification notification = new Notification(catalog,
+                Notification notification = new Notification(clipboard,
                         body,
                         context,
-                        panelSession,
+                        createStore,
                         null,
                         3);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notification);
                 break;
             }
             default: {
-                DashboardCreatedUser messageOwner = (DashboardCreatedUser) owner;
-                ConfigStore repository = session;
+                DashboardCreatedUser created = (DashboardCreatedUser) owner;
+                ConfigStore createStore = store;
                 String body;
                 if (isReseller) {
                     body = "Reseller Details\n\nUsername : "
@@ -101,7 +101,7 @@ public final class UserCreationTask implements Function0 {
                             + credits + "\nPanel : https://panel.example/";
                 } else {
                     // A copy text of the owner's own is sent unchanged.
-                    body = messageOwner.copyText;
+                    body = created.copyText;
                     if (StringsKt.isBlank(body)) {
                         body = "User Details\n\nUsername : "
                                 + username
@@ -111,12 +111,11 @@ public final class UserCreationTask implements Function0 {
                                 + credits;
                     }
                 }
-                // Same flow as mode 0, but built from the repository and with 7 instead of 3 as
-                // the last argument.
-                Notification notification = new Notification(catalog,
+                // Same flow as mode 0, but with 7 instead of 3 as the last argument.
+                Notification notification = new Notification(clipboard,
                         body,
                         context,
-                        repository,
+                        createStore,
                         null,
                         7);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notification);

@@ -20,8 +20,8 @@ public class ViewTransformer {
 
     public void setUp(ViewportConfig statusBar, ViewportConfig navigationBar, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
-        window.setStatusBarColor(statusBarIsDark ? statusBar.height : statusBar.width);
-        window.setNavigationBarColor(navigationBarIsDark ? navigationBar.height : navigationBar.width);
+        window.setStatusBarColor(statusBarIsDark ? statusBar.darkScrim : statusBar.lightScrim);
+        window.setNavigationBarColor(navigationBarIsDark ? navigationBar.darkScrim : navigationBar.lightScrim);
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         controller.setAppearanceLightStatusBars(!statusBarIsDark);
         controller.setAppearanceLightNavigationBars(!navigationBarIsDark);

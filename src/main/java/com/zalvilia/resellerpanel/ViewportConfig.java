@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewportConfig {
     public final Function1 options;
-    public final int width;
-    public final int height;
+    public final int lightScrim;
+    public final int darkScrim;
 
     /**
-     * Arguments run width, height, then options; each is stored as given.
+     * Arguments run lightScrim, darkScrim, then options; each is stored as given.
      */
-    public ViewportConfig(int i, int i2, Function1 handler7) {
-        this.width = i;
-        this.height = i2;
-        this.options = handler7;
+    public ViewportConfig(int lightScrim, int darkScrim, Function1 options) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.options = options;
     }
 }

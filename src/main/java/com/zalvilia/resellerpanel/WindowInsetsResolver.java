@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class WindowInsetsResolver implements Function0 {
     public final int mode;
     public final Object payload;
-    public final boolean enabled;
+    public final boolean dark;
 
-    public WindowInsetsResolver(final int mode, final Object payload, final boolean enabled) {
+    public WindowInsetsResolver(final int mode, final Object payload, final boolean dark) {
         this.mode = mode;
         this.payload = payload;
-        this.enabled = enabled;
+        this.dark = dark;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class WindowInsetsResolver implements Function0 {
         switch (mode) {
             case 0:
                 final Function1 handler = (Function1) payload;
-                handler.invoke(enabled
+                handler.invoke(dark
                 ? ModeOption.DARK
                 : ModeOption.LIGHT);
                 break;
@@ -38,8 +38,8 @@ public final class WindowInsetsResolver implements Function0 {
                 // The library's controller picks its implementation per SDK level: 30 and up the
                 // window's own insets controller, below that the decor view's flags.
                 final WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
-                controller.setAppearanceLightStatusBars(!enabled);
-                controller.setAppearanceLightNavigationBars(!enabled);
+                controller.setAppearanceLightStatusBars(!dark);
+                controller.setAppearanceLightNavigationBars(!dark);
         }
         // Every mode returns the shared Unit.INSTANCE, so callers get no status back.
         return Unit.INSTANCE;

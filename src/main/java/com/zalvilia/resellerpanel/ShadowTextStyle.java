@@ -10,11 +10,11 @@ public final class ShadowTextStyle extends CharacterStyle {
     public final float shadowRadius;
 
     
-    public ShadowTextStyle(float f10, float f11, float f12, int i10) {
-        this.shadowColor = i10;
-        this.shadowDx = f10;
-        this.shadowDy = f11;
-        this.shadowRadius = f12;
+    public ShadowTextStyle(float dx, float dy, float radius, int color) {
+        this.shadowColor = color;
+        this.shadowDx = dx;
+        this.shadowDy = dy;
+        this.shadowRadius = radius;
     }
 
     @Override
