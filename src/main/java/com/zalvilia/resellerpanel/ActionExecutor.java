@@ -81,7 +81,7 @@ public final class ActionExecutor implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ChatSession session = (ChatSession) this.first;
+                    TypedAccountViewModel session = (TypedAccountViewModel) this.first;
                     RaDnsDomain domain = (RaDnsDomain) this.third;
                     MutableState expanded = (MutableState) this.second;
                     int id = domain.getId();
@@ -90,7 +90,7 @@ public final class ActionExecutor implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    AdminApiClient client = (AdminApiClient) this.first;
+                    ApiConfigViewModel client = (ApiConfigViewModel) this.first;
                     MutableState endpoint = (MutableState) this.second;
                     MutableState shown = (MutableState) this.third;
                     endpoint.setValue(new StringDecoder4(new long[]{185360768710667668L}).toString());

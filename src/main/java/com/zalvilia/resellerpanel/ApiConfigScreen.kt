@@ -30,14 +30,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The account's API configs (AdminApiClient): an endpoint made the primary or the secondary config (the
+ * The account's API configs (ApiConfigViewModel): an endpoint made the primary or the secondary config (the
  * panel makes its key), both shown after a load (ActionExecutor case 6), and the key of the typed endpoint
  * saved on the device (ApiRequestTask). The panel's messages show as toasts.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun apiConfig(back: () -> Unit, vm: AdminApiClient?) {
-    val model = vm ?: viewModel<AdminApiClient>()
+fun apiConfig(back: () -> Unit, vm: ApiConfigViewModel?) {
+    val model = vm ?: viewModel<ApiConfigViewModel>()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val service = remember { AdminApiService.create() }
@@ -70,9 +70,9 @@ fun apiConfig(back: () -> Unit, vm: AdminApiClient?) {
     }
 }
 
-/** Makes a new key for the endpoint value as the primary (flag) or the secondary API config (AdminApiClient.launchRequest). */
-class LaunchRequestTask(private val flag: Boolean, private val vm: AdminApiClient, private val value: String) : suspend (CoroutineScope) -> Unit {
-    constructor(flag: Boolean, vm: AdminApiClient, value: String, completion: Continuation<*>?) : this(flag, vm, value)
+/** Makes a new key for the endpoint value as the primary (flag) or the secondary API config (ApiConfigViewModel.launchRequest). */
+class LaunchRequestTask(private val flag: Boolean, private val vm: ApiConfigViewModel, private val value: String) : suspend (CoroutineScope) -> Unit {
+    constructor(flag: Boolean, vm: ApiConfigViewModel, value: String, completion: Continuation<*>?) : this(flag, vm, value)
 
     override suspend fun invoke(scope: CoroutineScope) {
         vm.loadingHolder.value = true
@@ -88,9 +88,9 @@ class LaunchRequestTask(private val flag: Boolean, private val vm: AdminApiClien
     }
 }
 
-/** Loads the account's primary and secondary API config into AdminApiClient (ActionExecutor case 6). */
-class ConfigLoadTask(private val vm: AdminApiClient) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: AdminApiClient, completion: Continuation<*>?, id: Int) : this(vm)
+/** Loads the account's primary and secondary API config into ApiConfigViewModel (ActionExecutor case 6). */
+class ConfigLoadTask(private val vm: ApiConfigViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ApiConfigViewModel, completion: Continuation<*>?, id: Int) : this(vm)
 
     override suspend fun invoke(scope: CoroutineScope) {
         vm.loadingHolder.value = true
@@ -104,5 +104,5 @@ class ConfigLoadTask(private val vm: AdminApiClient) : suspend (CoroutineScope) 
         }
     }
 
-    private suspend fun fetch(primary: Boolean) = StatsSource().fetch(vm.apiService, primary)
+    private suspend fun fetch(primary: Boolean) = ApiConfigSource().fetch(vm.apiService, primary)
 }

@@ -38,7 +38,7 @@ public final class BubbleActivity extends ComponentActivity {
       }
 
       // Both extras are non-null at this point because of the fallbacks above.
-      ProfileState content = new ProfileState(peerId, peerName, this, 0);
+      BubbleContent content = new BubbleContent(peerId, peerName, this, 0);
       ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1020040128, true, content));
    }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * remembered flag; id 2 is the label of the client form's button (ModelDispatcher), busy or not.
  */
 public final class ButtonContent implements Function3 {
-    public final MapEntry vm;
+    public final LoginViewModel vm;
     public final int id;
     public final MutableState flag;
     public final boolean busy;
 
-    public ButtonContent(MapEntry vm, int id, MutableState flag) {
+    public ButtonContent(LoginViewModel vm, int id, MutableState flag) {
         this.vm = vm;
         this.id = id;
         this.flag = flag;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label of the options card's button (ProfileResolver): busy, or not available for a locked
+ * The label of the options card's button (ClientOptionsPanel): busy, or not available for a locked
  * client, else Renew.
  */
 public final class ButtonLabelContent implements Function3 {

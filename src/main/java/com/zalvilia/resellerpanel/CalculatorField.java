@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart lambda of a form field, Calculator.apply. */
+/** The restart lambda of a form field, FormField.apply. */
 public final class CalculatorField implements Function2 {
 
     public final String label;
@@ -35,7 +35,7 @@ public final class CalculatorField implements Function2 {
         // Setting the low bit makes the value odd before hashing: changed 4 gives 5, 5 stays 5.
         int bit = (changed | 1);
         bit = RecomposeScopeImplKt.updateChangedFlags(bit);
-        Calculator.apply(label, value, onChange, password, maxLines, enabled, ((Composer) composer),
+        FormField.apply(label, value, onChange, password, maxLines, enabled, ((Composer) composer),
         bit, defaults);
         return Unit.INSTANCE;
     }

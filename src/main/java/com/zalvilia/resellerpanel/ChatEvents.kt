@@ -9,6 +9,6 @@ object ChatEvents {
 }
 
 /** Reloads the private chat with the peer on each chat event (FetchPrivateMessagesTask's variant 0). */
-class ChatEventCollector(private val host: ResellerApiHost, private val peer: String, private val peerName: String) : FlowCollector<Any> {
+class ChatEventCollector(private val host: PrivateChatViewModel, private val peer: String, private val peerName: String) : FlowCollector<Any> {
     override suspend fun emit(value: Any) = host.fetchPrivateMessages(peer, peerName)
 }

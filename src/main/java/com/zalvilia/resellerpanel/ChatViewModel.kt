@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The chat with the admin (CacheRequest's view model): the messages, the loading flag and the errors. */
+/** The chat with the admin (ChatAction's view model): the messages, the loading flag and the errors. */
 class ChatViewModel : ViewModel() {
     @JvmField val apiService: AdminApiService = AdminApiService.create()
     @JvmField val messages = MutableStateFlow<List<ChatMessage>>(emptyList())

@@ -50,7 +50,7 @@ public final class ClientDispatch implements Function1 {
 
                 new StringDecoder4(new long[]{-2608871903841524977L, -3706069708204531000L}).toString();
                 new StringDecoder4(new long[]{4076709848252506673L, 8981827479253330070L}).toString();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAction(0, api, null, clientUserId, clientName));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTextAction(0, api, null, clientUserId, clientName));
                 return result;
             }
 
@@ -66,7 +66,7 @@ public final class ClientDispatch implements Function1 {
                     if (userId != null) {
                         new StringDecoder4(new long[]{-5833166393891557908L, 203736896586118060L}).toString();
                         new StringDecoder4(new long[]{6550634466101341073L, 8377875320218947607L}).toString();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAction(1, api, null, userId, clientName));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(api), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTextAction(1, api, null, userId, clientName));
                     }
                 }
 

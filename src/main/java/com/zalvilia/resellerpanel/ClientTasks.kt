@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
  * The four actions on the selected client (StateExecutor): 0 ends its sessions (the info dialog),
  * 1 switches its mobile access, 2 deletes it, 3 resets its devices (the actions menu).
  */
-class ActionConfig(private val vm: ClientsViewModel, private val userId: String, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class ClientActionTask(private val vm: ClientsViewModel, private val userId: String, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(vm: ClientsViewModel, userId: String, completion: Continuation<*>?, kind: Int) : this(vm, userId, kind)
 
     override suspend fun invoke(scope: CoroutineScope) = vm.act(userId, listOf("kick", "mobile", "delete", "reset")[kind], "")
 }
 
 /** The confirmed freeze (flag true) or unfreeze of the selected client (ResultExecutor). */
-class UserIdTask(private val vm: ClientsViewModel, private val userId: String, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
+class FreezeTask(private val vm: ClientsViewModel, private val userId: String, private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(vm: ClientsViewModel, userId: String, flag: Boolean, completion: Continuation<*>?) : this(vm, userId, flag)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The clients screen (TaskRunner.run): one page of the account's clients in a mode, the selected
+ * The clients screen (ClientsScreen.run): one page of the account's clients in a mode, the selected
  * client (its card), the dialog, menu and sheet flags, and the actions on the client.
  * ClientRequestHandler keeps what it loads here (the client store).
  */
@@ -91,7 +91,7 @@ class ClientsViewModel : ViewModel() {
     }
 
     /**
-     * One action on a client (ActionConfig, UserIdTask, FetchAction, process): busy meanwhile,
+     * One action on a client (ClientActionTask, FreezeTask, ClientTextAction, process): busy meanwhile,
      * the panel's reply shown, then the client and the list loaded again.
      */
     suspend fun act(userId: String, action: String, value: String) {

@@ -76,7 +76,7 @@ public abstract class ComposeContentBuilder {
      * Composes the screen: a gradient header box, a scrollable column with the title texts and
      * an action button, and an alert dialog while a message is pending.
      */
-    public static final void buildContent(Function1 adapter, MapEntry k, Composer composer, int changed) {
+    public static final void buildContent(Function1 adapter, LoginViewModel k, Composer composer, int changed) {
         new StringDecoder4(new long[]{-3245403769680320371L, 4361827895151655859L, -6713632991487146427L}).toString();
         // Throws NullPointerException right away when adapter is null, before any group is opened.
         adapter.getClass();
@@ -90,14 +90,14 @@ public abstract class ComposeContentBuilder {
         // Bit 0x10 is always set, and adapter adds 4 when the composer reports it changed and 2
         // when it did not.
         int dirty = changed | (composer.changed(adapter) ? 4 : 2) | 0x10;
-        MapEntry resolved;
+        LoginViewModel resolved;
         // Since 0x10 is always set, (dirty & 0x13) is 18 only when bit 0x2 is set and bit 0x1 is
         // clear; in every other case the body runs.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             composer.startDefaults();
             new StringDecoder4(new long[]{3421648974897288395L, 5710227343553143960L, 193254053590398464L}).toString();
             int dirtyAfterDefaults;
-            MapEntry current;
+            LoginViewModel current;
             // Keep the passed k only when bit 1 of changed is set and defaults are still valid;
             // otherwise resolve the view model from the current owner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -122,7 +122,7 @@ public abstract class ComposeContentBuilder {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                current = (MapEntry) ViewModelKt.viewModel(MapEntry.class, owner, null, null, extras, composer, 0, 0);
+                current = (LoginViewModel) ViewModelKt.viewModel(LoginViewModel.class, owner, null, null, extras, composer, 0, 0);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

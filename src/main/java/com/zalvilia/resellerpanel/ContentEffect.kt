@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * The entry screen's two effects on its view model: mode 0 hands each result to the adapter,
  * mode 1 puts each message in the dialog's state.
  */
-class ContentEffect(private val vm: MapEntry, private val target: Any, private val mode: Int) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: MapEntry, target: Any, completion: Continuation<*>?, mode: Int) : this(vm, target, mode)
+class ContentEffect(private val vm: LoginViewModel, private val target: Any, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: LoginViewModel, target: Any, completion: Continuation<*>?, mode: Int) : this(vm, target, mode)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

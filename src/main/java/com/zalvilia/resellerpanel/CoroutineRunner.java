@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CoroutineRunner extends AbstractEntry implements Function1 {
-   public final PanelViewModel owner;
+   public final ConnectionViewModel owner;
    public final Object value;
 
-   public CoroutineRunner(PanelViewModel owner, Object value, Continuation completion) {
+   public CoroutineRunner(ConnectionViewModel owner, Object value, Continuation completion) {
       super(1, completion);
       this.owner = owner;
       this.value = value;
@@ -30,10 +30,10 @@ public final class CoroutineRunner extends AbstractEntry implements Function1 {
    public final Object invokeSuspend(Object result) {
       // A failed incoming result is rethrown here, before any view-model state changes.
       ResultKt.throwOnFailure(result);
-      PanelViewModel viewModel = owner;
-      PanelViewModel.beginUpdate(viewModel);
+      ConnectionViewModel viewModel = owner;
+      ConnectionViewModel.beginUpdate(viewModel);
       // The same computed value is published to both observers.
-      Object published = PanelViewModel.buildResult(viewModel, value);
+      Object published = ConnectionViewModel.buildResult(viewModel, value);
       viewModel.state.current.setValue(published);
       viewModel.result.setValue(published);
       return Unit.INSTANCE;

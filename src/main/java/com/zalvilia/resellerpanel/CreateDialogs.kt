@@ -24,6 +24,6 @@ fun log(visible: Boolean, onCreate: (String, String, Int) -> Unit) {
     Button(PlanExecutor(onCreate, username, password, credits, 1) as () -> Unit) { Text("Create") }
 }
 
-/** The confirm dialog of the tertiary action (ConfigStore.fetchTertiaryPanelResponse). */
+/** The confirm dialog of the tertiary action (CreateSheetViewModel.fetchTertiaryPanelResponse). */
 @Composable
 fun decompress(visible: Boolean, onResult: (Boolean) -> Unit) = confirm(visible, "Freeze all your active users?", onResult)

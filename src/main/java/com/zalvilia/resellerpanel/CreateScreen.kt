@@ -34,27 +34,27 @@ import com.zalvilia.resellerpanel.model.RaPlan
 /**
  * Create a user or a reseller, and the panel actions on the account's users: home's dialogs, on a
  * screen of their own. Its buttons open the create sheet
- * (StepRunner2 0 user, 2 reseller, 1 actions) whose body is PlanAction(store, 0); a created account's
- * details show in a dialog whose Copy (UserCreationTask) copies them; an action asks first (PrimaryPanel,
- * SecondaryPanel, CreateDialogs.decompress) and its confirm runs DialogStateProvider.
+ * (CreateSheetStep 0 user, 2 reseller, 1 actions) whose body is PlanAction(store, 0); a created account's
+ * details show in a dialog whose Copy (CopyDetailsAction) copies them; an action asks first (PrimaryPanel,
+ * SecondaryPanel, CreateDialogs.decompress) and its confirm runs ConfirmedPanelAction.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun createForm(back: () -> Unit, vm: ConfigStore?) {
-    val store = vm ?: viewModel<ConfigStore>()
+fun createForm(back: () -> Unit, vm: CreateSheetViewModel?) {
+    val store = vm ?: viewModel<CreateSheetViewModel>()
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val scope = rememberCoroutineScope()
     val loading = remember { mutableStateOf(false) }
     Column(Modifier.padding(16.dp)) {
         TextButton(back) { Text("Back") }
-        TextButton(StepRunner2(store, 0) as () -> Unit) { Text("New user") }
-        TextButton(StepRunner2(store, 2) as () -> Unit) { Text("New reseller") }
-        TextButton(StepRunner2(store, 1) as () -> Unit) { Text("Actions") }
+        TextButton(CreateSheetStep(store, 0) as () -> Unit) { Text("New user") }
+        TextButton(CreateSheetStep(store, 2) as () -> Unit) { Text("New reseller") }
+        TextButton(CreateSheetStep(store, 1) as () -> Unit) { Text("Actions") }
         if (loading.value || store.busyState.value) Text("Working…")
     }
     if (store.visibleState.value) {
-        Dialog(StepRunner2(store, 3) as () -> Unit) {
+        Dialog(CreateSheetStep(store, 3) as () -> Unit) {
             Surface { Column(Modifier.padding(16.dp)) { (PlanAction(store, 0) as @Composable ColumnScope.() -> Unit)() } }
         }
     }
@@ -62,12 +62,12 @@ fun createForm(back: () -> Unit, vm: ConfigStore?) {
     if (store.extraState.value && created != null) {
         val reseller = created.type == "reseller"
         AlertDialog(
-            StepRunner2(store, 4) as () -> Unit,
+            CreateSheetStep(store, 4) as () -> Unit,
             {
-                TextButton(UserCreationTask(reseller, created.username, created.password, created.subscription, created, scope, clipboard,
+                TextButton(CopyDetailsAction(reseller, created.username, created.password, created.subscription, created, scope, clipboard,
                     context, store, 1) as () -> Unit) { Text("Copy") }
             },
-            dismissButton = { TextButton(StepRunner2(store, 4) as () -> Unit) { Text("Close") } },
+            dismissButton = { TextButton(CreateSheetStep(store, 4) as () -> Unit) { Text("Close") } },
             title = { Text(if (reseller) "Reseller Details" else "User Details") },
             text = {
                 Text("Username : ${created.username}\nPassword : ${created.password}\n${if (reseller) "Credits" else "Expiration"} : ${created.subscription}")
@@ -76,7 +76,7 @@ fun createForm(back: () -> Unit, vm: ConfigStore?) {
     }
     val asking = store.enabledState.value
     val answer = { stage: Int, step: Int ->
-        fun(ok: Boolean) { (if (ok) DialogStateProvider(stage, context, scope, store, store.enabledState, loading) else StepRunner2(store, step)).invoke() }
+        fun(ok: Boolean) { (if (ok) ConfirmedPanelAction(stage, context, scope, store, store.enabledState, loading) else CreateSheetStep(store, step)).invoke() }
     }
     PrimaryPanel.decompress(asking && store.action.intValue == 0, answer(2, 5))
     SecondaryPanel.decompress(asking && store.action.intValue == 1, answer(1, 6))
@@ -131,14 +131,14 @@ object ConditionalContent {
     }
 }
 
-/** The confirm dialog of the primary action (ConfigStore.fetchPrimaryPanelResponse). */
+/** The confirm dialog of the primary action (CreateSheetViewModel.fetchPrimaryPanelResponse). */
 object PrimaryPanel {
     @JvmStatic
     @Composable
     fun decompress(visible: Boolean, onResult: (Boolean) -> Unit) = confirm(visible, "Delete all your expired users?", onResult)
 }
 
-/** The confirm dialog of the secondary action (ConfigStore.fetchSecondaryPanelResponse). */
+/** The confirm dialog of the secondary action (CreateSheetViewModel.fetchSecondaryPanelResponse). */
 object SecondaryPanel {
     @JvmStatic
     @Composable

@@ -60,7 +60,7 @@ public final class DashboardSnapshot implements Function2 {
         } else {
             // No action of its own: the section is clickable only when emailShareEnabled.
             Function0 none = () -> Unit.INSTANCE;
-            new PanelRequest2((Map) stats, emailShareEnabled, (String) profile, emailShareMode, none, 0).invoke(composer, 0);
+            new InfoSectionLambda((Map) stats, emailShareEnabled, (String) profile, emailShareMode, none, 0).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.zalvilia.resellerpanel.model.RaActionResponse
 // Deletes one entry through the admin API. The id stays in the busy set while the
 // request runs, the outcome is shown as a toast, and the list is refreshed on success.
 internal class DeleteActionEntry(
-    private val holder: AppContextHolder,
+    private val holder: EntriesViewModel,
     private val id: String,
 ) {
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart lambda of the three confirm dialogs (ConfigStore's panel actions). */
+/** The restart lambda of the three confirm dialogs (CreateSheetViewModel's panel actions). */
 public final class Dispatcher implements Function2 {
 
   public final Function1 onResult;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * Loads the account's DNS domains into the form when type 3 is chosen (StepResolver mode 1) and
  * selects the one marked default unless one is chosen; a refusal or failure goes to the message.
  */
-class DnsListFetcher(private val session: ChatSession) : suspend (CoroutineScope) -> Unit {
-    constructor(session: ChatSession, completion: Continuation<*>?, id: Int) : this(session)
+class DnsListFetcher(private val session: TypedAccountViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(session: TypedAccountViewModel, completion: Continuation<*>?, id: Int) : this(session)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

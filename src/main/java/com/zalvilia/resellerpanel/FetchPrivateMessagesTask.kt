@@ -14,12 +14,12 @@ import kotlinx.coroutines.delay
  * every 5 seconds. peerName stands in for an empty stored token.
  */
 class FetchPrivateMessagesTask(
-    private val host: ResellerApiHost,
+    private val host: PrivateChatViewModel,
     private val peer: String,
     private val peerName: String,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(host: ResellerApiHost, peer: String, peerName: String, completion: Continuation<*>?, variant: Int) :
+    constructor(host: PrivateChatViewModel, peer: String, peerName: String, completion: Continuation<*>?, variant: Int) :
         this(host, peer, peerName, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {

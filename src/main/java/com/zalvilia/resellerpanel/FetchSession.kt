@@ -19,7 +19,7 @@ class FetchSession : AbstractEntry, Function2<Any?, Any?, Any?> {
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Fields are shared across variants, so their contents depend on label. For example,
-        // fallbackFactory holds a Function1 here but a PanelState when label is 4.
+        // fallbackFactory holds a Function1 here but a ConnectionState when label is 4.
         label = 0
         this.loaderFactory = loading
         overlayFactory = apiService

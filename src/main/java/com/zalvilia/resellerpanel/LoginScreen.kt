@@ -46,7 +46,7 @@ val DIALOG_ICON: @Composable () -> Unit = { Icon(Icons.Filled.Warning, null) }
  * login; showPassword is the card's remembered flag. A refusal shows under the fields.
  */
 @Composable
-fun loginForm(vm: MapEntry, showPassword: MutableState<Boolean>) {
+fun loginForm(vm: LoginViewModel, showPassword: MutableState<Boolean>) {
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedTextField(vm.inputs.firstValue.value, EntryValueHolder(vm.inputs, 0) as (String) -> Unit, Modifier.fillMaxWidth(), label = { Text("Username") })
         OutlinedTextField(

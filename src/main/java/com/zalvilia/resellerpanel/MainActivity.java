@@ -14,10 +14,10 @@ public final class MainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Counter statusDarkMode = new Counter(22);
-      ViewportConfig statusBarConfig = new ViewportConfig(0, 0, statusDarkMode);
-      Counter navigationDarkMode = new Counter(22);
-      ViewportConfig navigationBarConfig = new ViewportConfig(ViewTransformer.lightScrim, ViewTransformer.darkScrim, navigationDarkMode);
+      DarkModeCheck statusDarkMode = new DarkModeCheck(22);
+      SystemBarStyle statusBarConfig = new SystemBarStyle(0, 0, statusDarkMode);
+      DarkModeCheck navigationDarkMode = new DarkModeCheck(22);
+      SystemBarStyle navigationBarConfig = new SystemBarStyle(ViewTransformer.lightScrim, ViewTransformer.darkScrim, navigationDarkMode);
       View rootView = this.getWindow().getDecorView();
       // Pick the transformer for the running SDK level once and cache it
       ViewTransformer transformer = ViewTransformer.cachedTransformer;
@@ -27,9 +27,9 @@ public final class MainActivity extends ComponentActivity {
          if (sdkInt >= 35) {
             transformer = new ViewTransformerApi35();
          } else if (sdkInt >= 30) {
-            transformer = new WindowAttributesAdjuster();
+            transformer = new ViewTransformerApi30();
          } else if (sdkInt >= 29) {
-            transformer = new DialogBase();
+            transformer = new ViewTransformerApi29();
          } else if (sdkInt >= 28) {
             transformer = new ViewTransformerApi28();
          } else {
@@ -41,7 +41,7 @@ public final class MainActivity extends ComponentActivity {
          ViewTransformer.cachedTransformer = transformer;
       }
 
-      Orchestrator barStyler = new Orchestrator(transformer, statusBarConfig, navigationBarConfig, this, rootView);
+      SystemBarStyler barStyler = new SystemBarStyler(transformer, statusBarConfig, navigationBarConfig, this, rootView);
       boolean attached = false;
       // Relies on the decor view being a ViewGroup; otherwise this cast throws ClassCastException.
       ViewGroup group = (ViewGroup)rootView;

@@ -64,7 +64,7 @@ object MainScreen {
     /** The theme setting: the settings screen writes it, Root's MaterialTheme and bars read it. */
     @JvmField
     val theme = mutableStateOf(ModeOption.SYSTEM)
-    /** The private chat's argument keys: the numbers RequestDispatcher4's opcode 2 reads them under. */
+    /** The private chat's argument keys: the numbers RouteContent's opcode 2 reads them under. */
     @JvmField
     val PM_PEER_ID = StringDecoder4(longArrayOf(6288686340520682945L, 4624359994076244441L)).toString()
     @JvmField
@@ -79,31 +79,31 @@ fun Root() {
     val context = LocalContext.current
     val start = remember { if (PreferenceStore(context).readFlag()) MainScreen.HOME else "login" }
     val mode = MainScreen.theme.value.mode()
-    SideEffect(WindowInsetsResolver(1, LocalView.current, mode == ThemeMode.DARK) as () -> Unit)
+    SideEffect(ThemeAppearanceTask(1, LocalView.current, mode == ThemeMode.DARK) as () -> Unit)
     val app: @Composable () -> Unit = {
         NavHost(navController, startDestination = start) {
             composable("login") { ComposeContentBuilder.buildContent(NextStep(navController, 1), null, currentComposer, 0) }
             composable(MainScreen.HOME) { Home(navController) }
-            composable("chat") { RequestDispatcher4({ navController.popBackStack() }, 3).invoke(this, it, currentComposer, 0) }
+            composable("chat") { RouteContent({ navController.popBackStack() }, 3).invoke(this, it, currentComposer, 0) }
             composable("create") { createForm({ navController.popBackStack() }, null) }
-            composable("form") { RequestDispatcher4({ navController.popBackStack() }, 5).invoke(this, it, currentComposer, 0) }
+            composable("form") { RouteContent({ navController.popBackStack() }, 5).invoke(this, it, currentComposer, 0) }
             composable("resellers") { ResellersScreen({ navController.popBackStack() }) { logout(navController) } }
-            composable("entries") { RequestDispatcher4({ navController.popBackStack() }, 6).invoke(this, it, currentComposer, 0) }
+            composable("entries") { RouteContent({ navController.popBackStack() }, 6).invoke(this, it, currentComposer, 0) }
             // The clients in a mode (NextStep step 0): DispatchHandler's mode 0 reads it under its argument key.
             composable("clients?mode={${MainScreen.CLIENTS_MODE}}", listOf(navArgument(MainScreen.CLIENTS_MODE) { nullable = true })) {
                 DispatchHandler({ navController.popBackStack() }, navController).invoke(this, it, currentComposer, 0)
             }
-            composable("servers") { RequestDispatcher4({ navController.popBackStack() }, 4).invoke(this, it, currentComposer, 0) }
-            composable("links") { RequestDispatcher4({ navController.popBackStack() }, 0).invoke(this, it, currentComposer, 0) }
-            composable("settings") { RequestDispatcher4({ navController.popBackStack() }, 1).invoke(this, it, currentComposer, 0) }
+            composable("servers") { RouteContent({ navController.popBackStack() }, 4).invoke(this, it, currentComposer, 0) }
+            composable("links") { RouteContent({ navController.popBackStack() }, 0).invoke(this, it, currentComposer, 0) }
+            composable("settings") { RouteContent({ navController.popBackStack() }, 1).invoke(this, it, currentComposer, 0) }
             composable("contacts") { DispatchHandler(navController) { navController.popBackStack() }.invoke(this, it, currentComposer, 0) }
             composable("private_chat/{" + MainScreen.PM_PEER_ID + "}/{" + MainScreen.PM_PEER_NAME + "}") {
-                RequestDispatcher4({ navController.popBackStack() }, 2).invoke(this, it, currentComposer, 0)
+                RouteContent({ navController.popBackStack() }, 2).invoke(this, it, currentComposer, 0)
             }
             composable("api") { apiConfig({ navController.popBackStack() }, null) }
         }
     }
-    // The theme (Cipher.prepare) through its restart lambda.
+    // The theme (AppTheme.prepare) through its restart lambda.
     ThemeDispatcher(mode == ThemeMode.DARK, app as Function2<*, *, *>, 0, 0).invoke(currentComposer, 0)
 }
 
@@ -136,7 +136,7 @@ fun Home(nav: NavHostController) {
         ConnectionNotice()
         Box(Modifier.weight(1f)) {
             (message.value as String?)?.let { Text(it, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error) }
-                ?: DashboardViewModel(reply?.stats, profile.value as ProfileResponse?, loading.value == false && reply != null,
+                ?: HomeDashboardLambda(reply?.stats, profile.value as ProfileResponse?, loading.value == false && reply != null,
                     NextStep(nav, 0) as (Mode) -> Unit, logout, reply, 0).invoke(currentComposer, 0)
         }
         // The other destinations, as nav items in the form of the dashboard's own.

@@ -10,10 +10,10 @@ import android.net.NetworkCapabilities;
  * So losing a secondary network still reports whatever the active network offers.
  */
 public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallback {
-    public final PanelViewModel stateHolder;
+    public final ConnectionViewModel stateHolder;
     public final Context appContext;
 
-    public NetworkCallbackImpl(PanelViewModel stateHolder, Context appContext) {
+    public NetworkCallbackImpl(ConnectionViewModel stateHolder, Context appContext) {
         this.stateHolder = stateHolder;
         this.appContext = appContext;
     }

@@ -55,7 +55,7 @@ public final class NetworkCallbackWrapper implements Function0 {
         this.enabled = enabled;
     }
 
-    public NetworkCallbackWrapper(boolean enabled, PanelState config, ConnectivityManager manager, NetworkCallbackImpl impl) {
+    public NetworkCallbackWrapper(boolean enabled, ConnectionState config, ConnectivityManager manager, NetworkCallbackImpl impl) {
         this.mode = 1;
         this.enabled = enabled;
         this.connectivityManager = manager;

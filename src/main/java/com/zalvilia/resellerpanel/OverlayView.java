@@ -9,9 +9,9 @@ import android.view.View;
  * changes.
  */
 public final class OverlayView extends View {
-    public final Orchestrator orchestrator;
+    public final SystemBarStyler orchestrator;
 
-    public OverlayView(Orchestrator orchestrator, Context context) {
+    public OverlayView(SystemBarStyler orchestrator, Context context) {
         super(context);
         this.orchestrator = orchestrator;
     }

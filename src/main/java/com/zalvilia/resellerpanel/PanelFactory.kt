@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0 saves the key of the typed endpoint's API config on the device (ApiRequestTask's click,
- * through StatsSource.load); create builds no other variant.
+ * through ApiConfigSource.load); create builds no other variant.
  */
 @Suppress("UNCHECKED_CAST")
 class PanelFactory(
@@ -64,7 +64,7 @@ class PanelFactory(
         busy.value = true
         key.value = ""
         try {
-            val reply = StatsSource().load(secondCapture as AdminApiService, prefs, mapOf("token" to prefs.readToken(), "endpoint" to value), value) as AppConfig
+            val reply = ApiConfigSource().load(secondCapture as AdminApiService, prefs, mapOf("token" to prefs.readToken(), "endpoint" to value), value) as AppConfig
             message.value = if (reply.response == 1) "Saved on device" else reply.msg ?: ""
             if (reply.response == 1) key.value = reply.key
         } catch (e: Exception) {

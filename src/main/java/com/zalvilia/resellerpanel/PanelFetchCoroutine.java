@@ -1,5 +1,5 @@
 /*
- * Runs one of three panel requests against a ConfigStore as a resumable state machine, choosing
+ * Runs one of three panel requests against a CreateSheetViewModel as a resumable state machine, choosing
  * the request by the variant given at construction: 0 uses the primary fetch, 1 the secondary, and
  * any other value the tertiary. invoke makes a fresh copy through create and runs invokeSuspend on
  * it, so every run starts with label2 at zero. invokeSuspend sets loading and starts
@@ -33,11 +33,11 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Function
     * create.
     */
    public final int label;
-   public final ConfigStore repository;
+   public final CreateSheetViewModel repository;
    public final Context appContext;
    public final MutableState loading;
 
-   public PanelFetchCoroutine(ConfigStore repository, Context appContext, MutableState loading, Continuation continuation, int variant) {
+   public PanelFetchCoroutine(CreateSheetViewModel repository, Context appContext, MutableState loading, Continuation continuation, int variant) {
       super(2, continuation);
       this.label = variant;
       this.repository = repository;
@@ -95,7 +95,7 @@ public final class PanelFetchCoroutine extends AbstractEntry implements Function
       Object unit = Unit.INSTANCE;
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       MutableState loading = this.loading;
-      ConfigStore store = this.repository;
+      CreateSheetViewModel store = this.repository;
       Context context = this.appContext;
       switch(this.label) {
       case 0: {

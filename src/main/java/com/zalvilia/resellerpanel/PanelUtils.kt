@@ -48,12 +48,12 @@ import com.zalvilia.resellerpanel.model.ServerModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The config row's two buttons (ResellerApiClient): copy the config, use it. */
+/** The config row's two buttons (ServerConfigRow): copy the config, use it. */
 @JvmField val copyIcon: @Composable () -> Unit = { Icon(Icons.Filled.Share, "Copy") }
 @JvmField val useIcon: @Composable () -> Unit = { Icon(Icons.Filled.Done, "Use") }
 
 /**
- * The admin panel (RequestDispatcher4's opcode 4), in three tabs (StepResolver): the servers, each
+ * The admin panel (RouteContent's opcode 4), in three tabs (StepResolver): the servers, each
  * a card with its actions; a new server (the setup's script set, types and configs to copy, and
  * the form of 13 values); the admin command. A server's online users, or all servers', show in a
  * dialog (eventSink).
@@ -81,9 +81,9 @@ fun display(back: () -> Unit, vm: AdminViewModel?) {
             0 -> Column(Modifier.verticalScroll(rememberScrollState())) {
                 if (model.isServersLoading.value) Text("Loading servers...")
                 model.servers.value.forEach { s ->
-                    ServerTask(s, !model.isAllServersSelected() && s.serverIp == model.selectedServerId.value, model.isOnlineUsersLoading.value,
-                        ContactSyncTask(s, model, model.eventSink, 1), ServerRequestFactory(model, s, 1), ServerRequestFactory(s, model),
-                        ServerRequestFactory(model, s, 0), ResellerTask(scope, clipboard, s, context, 2), 0).invoke(currentComposer, 0)
+                    ServerCard(s, !model.isAllServersSelected() && s.serverIp == model.selectedServerId.value, model.isOnlineUsersLoading.value,
+                        ContactSyncTask(s, model, model.eventSink, 1), ServerCardAction(model, s, 1), ServerCardAction(s, model),
+                        ServerCardAction(model, s, 0), ResellerTask(scope, clipboard, s, context, 2), 0).invoke(currentComposer, 0)
                 }
             }
             1 -> newServer(model, scope)
@@ -143,16 +143,16 @@ fun newServer(model: AdminViewModel, scope: CoroutineScope) {
                 }
             }
             setup.configs.orEmpty().forEach {
-                (ResellerApiClient(it, scope, clipboard, context, model, model.selectedConfig) as @Composable () -> Unit)()
+                (ServerConfigRow(it, scope, clipboard, context, model, model.selectedConfig) as @Composable () -> Unit)()
             }
             model.selectedConfig.value?.let { Text("${it.name}: ${it.url}\n${it.content}") }
         }
         listOf(
-            "Server name" to SwitchDispatcher2(model, 0), "IP" to SwitchDispatcher2(model, 3), "Port" to SwitchDispatcher2(model, 5),
-            "Username" to SwitchDispatcher2(model, 4), "Password" to SwitchDispatcher2(model, 6),
-            "Access key" to ValueHandler(model.formAccessKey, 6), "Plan" to SwitchDispatcher2(model, 8),
-            "Total users" to SwitchDispatcher2(model, 2), "Remaining users" to SwitchDispatcher2(model, 1),
-            "Max users per package" to SwitchDispatcher2(model, 7), "Reseller domain" to ValueHandler(model.formResellerDomain, 8),
+            "Server name" to ServerFormSetter(model, 0), "IP" to ServerFormSetter(model, 3), "Port" to ServerFormSetter(model, 5),
+            "Username" to ServerFormSetter(model, 4), "Password" to ServerFormSetter(model, 6),
+            "Access key" to ValueHandler(model.formAccessKey, 6), "Plan" to ServerFormSetter(model, 8),
+            "Total users" to ServerFormSetter(model, 2), "Remaining users" to ServerFormSetter(model, 1),
+            "Max users per package" to ServerFormSetter(model, 7), "Reseller domain" to ValueHandler(model.formResellerDomain, 8),
             "API key" to ValueHandler(model.formApiKey, 9),
         ).zip(listOf(model.formName, model.formIp, model.formPort, model.formUsername, model.formPassword, model.formAccessKey,
             model.formPlan, model.formTotalUsers, model.formRemainingUsers, model.formMaxUsersPerPackage,
@@ -201,7 +201,7 @@ fun colorPrimary(server: RaOnlineServer) {
     }
 }
 
-/** A link row (PanelConfig10 re-runs it): the icon, the title over the url; a tap hands onOpen the url when enabled. */
+/** A link row (LinkRowLambda re-runs it): the icon, the title over the url; a tap hands onOpen the url when enabled. */
 @Composable
 fun config(title: String, url: String, onOpen: (String) -> Unit, icon: ImageVector, enabled: Boolean = true) {
     Row(

@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PlanAction implements Function3 {
     public final int switchId;
-    public final ConfigStore config;
+    public final CreateSheetViewModel config;
 
-    public PlanAction(ConfigStore config, int switchId) {
+    public PlanAction(CreateSheetViewModel config, int switchId) {
         this.switchId = switchId;
         this.config = config;
     }
@@ -32,7 +32,7 @@ public final class PlanAction implements Function3 {
         switch (switchId) {
             case 0:
                 {
-                    ConfigStore store = config;
+                    CreateSheetViewModel store = config;
                     MutableState visible = store.visibleState;
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
@@ -138,7 +138,7 @@ public final class PlanAction implements Function3 {
                     password.getClass();
                     new StringDecoder4(new long[]{-4264890692465782971L, -7910928095695135393L}).toString();
                     new StringDecoder4(new long[]{577578554394339248L, -6834924550631366621L}).toString();
-                    ConfigStore store = config;
+                    CreateSheetViewModel store = config;
                     // The task is launched in the store's scope, and the call returns without
                     // waiting for it.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(store),
@@ -163,7 +163,7 @@ public final class PlanAction implements Function3 {
                     new StringDecoder4(new long[]{-6109072932856774307L, -206553532291331255L}).toString();
                     new StringDecoder4(new long[]{-7734106167157178231L, -8028576025924658173L}).toString();
                     new StringDecoder4(new long[]{230466108910317705L, -1160726105053356097L}).toString();
-                    ConfigStore store = config;
+                    CreateSheetViewModel store = config;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(store),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PlanRequestTask(store,

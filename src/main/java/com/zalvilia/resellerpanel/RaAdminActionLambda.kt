@@ -3,9 +3,9 @@ package com.zalvilia.resellerpanel
 import android.widget.Toast
 
 /**
- * Background work of [AppContextHolder]: mode 0 adds a JSON entry, any other mode loads the entry list.
+ * Background work of [EntriesViewModel]: mode 0 adds a JSON entry, any other mode loads the entry list.
  */
-class RaAdminActionLambda(private val viewModel: AppContextHolder, private val mode: Int) : suspend (Any?) -> Unit {
+class RaAdminActionLambda(private val viewModel: EntriesViewModel, private val mode: Int) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(scope: Any?) {
         when (mode) {
@@ -32,7 +32,7 @@ class RaAdminActionLambda(private val viewModel: AppContextHolder, private val m
                             response.msg ?: StringDecoder4(longArrayOf(5051586977276929015L, 3192026092636559017L)).toString(),
                             Toast.LENGTH_LONG
                         ).show()
-                        AppContextHolder.clearCache(viewModel)
+                        EntriesViewModel.clearCache(viewModel)
                         viewModel.loadEntries()
                     } else {
                         Toast.makeText(

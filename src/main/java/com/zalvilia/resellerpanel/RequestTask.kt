@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A server's two loads (ServerRequestFactory modes 0 and 1, ContactSyncTask's pick): 0 puts the
+ * A server's two loads (ServerCardAction modes 0 and 1, ContactSyncTask's pick): 0 puts the
  * server's IP in the add-server form and loads the setup; 1 selects the server and loads its
  * online users.
  */

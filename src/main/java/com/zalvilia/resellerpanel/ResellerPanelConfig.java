@@ -31,9 +31,9 @@ public final class ResellerPanelConfig implements Function3 {
             MutableState primaryClient,
             MutableState dnsClient,
             Function1   validator,
-            ChatSession cacheManager,
+            TypedAccountViewModel cacheManager,
             MutableState healthMonitor) {
-        // In variant 0, validator is a Function1 and cacheManager is a ChatSession.
+        // In variant 0, validator is a Function1 and cacheManager is a TypedAccountViewModel.
         this.variant       = 0;
         this.primaryClient = primaryClient;
         this.dnsClient     = dnsClient;
@@ -42,14 +42,14 @@ public final class ResellerPanelConfig implements Function3 {
         this.healthMonitor = healthMonitor;
     }
 
-    /* ---- Variant 0: the DNS-domain menu of Logger6.recordDefault (the menu's Column content) ---- */
+    /* ---- Variant 0: the DNS-domain menu of AccountFormViews.recordDefault (the menu's Column content) ---- */
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // primaryClient: the domains; dnsClient: the chosen id; validator: an item's label;
         // healthMonitor: whether the menu is open.
-        Logger6.domainItems((List) ((MutableState) primaryClient).getValue(), (MutableState) dnsClient,
-                (Function1) validator, (ChatSession) cacheManager, healthMonitor, (Composer) composer, 0);
+        AccountFormViews.domainItems((List) ((MutableState) primaryClient).getValue(), (MutableState) dnsClient,
+                (Function1) validator, (TypedAccountViewModel) cacheManager, healthMonitor, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

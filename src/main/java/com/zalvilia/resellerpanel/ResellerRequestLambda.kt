@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The arity 2 passed to AbstractEntry must match the two-argument Function2 this class implements.
  */
 class ResellerRequestLambda(
-    @JvmField val store: ConfigStore,
+    @JvmField val store: CreateSheetViewModel,
     @JvmField val username: String,
     @JvmField val password: String,
     @JvmField val credits: Int,

@@ -42,7 +42,7 @@ implements Function0 {
         this.label = label;
     }
 
-    public ResellerTask(ResellerApiHost host, String peer, String name, MutableState holder) {
+    public ResellerTask(PrivateChatViewModel host, String peer, String name, MutableState holder) {
         this.id = 3;
         this.callback = host;
         this.config = peer;
@@ -80,7 +80,7 @@ implements Function0 {
                 return result;
             }
             case 3: {
-                ResellerApiHost host = (ResellerApiHost) callback;
+                PrivateChatViewModel host = (PrivateChatViewModel) callback;
                 String peer = (String) config;
                 String name = (String) label;
                 MutableState holder = (MutableState) headers;
@@ -94,7 +94,7 @@ implements Function0 {
                 if (!kotlin.text.StringsKt.isBlank(text) && peer.length() != 0 && name.length() != 0) {
                     // The send starts only when all three values are present; otherwise nothing
                     // is sent.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(host, name, text, peer, null, 16));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendPrivateMessageTask(host, name, text, peer, null, 16));
                 }
                 // Overwritten after every call, including when the send was skipped.
                 holder.setValue(new StringDecoder4(new long[]{7422093218469193351L}).toString());

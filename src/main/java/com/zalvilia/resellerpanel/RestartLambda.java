@@ -11,9 +11,9 @@ public final class RestartLambda implements Function2 {
     public final int changed;
     public final int id;
     public final Function1 adapter;
-    public final MapEntry vm;
+    public final LoginViewModel vm;
 
-    public RestartLambda(int changed, int id, Function1 adapter, MapEntry vm) {
+    public RestartLambda(int changed, int id, Function1 adapter, LoginViewModel vm) {
         this.changed = changed;
         this.id = id;
         this.adapter = adapter;

@@ -30,7 +30,7 @@ public final class ResultExecutor implements Function0 {
                 }
                 // Only start the task when the current client has a user id
                 if (id != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdTask(this.viewModel, id, this.freeze, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FreezeTask(this.viewModel, id, this.freeze, null));
                 }
                 // The same result is returned whether or not a task was started, so callers cannot
                 // tell the two cases apart.
@@ -45,7 +45,7 @@ public final class ResultExecutor implements Function0 {
                 }
                 // Only start the task when the current client has a user id
                 if (id != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdTask(this.viewModel, id, this.freeze, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FreezeTask(this.viewModel, id, this.freeze, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 /**
- * Declares no methods, so implementing it only marks a type, as Router does.
+ * Declares no methods, so implementing it only marks a type, as AccentColors does.
  */
 public interface RouteHandler {
 }

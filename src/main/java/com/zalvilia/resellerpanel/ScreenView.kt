@@ -27,9 +27,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * The chat with the admin (RequestDispatcher4's opcode 3): the messages, reloaded every 5 seconds
+ * The chat with the admin (RouteContent's opcode 3): the messages, reloaded every 5 seconds
  * while open (ChatCoroutine's loop), own ones told apart by the sender; a field and Send
- * (CacheRequest mode 1); Clear after a confirm (CacheRequest mode 0); errors as toasts.
+ * (ChatAction mode 1); Clear after a confirm (ChatAction mode 0); errors as toasts.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -49,18 +49,18 @@ fun render(back: () -> Unit, vm: ChatViewModel?) {
             TextButton(ToggleStateTask(confirm, 12) as () -> Unit) { Text("Clear") }
         }
         LazyColumn(Modifier.weight(1f)) {
-            items(messages.size, null, { null }, MessageDispatchTask(messages, name, { t: String -> clipboard.setText(AnnotatedString(t)) }, 0)
+            items(messages.size, null, { null }, MessageItemContent(messages, name, { t: String -> clipboard.setText(AnnotatedString(t)) }, 0)
                 as @Composable LazyItemScope.(Int) -> Unit)
         }
         Row(Modifier.padding(8.dp)) {
             OutlinedTextField(text.value, StringValueHandler(text, 0) as (String) -> Unit, Modifier.weight(1f), label = { Text("Message") })
-            Button(CacheRequest(model, name, text as MutableState<Any?>, 1) as () -> Unit, Modifier.padding(start = 8.dp)) { Text("Send") }
+            Button(ChatAction(model, name, text as MutableState<Any?>, 1) as () -> Unit, Modifier.padding(start = 8.dp)) { Text("Send") }
         }
     }
     if (confirm.value) {
         AlertDialog(
             ToggleStateTask(confirm, 0) as () -> Unit,
-            { TextButton(CacheRequest(model, name, confirm as MutableState<Any?>, 0) as () -> Unit) { Text("Clear") } },
+            { TextButton(ChatAction(model, name, confirm as MutableState<Any?>, 0) as () -> Unit) { Text("Clear") } },
             dismissButton = { TextButton(ToggleStateTask(confirm, 1) as () -> Unit) { Text("Cancel") } },
             text = { Text("Clear the chat?") },
         )

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** An action picked in the create sheet's actions (id 5): its confirm dialog opens. */
 public final class StateContentBlock implements Function1 {
     public final int id;
-    public final ConfigStore store;
+    public final CreateSheetViewModel store;
 
-    public StateContentBlock(int id, ConfigStore store) {
+    public StateContentBlock(int id, CreateSheetViewModel store) {
         this.id = id;
         this.store = store;
     }

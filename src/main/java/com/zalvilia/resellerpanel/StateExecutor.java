@@ -76,7 +76,7 @@ public final class StateExecutor implements Function0 {
                     String userId = client.getUserId();
                     if (userId != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new ActionConfig(viewModel, userId, null, 0));
+                                new ClientActionTask(viewModel, userId, null, 0));
                     }
                 }
                 return result;
@@ -109,7 +109,7 @@ public final class StateExecutor implements Function0 {
                 String userId2 = client2 != null ? client2.getUserId() : null;
                 if (userId2 != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ActionConfig(viewModel, userId2, null, 3));
+                            new ClientActionTask(viewModel, userId2, null, 3));
                 }
                 return result;
             case 18:
@@ -118,7 +118,7 @@ public final class StateExecutor implements Function0 {
                 String userId3 = client3 != null ? client3.getUserId() : null;
                 if (userId3 != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ActionConfig(viewModel, userId3, null, 2));
+                            new ClientActionTask(viewModel, userId3, null, 2));
                 }
                 return result;
             case 19:
@@ -128,13 +128,13 @@ public final class StateExecutor implements Function0 {
             case 20:
                 viewModel.setMenuVisible(false);
                 // As in cases 10, 17 and 18, the action is silently skipped when there is no
-                // client or no user id. Only the last ActionConfig argument differs between these
+                // client or no user id. Only the last ClientActionTask argument differs between these
                 // cases (0, 3, 2, 1).
                 Client client4 = viewModel.getClient();
                 String userId4 = client4 != null ? client4.getUserId() : null;
                 if (userId4 != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ActionConfig(viewModel, userId4, null, 1));
+                            new ClientActionTask(viewModel, userId4, null, 1));
                 }
                 return result;
             case 21:

@@ -20,7 +20,7 @@ public final class StepResolver implements Function0 {
 
 
     /**
-     * variant selects the branch in invoke; with 1, target must be a ChatSession, with
+     * variant selects the branch in invoke; with 1, target must be a TypedAccountViewModel, with
      * any other value an AdminViewModel, or execute throws ClassCastException.
      */
     public StepResolver(int index, ViewModel target, MutableIntState selection, int variant) {
@@ -52,7 +52,7 @@ public final class StepResolver implements Function0 {
             }
             case 1:
             {
-                ChatSession session = (ChatSession) this.target;
+                TypedAccountViewModel session = (TypedAccountViewModel) this.target;
                 MutableIntState selection = (MutableIntState) this.state;
                 int index = this.index;
                 selection.setIntValue(index);

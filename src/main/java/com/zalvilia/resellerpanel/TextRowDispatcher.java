@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-// The restart lambda of four (label, value) rows (row 2 is the profile row Logger2.log).
+// The restart lambda of four (label, value) rows (row 2 is the profile row DashboardViews.log).
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +35,7 @@ public final class TextRowDispatcher implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 2:
-                Logger2.log(this.label, this.value, composer,
+                DashboardViews.log(this.label, this.value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:

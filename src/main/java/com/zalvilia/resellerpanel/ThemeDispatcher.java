@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-// The restart lambda of the app's (darkTheme, content) theme, Cipher.prepare; Root draws every screen
+// The restart lambda of the app's (darkTheme, content) theme, AppTheme.prepare; Root draws every screen
 // through mode 0.
 
 import androidx.compose.runtime.Composer;
@@ -29,12 +29,12 @@ public final class ThemeDispatcher implements Function2 {
         Composer composer = (Composer) input;
         switch (selected) {
             case 0: {
-                Cipher.prepare(this.darkTheme, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppTheme.prepare(this.darkTheme, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Any mode other than 0, negatives included, draws the same theme.
             default: {
-                Cipher.prepare(this.darkTheme, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppTheme.prepare(this.darkTheme, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -3,7 +3,7 @@ package com.zalvilia.resellerpanel
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 
-/** The theme the app shows (Root's colour scheme and WindowInsetsResolver's bars). */
+/** The theme the app shows (Root's colour scheme and ThemeAppearanceTask's bars). */
 enum class ThemeMode { LIGHT, DARK }
 
 /** The theme setting (MainScreen.theme): follow the system's night mode, or keep one theme. */

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueSetterHandler implements Function1 {
    public final int index;
-   public final AppContextHolder holder;
+   public final EntriesViewModel holder;
 
    /**
     * The index is fixed per instance, so a handler always targets the same value.
     */
-   public ValueSetterHandler(final AppContextHolder holder, final int index) {
+   public ValueSetterHandler(final EntriesViewModel holder, final int index) {
       this.index = index;
       this.holder = holder;
    }

@@ -18,7 +18,7 @@ public class ViewTransformer {
     // The transformer picked for this SDK level, shared by every activity of the process.
     public static ViewTransformer cachedTransformer;
 
-    public void setUp(ViewportConfig statusBar, ViewportConfig navigationBar, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBar, SystemBarStyle navigationBar, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarIsDark ? statusBar.darkScrim : statusBar.lightScrim);
         window.setNavigationBarColor(navigationBarIsDark ? navigationBar.darkScrim : navigationBar.lightScrim);

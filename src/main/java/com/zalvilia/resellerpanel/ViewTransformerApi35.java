@@ -10,9 +10,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * From SDK 35 the system draws the bars itself (their colours are ignored): only the edge-to-edge
  * layout and the light or dark bar icons remain to set.
  */
-public class ViewTransformerApi35 extends WindowAttributesAdjuster {
+public class ViewTransformerApi35 extends ViewTransformerApi30 {
     @Override
-    public void setUp(ViewportConfig statusBar, ViewportConfig navigationBar, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBar, SystemBarStyle navigationBar, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         controller.setAppearanceLightStatusBars(!statusBarIsDark);

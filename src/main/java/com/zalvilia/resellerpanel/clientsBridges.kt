@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The clients screen's library calls that Java cannot make by name (mangled for Dp/Color, or a
- * synthetic default constructor), taking what ProfileResolver and ModelDispatcher pass: colours as
+ * synthetic default constructor), taking what ClientOptionsPanel and ModelDispatcher pass: colours as
  * packed longs, sizes as dp floats.
  */
 

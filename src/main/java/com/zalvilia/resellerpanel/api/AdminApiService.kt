@@ -193,7 +193,7 @@ interface AdminApiService {
         @Field("username") username: String, @Field("password") password: String, @Field("credits") credits: Int, @Field("token") token: String,
     ): PanelResponse
 
-    /** The three actions confirmed from ConfigStore's dialogs, on the signed-in account's own users. */
+    /** The three actions confirmed from CreateSheetViewModel's dialogs, on the signed-in account's own users. */
     @FormUrlEncoded
     @POST("users/delete-expired")
     suspend fun deleteExpiredUsers(@Field("token") token: String): PanelResponse
@@ -206,7 +206,7 @@ interface AdminApiService {
     @POST("users/freeze")
     suspend fun freezeUsers(@Field("token") token: String): PanelResponse
 
-    /** The account's primary or secondary API config (StatsSource.fetch). */
+    /** The account's primary or secondary API config (ApiConfigSource.fetch). */
     @GET("api-config")
     suspend fun apiConfig(@Query("token") token: String, @Query("primary") primary: Boolean): AppConfig
 
@@ -215,7 +215,7 @@ interface AdminApiService {
     @POST("api-config/set")
     suspend fun setApiConfig(@Field("token") token: String, @Field("endpoint") endpoint: String, @Field("primary") primary: Boolean): AppConfig
 
-    /** The account's API config of an endpoint, fields token and endpoint (StatsSource.load). */
+    /** The account's API config of an endpoint, fields token and endpoint (ApiConfigSource.load). */
     @FormUrlEncoded
     @POST("api-config/find")
     suspend fun findApiConfig(@FieldMap fields: Map<String, String>): AppConfig

@@ -1,0 +1,36 @@
+package com.zalvilia.resellerpanel;
+
+import com.zalvilia.resellerpanel.api.AdminApiService;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The frame of ApiConfigSource.load. */
+public final class ApiConfigLoadFrame
+extends ContinuationImpl {
+    public Object responseCache;
+    public int profileSource;
+    public AdminApiService headers;
+    public int loaderFactory;
+    public PreferenceStore label;
+    public Map retryPolicy;
+    public String payload;
+    public final ApiConfigSource statsSource;
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Stored first because this holder is the only non-null argument passed below, so the
+        // value reaches the source only through this field.
+        this.responseCache = object;
+        // sign bit marks this holder as resumed before re-entering the source
+        this.profileSource |= Integer.MIN_VALUE;
+        return this.statsSource.load(null, null, null, null, this);
+    }
+
+    public ApiConfigLoadFrame(ApiConfigSource statsSource, Continuation continuation) {
+        super(continuation);
+        this.statsSource = statsSource;
+    }
+}

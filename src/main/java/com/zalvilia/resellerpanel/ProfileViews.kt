@@ -1,9 +1,0 @@
-@file:JvmName("ProfileViews")
-
-package com.zalvilia.resellerpanel
-
-import androidx.compose.runtime.Composable
-
-/** The bubble's screen: the private chat with peerId, named peerName; close ends the bubble. */
-@Composable
-fun handleActivity(peerId: String, peerName: String, close: () -> Unit, vm: ResellerApiHost?) = log(peerId, peerName, close, vm)
