@@ -2,7 +2,7 @@ package com.zalvilia.resellerpanel;
 
 public interface ConnectionSource {
    /**
-    * Implementations supply a new Callback2 for each call.
+    * Implementations supply a new Saver for each call.
     */
-   Callback2 create();
+   Saver create();
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * transform forwards to target and handle to delegate; neither field is null-checked here.
  */
-public final class DelegatingAdapter implements Callback2 {
+public final class DelegatingAdapter implements Saver {
     public final Function2 delegate;
     public final Function1 target;
 

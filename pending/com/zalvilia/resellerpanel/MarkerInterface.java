@@ -1,7 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 /**
- * Declares nothing itself; implementing it means implementing what Callback2 declares.
+ * Declares nothing itself; implementing it means implementing what Saver declares.
  */
-public interface MarkerInterface extends Callback2 {
+public interface MarkerInterface extends Saver {
 }

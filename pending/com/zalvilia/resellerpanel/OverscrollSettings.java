@@ -1,7 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 /**
- * Declares nothing of its own; all members come from Callback2.
+ * Declares nothing of its own; all members come from Saver.
  */
-public interface OverscrollSettings extends Callback2 {
+public interface OverscrollSettings extends Saver {
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ResolverNode extends DelegatingNode implements TypeTagMarker, Labeled, Resolver2 {
+public final class ResolverNode extends DelegatingNode implements TypeTagMarker, Labeled, TraversableNode {
    public static final KeyHolder KEY = new KeyHolder(27);
    public boolean ready;
    public Payload payload;

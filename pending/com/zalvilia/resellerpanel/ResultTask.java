@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResultTask extends Lambda implements Function2 {
 
-    public final ScaleDefaults2 config;
+    public final ViewConfiguration config;
     public final long callback;
     public final boolean headers;
     public final Profile label;
     public final LongProvider payload;
 
     public ResultTask(
-            ScaleDefaults2 scaleDefaults2,
+            ViewConfiguration viewConfiguration,
             long l,
             boolean z,
             Profile profile,
             LongProvider longProvider) {
         super(2);
-        this.config = scaleDefaults2;
+        this.config = viewConfiguration;
         this.callback = l;
         this.headers = z;
         this.label = profile;

@@ -2,7 +2,7 @@ package com.zalvilia.resellerpanel;
 
 public final class SingletonHolder implements ValueProvider {
     public static final SingletonHolder shared = new SingletonHolder();
-    public final ProviderWrapper registry = new ProviderWrapper(new MeasurementFlags2());
+    public final ProviderWrapper registry = new ProviderWrapper(new SgtmMeasurementFlags());
 
     /**
      * Calling get() runs its cast now, so a mismatched registry value fails early.
@@ -13,6 +13,6 @@ public final class SingletonHolder implements ValueProvider {
 
     @Override
     public final Object get() {
-        return (MeasurementFlags2) registry.value;
+        return (SgtmMeasurementFlags) registry.value;
     }
 }

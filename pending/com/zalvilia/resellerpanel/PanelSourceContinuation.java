@@ -1,0 +1,27 @@
+package com.zalvilia.resellerpanel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PanelSourceContinuation extends ContinuationImpl {
+    public PanelSource headers;
+    public PanelRequest label;
+    public Object value;
+    public int loaderFactory;
+    public final PanelSource source;
+
+    public PanelSourceContinuation(PanelSource panelSource, Continuation continuation) {
+        super(continuation);
+        this.source = panelSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before re-entering create so the resumed call sees it.
+        this.value = obj;
+        // Set the high bit to flag this state as being resumed
+        this.loaderFactory |= Integer.MIN_VALUE;
+        // Passing this, not a new step, keeps the saved fields.
+        return PanelSource.create(this.source, this);
+    }
+}

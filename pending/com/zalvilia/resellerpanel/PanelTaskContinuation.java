@@ -1,0 +1,44 @@
+package com.zalvilia.resellerpanel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for a suspended PanelTask; process passes this object back into
+ * PanelTask.execute.
+ */
+public final class PanelTaskContinuation                                                        extends            ContinuationImpl { 
+	public PanelTaskContinuation(                                                                                                                                           PanelTask pResult, Continuation          previous ) { 
+		super(previous); 
+		result = pResult; 
+	} 
+
+    public final PanelTask result;
+
+                    public Object                                                   value;
+   
+                    public StateValue                                             state;
+
+   
+                    public EventSink                                 sink;
+
+	public                                                                         PanelTask                   panel;
+                    /**
+                     * Negative after invokeSuspend runs, because the int compound assignment keeps bit
+                     * 31 of the long mask.
+                     */
+                    public                                                                         int                       label;
+
+	
+	@Override public final Object invokeSuspend( Object val ) { 
+        value = val; 
+
+    // sign bit marks this call as a resumption of the suspended task
+    label |= 0b10000000000000000000000000000000L;
+
+
+ // Passing this gives execute the stored value and flagged label.
+ return PanelTask.execute(result, null, this); 
+
+	} 
+}

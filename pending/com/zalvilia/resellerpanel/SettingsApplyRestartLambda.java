@@ -1,0 +1,86 @@
+package com.zalvilia.resellerpanel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures every argument for one Settings5.apply call, so the call can run later through invoke
+ * with a Composer supplied then.
+ */
+public final class SettingsApplyRestartLambda extends Lambda implements Function2 {
+
+    public final Settings5 settings;
+
+    public final boolean enabled;
+    public final Function0 session;
+    public final Profile profile;
+    public final Account account;
+    public final boolean verified;
+    public final ImageLoader policy;
+    public final long timestamp;
+    public final float ratio;
+    public final float timeoutConfig;
+    public final OverlayFactory overlayFactory;
+    public final int changed1;
+
+    public SettingsApplyRestartLambda(Settings5 settings,
+            boolean enabled,
+            Function0 session,
+            Profile profile,
+            Account account,
+            boolean verified,
+            ImageLoader policy,
+            long timestamp,
+            float ratio,
+            float timeoutConfig,
+            OverlayFactory overlayFactory,
+            int changed,
+            int changed1) {
+        super(2);
+        this.settings = settings;
+        this.enabled = enabled;
+        this.session = session;
+        this.profile = profile;
+        this.account = account;
+        this.verified = verified;
+        this.policy = policy;
+        this.timestamp = timestamp;
+        this.ratio = ratio;
+        this.timeoutConfig = timeoutConfig;
+        this.overlayFactory = overlayFactory;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object context, Object flags) {
+        // The context must be a Composer, or the cast throws ClassCastException before apply
+        // is reached.
+        Composer renderContext = (Composer) context;
+        ((Number) flags).intValue();
+        // Both hashes are fixed per instance: 433 is a constant and changed1 is final, so
+        // repeated calls pass identical flags.
+        int primaryFlags = RecomposeScopeImplKt.updateChangedFlags(433);
+        int secondaryFlags = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        settings.apply(
+            enabled,
+            session,
+            profile,
+            account,
+            verified,
+            policy,
+            timestamp,
+            ratio,
+            timeoutConfig,
+            overlayFactory,
+            renderContext,
+            primaryFlags,
+            secondaryFlags
+        );
+        // The same Unit.INSTANCE is returned on every call.
+        return Unit.INSTANCE;
+    }
+}
