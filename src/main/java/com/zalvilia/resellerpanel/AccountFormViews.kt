@@ -30,14 +30,14 @@ import com.zalvilia.resellerpanel.model.RaDnsDomain
  * The domain menu opens in place (a DropdownMenu's popup polls its place every frame, which stalls
  * Robolectric's looper). */
 @Composable
-fun log(back: () -> Unit, vm: TypedAccountViewModel?) {
+fun accountForm(back: () -> Unit, vm: TypedAccountViewModel?) {
     val model = vm ?: viewModel<TypedAccountViewModel>()
     Column(Modifier.padding(8.dp).verticalScroll(rememberScrollState())) {
         TextButton(back) { Text("Back") }
-        record(model)
-        recordAlt(model)
-        recordTagged(model)
-        recordDefault(model)
+        accountSection(model)
+        limitsSection(model)
+        detailsSection(model)
+        typeSection(model)
     }
 }
 
@@ -48,37 +48,37 @@ private fun field(vm: TypedAccountViewModel, slot: MutableState<String>, handler
 
 /** The account: username and password. */
 @Composable
-fun record(vm: TypedAccountViewModel) {
+fun accountSection(vm: TypedAccountViewModel) {
     Text("Account")
-    field(vm, vm.slot0, 0, "Username")
-    field(vm, vm.slot1, 1, "Password")
+    field(vm, vm.username, 0, "Username")
+    field(vm, vm.password, 1, "Password")
 }
 
 /** The limits: days and devices. */
 @Composable
-fun recordAlt(vm: TypedAccountViewModel) {
+fun limitsSection(vm: TypedAccountViewModel) {
     Text("Limits")
-    field(vm, vm.slot2, 2, "Days")
-    field(vm, vm.slot3, 3, "Devices")
+    field(vm, vm.days, 2, "Days")
+    field(vm, vm.devices, 3, "Devices")
 }
 
 /** The details: email, note and the mobile flag. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun recordTagged(vm: TypedAccountViewModel) {
+fun detailsSection(vm: TypedAccountViewModel) {
     Text("Details")
-    field(vm, vm.slot4, 4, "Email")
-    field(vm, vm.slot5, 5, "Note")
+    field(vm, vm.email, 4, "Email")
+    field(vm, vm.note, 5, "Note")
     Row {
         Text("Mobile", Modifier.padding(end = 8.dp))
-        Switch(vm.boolSlot.value, FormSlotSetter(vm, 6) as (Boolean) -> Unit)
+        Switch(vm.mobile.value, FormSlotSetter(vm, 6) as (Boolean) -> Unit)
     }
 }
 
 /** The type (StepResolver mode 1's selection; type 3 loads the DNS domains), the DNS host and domain, Create. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun recordDefault(vm: TypedAccountViewModel) {
+fun typeSection(vm: TypedAccountViewModel) {
     val type = remember { mutableIntStateOf(0) }
     val expanded = remember { mutableStateOf(false) }
     Text("Type")
@@ -88,7 +88,7 @@ fun recordDefault(vm: TypedAccountViewModel) {
         }
     }
     if (type.intValue == 3) {
-        field(vm, vm.defaultSlot, 7, "Host")
+        field(vm, vm.host, 7, "Host")
         OutlinedButton(ToggleStateTask(expanded, 5) as () -> Unit) { Text(vm.domains.value.firstOrNull { it.id == vm.selectedId.value }?.domain ?: "Pick a domain") }
         if (expanded.value) Column(content = ResellerPanelConfig(vm.domains, vm.selectedId,
             { d: RaDnsDomain -> if (d.isDefault) d.domain + " (default)" else d.domain }, vm, expanded) as @Composable ColumnScope.() -> Unit)

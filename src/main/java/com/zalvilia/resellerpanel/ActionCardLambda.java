@@ -1,6 +1,6 @@
 /*
  * Holds six values fixed at construction and, when invoke runs, passes them with the composer and
- * the flags to ActionCardView.write. It always returns Unit.INSTANCE.
+ * the flags to ActionCardView.actionCard. It always returns Unit.INSTANCE.
  */
 package com.zalvilia.resellerpanel;
 
@@ -44,7 +44,7 @@ public final class ActionCardLambda implements Function2 {
         // 1.
         int flags = RecomposeScopeImplKt.updateChangedFlags( changed | 0x00000001 );
 
-        ActionCardView.write( label, icon, color, onClick, composer, flags, defaults );
+        ActionCardView.actionCard( label, icon, color, onClick, composer, flags, defaults );
 
         return Unit.INSTANCE;
     }

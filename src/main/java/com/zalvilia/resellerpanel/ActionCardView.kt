@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 /** An action card: the icon and the title in color; it takes clicks when onClick is given. */
 @Composable
-fun write(title: String, icon: ImageVector, color: Long, onClick: (() -> Unit)? = null) {
+fun actionCard(title: String, icon: ImageVector, color: Long, onClick: (() -> Unit)? = null) {
     Card(Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)) {
         Row(
             Modifier.padding(DimensionConstants.mediumGap.dp), verticalAlignment = Alignment.CenterVertically,

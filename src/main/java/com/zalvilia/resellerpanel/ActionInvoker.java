@@ -29,12 +29,12 @@ public final class ActionInvoker implements Function2 {
       switch(this.kind) {
       case 0: {
          int code = RecomposeScopeImplKt.updateChangedFlags(7);
-         PanelUtils.colorWhite(this.label, this.payload, composer, code);
+         PanelUtils.labelValueText(this.label, this.payload, composer, code);
          break;
       }
       default: {
          int code = RecomposeScopeImplKt.updateChangedFlags(7);
-         PanelUtils.colorWhite(this.label, this.payload, composer, code);
+         PanelUtils.labelValueText(this.label, this.payload, composer, code);
          break;
       }
       }

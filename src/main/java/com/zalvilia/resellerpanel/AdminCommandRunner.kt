@@ -9,7 +9,7 @@ import retrofit2.HttpException
  */
 object AdminCommandRunner {
     suspend fun run(api: AdminApiService, session: PreferenceStore, subCommand: String, discordId: Int): BridgeResult = try {
-        val reply = api.adminCommand(session.readToken(), session.readText(), subCommand, discordId)
+        val reply = api.adminCommand(session.readToken(), session.readUsername(), subCommand, discordId)
         BridgeResult(reply.response == 1, reply.message ?: reply.errorMsg ?: "", false, null)
     } catch (e: HttpException) {
         if (e.code() != 401) throw e

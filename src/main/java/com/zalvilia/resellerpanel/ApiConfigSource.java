@@ -18,21 +18,21 @@ public final class ApiConfigSource {
     /** The account's API config of the endpoint (fields: token, endpoint); one found is saved on the device. */
     public final Object load(AdminApiService service, PreferenceStore prefs, Map fields, String endpoint, Continuation completion) {
         ApiConfigLoadFrame frame;
-        if (completion instanceof ApiConfigLoadFrame && (((ApiConfigLoadFrame) completion).profileSource & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof ApiConfigLoadFrame && (((ApiConfigLoadFrame) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ApiConfigLoadFrame) completion;
-            frame.profileSource -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new ApiConfigLoadFrame(this, completion);
         }
-        Object result = frame.responseCache;
-        switch (frame.profileSource) {
+        Object result = frame.result;
+        switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.headers = service;
-                frame.label = prefs;
-                frame.retryPolicy = fields;
-                frame.payload = endpoint;
-                frame.profileSource = 1;
+                frame.service = service;
+                frame.prefs = prefs;
+                frame.fields = fields;
+                frame.endpoint = endpoint;
+                frame.label = 1;
                 result = service.findApiConfig(fields, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
@@ -40,8 +40,8 @@ public final class ApiConfigSource {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                prefs = frame.label;
-                endpoint = frame.payload;
+                prefs = frame.prefs;
+                endpoint = frame.endpoint;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

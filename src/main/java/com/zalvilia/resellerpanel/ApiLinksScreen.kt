@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData
  * LinkListFetcher, each a row that opens its url in the browser; a refusal shows the panel's message.
  */
 @Composable
-fun WHITE_COLOR(back: () -> Unit) {
+fun apiLinks(back: () -> Unit) {
     val context = LocalContext.current
     val links = remember { mutableStateOf<List<ApiInfo>?>(null) }
     val message = remember { mutableStateOf<String?>(null) }

@@ -27,7 +27,7 @@ class ChatCoroutine(
             0 -> try {
                 val service: AdminApiService = viewModel.apiService
                 val context: Context? = App.context
-                var username = context?.let { PreferenceStore(it).readText() }
+                var username = context?.let { PreferenceStore(it).readUsername() }
                     ?: StringDecoder4(longArrayOf(5597798969602508617L)).toString()
                 // A stored but empty username falls back to name; the token has no such fallback.
                 if (username.length == 0) {
@@ -60,7 +60,7 @@ class ChatCoroutine(
                 viewModel.isLoading.value = true
                 val service: AdminApiService = viewModel.apiService
                 val context: Context? = App.context
-                var username = context?.let { PreferenceStore(it).readText() }
+                var username = context?.let { PreferenceStore(it).readUsername() }
                     ?: StringDecoder4(longArrayOf(5597798969602508617L)).toString()
                 if (username.length == 0) {
                     username = name

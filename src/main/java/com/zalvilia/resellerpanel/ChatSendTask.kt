@@ -14,7 +14,7 @@ class ChatSendTask(private val vm: ChatViewModel, private val text: String, priv
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val store = App.context?.let { PreferenceStore(it) }
-            val username = store?.readText()?.ifEmpty { name } ?: name
+            val username = store?.readUsername()?.ifEmpty { name } ?: name
             val reply: PanelResponse = vm.apiService.sendChatMessage(username, store?.readToken() ?: "", text)
             if (reply.response == 1) vm.loadMessages(name) else vm.errorEvents.emit(reply.message ?: "")
         } catch (e: Exception) {

@@ -34,7 +34,7 @@ import com.zalvilia.resellerpanel.model.ClientStatus
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun run(status: Mode, back: () -> Unit, openChat: (String, String) -> Unit, vm: ClientsViewModel?) {
+fun render(status: Mode, back: () -> Unit, openChat: (String, String) -> Unit, vm: ClientsViewModel?) {
     val model = vm ?: viewModel<ClientsViewModel>()
     fun step(variant: Int) = StateExecutor(model, variant) as () -> Unit
     val client = model.client

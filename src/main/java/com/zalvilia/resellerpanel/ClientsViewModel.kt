@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The clients screen (ClientsScreen.run): one page of the account's clients in a mode, the selected
+ * The clients screen (ClientsScreen.render): one page of the account's clients in a mode, the selected
  * client (its card), the dialog, menu and sheet flags, and the actions on the client.
  * ClientRequestHandler keeps what it loads here (the client store).
  */

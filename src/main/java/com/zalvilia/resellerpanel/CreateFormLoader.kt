@@ -22,7 +22,7 @@ class CreateFormLoader(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
             val response: RaCreateFormResponse = service.raCreateForm(
-                preferences.readText() ?: StringDecoder4(longArrayOf(3338279047250114885L)).toString(),
+                preferences.readUsername() ?: StringDecoder4(longArrayOf(3338279047250114885L)).toString(),
                 preferences.readToken() ?: StringDecoder4(longArrayOf(-5189728778350345008L)).toString()
             )
             // A response code of 1 means success; any other code shows the server message or a
@@ -80,7 +80,7 @@ class CreateFormFollowUp(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val reply = service.raCreateSuggest(preferences.readText(), preferences.readToken())
+            val reply = service.raCreateSuggest(preferences.readUsername(), preferences.readToken())
             if (reply.response == 1) {
                 reply.username?.let { usernameHolder.value = it }
                 if ((formHolder.value as RaCreateFormResponse?)?.passwordLocked != true) reply.password?.let { passwordHolder.value = it }

@@ -38,7 +38,7 @@ class CreditUpdateLambda(
                                 longArrayOf(-4455321960314897776L, 162931972976659662L, -7148629692167935294L)
                             ).toString()
                         viewModel.messages.emit(StatusMessage(true, message))
-                        viewModel.status.setValue(false)
+                        viewModel.editDialogVisible.setValue(false)
                         // The reseller is reloaded before the wider refresh, so the edited entry
                         // is updated even if the refresh is slow.
                         viewModel.loadReseller(username, ReloadCallback(2))

@@ -73,7 +73,7 @@ public final class DashboardLambda implements Function2 {
                             showCredits
                             ? new StringDecoder4(new long[]{7070993290265597039L, -8170864093476758638L, 1357095758059492678L})
                             .toString() : stats.getCredits());
-                    long color = DashboardViews.startTime;
+                    long color = DashboardViews.greyTextColor;
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight weight = FontWeight.Companion.getNormal();
                     ComposeBridges.Text(creditsText,
@@ -144,14 +144,14 @@ public final class DashboardLambda implements Function2 {
                     // Each null profile field is replaced by fallback text, so every row is always
                     // emitted.
                     String name = profileResponse.getName();
-                    DashboardViews.log(nameLabel,
+                    DashboardViews.profileRow(nameLabel,
                             name == null
                             ? new StringDecoder4(new long[]{5224516838502998777L, 4782441214443957969L}).toString() : name,
                             composer,
                             6);
                     String usernameLabel = new StringDecoder4(new long[]{6293082688734123600L, -8149963642253741111L}).toString();
                     String username = profileResponse.getUsername();
-                    DashboardViews.log(usernameLabel,
+                    DashboardViews.profileRow(usernameLabel,
                             username == null
                             ? new StringDecoder4(new long[]{-5887395629348384968L, -331736785421357588L}).toString() : username,
                             composer,
@@ -168,7 +168,7 @@ public final class DashboardLambda implements Function2 {
                     } else {
                         levelValue = new StringDecoder4(new long[]{-8945609250740592062L, -8159200473016644679L}).toString();
                     }
-                    DashboardViews.log(levelLabel,
+                    DashboardViews.profileRow(levelLabel,
                             levelValue,
                             composer,
                             6);
@@ -182,7 +182,7 @@ public final class DashboardLambda implements Function2 {
                         String creditsLabel = new StringDecoder4(new long[]{-2407603546188958028L, -5784386730211507489L,
                                 6366092635795942845L}).toString();
                         String credits = profileResponse.getCredits();
-                        DashboardViews.log(creditsLabel,
+                        DashboardViews.profileRow(creditsLabel,
                                 credits == null
                                 ? new StringDecoder4(new long[]{4330710264642750508L, 2584604936395387506L}).toString()
                                 : credits,
@@ -190,7 +190,7 @@ public final class DashboardLambda implements Function2 {
                                 6);
                         String uplineLabel = new StringDecoder4(new long[]{6523890081788154173L, 1751584705521339934L}).toString();
                         String upline = profileResponse.getUpline();
-                        DashboardViews.log(uplineLabel,
+                        DashboardViews.profileRow(uplineLabel,
                                 upline == null
                                 ? new StringDecoder4(new long[]{2449151034250036076L, -8695971142046871551L}).toString()
                                 : upline,

@@ -47,11 +47,11 @@ import com.zalvilia.resellerpanel.model.Screen
 
 /** A readable text colour, as the packed Color the Java callers pass on. */
 @JvmField
-val startTime: Long = Color(0xFF424242).value.toLong()
+val greyTextColor: Long = Color(0xFF424242).value.toLong()
 
 /** One row of the profile card: the label, then the value. */
 @Composable
-fun log(label: String, value: String) {
+fun profileRow(label: String, value: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label)
         Text(value)
@@ -64,7 +64,7 @@ fun log(label: String, value: String) {
  * clients list's filter), the user mix, the rankings, the log-out card (onLogout) and the nav items.
  */
 @Composable
-fun render(
+fun homeDashboard(
     stats: RaDashStats?, profile: ProfileResponse?, loaded: Boolean, onMode: (Mode) -> Unit, onLogout: () -> Unit,
     dashboard: RaDashboardResponse?,
 ) {
@@ -112,7 +112,7 @@ fun render(
 
 /** A titled card of ranked items: name and note, and the value through format; an empty list shows nothing. */
 @Composable
-fun callback(title: String, icon: ImageVector, color: Long, items: List<RaRankItem>, format: (Double) -> String) {
+fun rankCard(title: String, icon: ImageVector, color: Long, items: List<RaRankItem>, format: (Double) -> String) {
     if (items.isEmpty()) return
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(DimensionConstants.mediumGap.dp)) {
@@ -124,7 +124,7 @@ fun callback(title: String, icon: ImageVector, color: Long, items: List<RaRankIt
                 Row(Modifier.fillMaxWidth().padding(vertical = DimensionConstants.hairlineGap.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(it.name)
-                        Text(it.note, color = Color(startTime.toULong()))
+                        Text(it.note, color = Color(greyTextColor.toULong()))
                     }
                     Text(format(it.value))
                 }
@@ -139,7 +139,7 @@ fun callback(title: String, icon: ImageVector, color: Long, items: List<RaRankIt
  * the rows of the account's info (a spinner while busy), the two fixed pages and the exit.
  */
 @Composable
-fun log(
+fun settingsSection(
     profile: ProfileResponse, dark: Boolean, system: Boolean, busy: Boolean, option: Int, onPage1: () -> Unit,
     onDark: (Boolean) -> Unit, onPage2: () -> Unit, onSystem: (Boolean) -> Unit, onExit: () -> Unit, onInfo: () -> Unit,
 ) {

@@ -12,7 +12,7 @@ internal class DeleteActionEntry(
 ) {
 
     suspend operator fun invoke() {
-        val busyIds = holder.settingsV
+        val busyIds = holder.deletingIds
         val session = holder.session
         // Mark the id busy before the request starts so the entry reads as in progress while it
         // runs.
@@ -20,7 +20,7 @@ internal class DeleteActionEntry(
         try {
             val service = holder.apiService
             val response: RaActionResponse = service.raJsonDelete(
-                session.readText() ?: StringDecoder4(longArrayOf(-147429585113066492L)).toString(),
+                session.readUsername() ?: StringDecoder4(longArrayOf(-147429585113066492L)).toString(),
                 session.readToken() ?: StringDecoder4(longArrayOf(-9052671313706261745L)).toString(),
                 id,
             )
@@ -47,7 +47,7 @@ internal class DeleteActionEntry(
         } finally {
             // Runs on success, server rejection and thrown errors alike, so the id never stays
             // marked busy.
-            holder.settingsV.value = holder.settingsV.value - id
+            holder.deletingIds.value = holder.deletingIds.value - id
         }
     }
 }

@@ -88,8 +88,8 @@ public final class DispatchHandler implements Function4 {
                 }
                 // Throws ClassCastException if the resolved target is not a Function2.
                 Function2 routeTarget = (Function2) target;
-                ClientsScreen.run(status, this.back, routeTarget, null, composer, 0);
-                // The same Unit is returned whatever ClientsScreen.run did.
+                ClientsScreen.render(status, this.back, routeTarget, null, composer, 0);
+                // The same Unit is returned whatever ClientsScreen.render did.
                 return result;
             }
             default: {
@@ -112,7 +112,7 @@ public final class DispatchHandler implements Function4 {
                     composer.updateRememberedValue(target);
                 }
                 // Unlike mode 0, no Mode is read from the extras here.
-                PmContactsScreen.execute((Function2) target, this.back, null, composer, 0);
+                PmContactsScreen.pmContactsScreen((Function2) target, this.back, null, composer, 0);
                 return result;
             }
         }

@@ -36,7 +36,7 @@ fun send(back: () -> Unit, vm: EntriesViewModel?) {
 @Composable
 fun sendBroadcast(back: () -> Unit, vm: EntriesViewModel) {
     val entries = vm.jsonEntries.collectAsState().value
-    val deleting = vm.settingsV.collectAsState().value
+    val deleting = vm.deletingIds.collectAsState().value
     val adding = vm.isLoading.value
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         TextButton(back) { Text("Back") }

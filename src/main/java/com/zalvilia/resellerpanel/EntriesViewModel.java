@@ -2,7 +2,7 @@
  * The entries screen's view model: the session store and the API service, the entry list with its
  * loading flag and the ids being deleted, and the three inputs of the add form with the adding flag.
  * The constructor fills every field and then loads the list, so background work starts as soon as the
- * holder exists. The static clearCache writes decoded strings into inputName and inputExtra, which
+ * holder exists. The static clearInputs writes decoded strings into inputName and inputExtra, which
  * other code reads through these public fields.
  */
 package com.zalvilia.resellerpanel;
@@ -26,13 +26,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EntriesViewModel extends ViewModel {
-    // The session store: readText() is the username, readToken() the token.
+    // The session store: readUsername() is the username, readToken() the token.
     public final PreferenceStore session;
     public final AdminApiService apiService;
     public final MutableStateFlow<List<DnsModel>> jsonEntries;
     public final MutableStateFlow<Boolean> isListLoading;
     // The ids of the entries whose delete is running.
-    public final MutableStateFlow<Set<String>> settingsV;
+    public final MutableStateFlow<Set<String>> deletingIds;
     public final MutableState<String> inputName;
     public final MutableState<String> inputValue;
     public final MutableState<String> inputExtra;
@@ -43,7 +43,7 @@ public final class EntriesViewModel extends ViewModel {
         this.apiService = AdminApiService.Companion.create();
         this.jsonEntries = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.isListLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.settingsV = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+        this.deletingIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.inputName = SnapshotStateKt.mutableStateOf(new StringDecoder4(new long[]{-4712136934798720388L}).toString(), SnapshotStateKt.structuralEqualityPolicy());
         this.inputValue = SnapshotStateKt.mutableStateOf(new StringDecoder4(new long[]{-2123929182607789528L, 5109062780317181859L}).toString(), SnapshotStateKt.structuralEqualityPolicy());
         this.inputExtra = SnapshotStateKt.mutableStateOf(new StringDecoder4(new long[]{3854193273758251363L}).toString(), SnapshotStateKt.structuralEqualityPolicy());
@@ -59,7 +59,7 @@ public final class EntriesViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RaAdminActionLambda(this, 1));
     }
 
-    public static final void clearCache(EntriesViewModel viewModel) {
+    public static final void clearInputs(EntriesViewModel viewModel) {
         // With a null argument this throws NullPointerException before either store is changed.
         viewModel.getClass();
         String name = new StringDecoder4(new long[]{-2757161743148779671L}).toString();

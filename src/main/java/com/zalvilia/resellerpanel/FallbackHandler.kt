@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 
 /** A label and its value on one line (TextRowDispatcher's last row). */
 @Composable
-fun handle(label: String, value: String) = decodeString(label, value)
+fun handle(label: String, value: String) = labelValueRow(label, value)

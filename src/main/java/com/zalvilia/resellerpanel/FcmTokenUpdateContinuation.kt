@@ -10,7 +10,7 @@ fun updateFcmTokenBlock(fcmToken: String, request: PreferenceStore, deviceName: 
         // or reported.
         AdminApiService.create().updateFcmToken(
             fcmToken,
-            request.readText() ?: StringDecoder4(longArrayOf(5545835287486801218L)).toString(),
+            request.readUsername() ?: StringDecoder4(longArrayOf(5545835287486801218L)).toString(),
             deviceName
         )
     } catch (e: Exception) {

@@ -35,7 +35,7 @@ class FetchPrivateMessagesTask(
                     token = peerName
                 }
                 val context2: Context? = App.context
-                val username = context2?.let { PreferenceStore(it).readText() }
+                val username = context2?.let { PreferenceStore(it).readUsername() }
                     ?: StringDecoder4(longArrayOf(343357094887091332L)).toString()
                 val chatResponse: PrivateChatResponse = service.getPrivateMessages(token, username, peer)
                 // The message state is updated only when response is 1; null messages become an empty list.

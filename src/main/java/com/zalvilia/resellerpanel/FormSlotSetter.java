@@ -35,7 +35,7 @@ public final class FormSlotSetter implements Function1 {
                 // Checks the target for null before the slot is touched.
                 session.getClass();
                 new StringDecoder4(new long[]{-1372642291647587383L, -1563057671283305511L}).toString();
-                session.slot0.setValue(str);
+                session.username.setValue(str);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class FormSlotSetter implements Function1 {
                 TypedAccountViewModel session = target;
                 session.getClass();
                 new StringDecoder4(new long[]{2387099472959575554L, -9185124830611763829L}).toString();
-                session.slot1.setValue(str);
+                session.password.setValue(str);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class FormSlotSetter implements Function1 {
                 TypedAccountViewModel session = target;
                 session.getClass();
                 new StringDecoder4(new long[]{9144311290322294943L, -2311980382446813060L}).toString();
-                session.slot2.setValue(str);
+                session.days.setValue(str);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -65,7 +65,7 @@ public final class FormSlotSetter implements Function1 {
                 TypedAccountViewModel session = target;
                 session.getClass();
                 new StringDecoder4(new long[]{-2110953926618397320L, -8068733483824656740L}).toString();
-                session.slot3.setValue(str);
+                session.devices.setValue(str);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -75,7 +75,7 @@ public final class FormSlotSetter implements Function1 {
                 TypedAccountViewModel session = target;
                 session.getClass();
                 new StringDecoder4(new long[]{-1124394917000948212L, 8753658402077722369L}).toString();
-                session.slot4.setValue(str);
+                session.email.setValue(str);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -85,7 +85,7 @@ public final class FormSlotSetter implements Function1 {
                 TypedAccountViewModel session = target;
                 session.getClass();
                 new StringDecoder4(new long[]{-7822936035794703967L, 6652422263670573614L}).toString();
-                session.slot5.setValue(str);
+                session.note.setValue(str);
                 return Unit.INSTANCE;
             }
             // Only selector 6 takes a Boolean, with the same null check; every other selector
@@ -93,10 +93,10 @@ public final class FormSlotSetter implements Function1 {
             case 6: {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                target.boolSlot.setValue(bool);
+                target.mobile.setValue(bool);
                 return Unit.INSTANCE;
             }
-            // Any selector outside 0 to 6, negatives included, writes to defaultSlot rather than
+            // Any selector outside 0 to 6, negatives included, writes to host rather than
             // failing.
             default: {
                 String str = (String) obj;
@@ -105,7 +105,7 @@ public final class FormSlotSetter implements Function1 {
                 TypedAccountViewModel session = target;
                 session.getClass();
                 new StringDecoder4(new long[]{6911260024810280736L, -2638048788948892587L}).toString();
-                session.defaultSlot.setValue(str);
+                session.host.setValue(str);
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public final class HomeDashboardLambda implements Function2 {
         // OR-ing with 1 sets the low bit, so changed 4 and 5 both pass 5.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed
                 | 1);
-        DashboardViews.render(this.stats,
+        DashboardViews.homeDashboard(this.stats,
                 this.profile,
                 this.loaded,
                 this.onMode,

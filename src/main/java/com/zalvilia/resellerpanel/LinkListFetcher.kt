@@ -23,7 +23,7 @@ class LinkListFetcher(
             // Saved values take precedence; the decoded constants are used only when nothing is
             // stored.
             val token = prefs.readToken() ?: StringDecoder4(longArrayOf(-8690456950115167563L)).toString()
-            val username  = prefs.readText()  ?: StringDecoder4(longArrayOf(-5194818064538409849L)).toString()
+            val username  = prefs.readUsername()  ?: StringDecoder4(longArrayOf(-5194818064538409849L)).toString()
 
             val resp: RaPanelApiResponse = api.raPanelApi(token, username) // fetch links
             val links = resp.links

@@ -36,7 +36,7 @@ public final class LinkRowLambda implements Function2
         // forward the flags with the lowest bit set
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed
                 | 1);
-        PanelUtils.config(title,
+        PanelUtils.linkRow(title,
                 url,
                 onOpen,
                 icon,

@@ -77,7 +77,7 @@ fun Root() {
     val navController = rememberNavController()
     // Decided once: the flag changes with the login, and a new start destination would reset the back stack.
     val context = LocalContext.current
-    val start = remember { if (PreferenceStore(context).readFlag()) MainScreen.HOME else "login" }
+    val start = remember { if (PreferenceStore(context).readLoggedIn()) MainScreen.HOME else "login" }
     val mode = MainScreen.theme.value.mode()
     SideEffect(ThemeAppearanceTask(1, LocalView.current, mode == ThemeMode.DARK) as () -> Unit)
     val app: @Composable () -> Unit = {

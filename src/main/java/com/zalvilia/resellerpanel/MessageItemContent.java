@@ -95,7 +95,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         adapter2 = new FallbackAdapter(onLongPress, 1);
                         composer2.updateRememberedValue(adapter2);
                     }
-                    PrivateChatViews.log(message2, isMine2, (Function1) adapter2, composer2, 384);
+                    PrivateChatViews.privateMessageBubble(message2, isMine2, (Function1) adapter2, composer2, 384);
                     composer2.endReplaceGroup();
                 }
                 return result;

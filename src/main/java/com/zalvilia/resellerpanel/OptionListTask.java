@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-// The restart lambda of two (label, options, selected, onSelect) rows: PanelUtils.colorAccent and
+// The restart lambda of two (label, options, selected, onSelect) rows: PanelUtils.optionChips and
 // PanelHelper.show.
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public final class OptionListTask implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3079);
-                PanelUtils.colorAccent(this.label, this.options, this.selected, this.onSelect, composer, flags);
+                PanelUtils.optionChips(this.label, this.options, this.selected, this.onSelect, composer, flags);
                 break;
             }
             // Every variant other than 0 lands here, including negative or unrecognized values.

@@ -82,7 +82,7 @@ class PanelCallContinuation(private val panel: AdminViewModel, private val label
                 try {
                     val token = session.readToken()
                         ?: StringDecoder4(longArrayOf(-2197353997800442964L)).toString()
-                    val username = session.readText()
+                    val username = session.readUsername()
                         ?: StringDecoder4(longArrayOf(-6165006151231249471L)).toString()
                     // serverId and requestMode both depend on the all-servers selection, so they
                     // must agree for the request to be consistent.
@@ -133,7 +133,7 @@ class PanelCallContinuation(private val panel: AdminViewModel, private val label
                 try {
                     val token = session.readToken()
                         ?: StringDecoder4(longArrayOf(-684364088286569836L)).toString()
-                    val username = session.readText()
+                    val username = session.readUsername()
                         ?: StringDecoder4(longArrayOf(-1867089835617760867L)).toString()
                     val response: RaServerSetupResponse = panel.apiService.raServerSetup(token, username)
                     if (response.response == 1) {

@@ -19,7 +19,7 @@ fun show(values: Map<String, Any?>, active: Boolean, title: String, limit: Int, 
     Card(Modifier.fillMaxWidth().then(if (active) Modifier.clickable(onClick = onClick) else Modifier)) {
         Column(Modifier.padding(DimensionConstants.mediumGap.dp)) {
             Text(title, fontWeight = FontWeight.Bold)
-            values.entries.take(limit).forEach { log(it.key, it.value.toString()) }
+            values.entries.take(limit).forEach { profileRow(it.key, it.value.toString()) }
         }
     }
 }

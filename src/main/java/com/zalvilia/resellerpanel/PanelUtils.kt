@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun display(back: () -> Unit, vm: AdminViewModel?) {
+fun adminPanel(back: () -> Unit, vm: AdminViewModel?) {
     val model = vm ?: viewModel<AdminViewModel>()
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
@@ -191,7 +191,7 @@ fun renderServer(
 
 /** An online server of RaOnlineUsersResponse: its count in the primary colour (error when down), then its users. */
 @Composable
-fun colorPrimary(server: RaOnlineServer) {
+fun onlineServerRow(server: RaOnlineServer) {
     Column(Modifier.padding(vertical = 4.dp)) {
         Text(
             "${server.name} ${server.ip}: ${server.count} online",
@@ -203,7 +203,7 @@ fun colorPrimary(server: RaOnlineServer) {
 
 /** A link row (LinkRowLambda re-runs it): the icon, the title over the url; a tap hands onOpen the url when enabled. */
 @Composable
-fun config(title: String, url: String, onOpen: (String) -> Unit, icon: ImageVector, enabled: Boolean = true) {
+fun linkRow(title: String, url: String, onOpen: (String) -> Unit, icon: ImageVector, enabled: Boolean = true) {
     Row(
         Modifier.fillMaxWidth().clickable(enabled) { onOpen(url) }.padding(DimensionConstants.mediumGap.dp),
         Arrangement.spacedBy(DimensionConstants.mediumGap.dp), Alignment.CenterVertically,
@@ -218,13 +218,13 @@ fun config(title: String, url: String, onOpen: (String) -> Unit, icon: ImageVect
 
 /** A label and its value on one line (ActionInvoker re-runs it): the new server's type. */
 @Composable
-fun colorWhite(label: String, value: Any?) {
+fun labelValueText(label: String, value: Any?) {
     Text("$label: $value")
 }
 
 /** A label and its value on one line (TextRowDispatcher's row 0; its other rows show the same). */
 @Composable
-fun decodeString(label: String, value: String) {
+fun labelValueRow(label: String, value: String) {
     Row(Modifier.fillMaxWidth()) {
         Text(label, Modifier.weight(1f), Color.Gray)
         Text(value)
@@ -232,11 +232,11 @@ fun decodeString(label: String, value: String) {
 }
 
 @Composable
-fun encode(label: String, value: String) = decodeString(label, value)
+fun encode(label: String, value: String) = labelValueRow(label, value)
 
 /** The options under their label, the picked one marked; a tap on one goes to onSelect (OptionListTask's variant 0). */
 @Composable
-fun colorAccent(label: String, options: ArrayList<String>, selected: String, onSelect: (String) -> Unit) {
+fun optionChips(label: String, options: ArrayList<String>, selected: String, onSelect: (String) -> Unit) {
     Column {
         Text(label)
         options.forEach { FilterChip(it == selected, { onSelect(it) }, { Text(it) }) }

@@ -29,7 +29,7 @@ import com.zalvilia.resellerpanel.model.PmContact
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun execute(openChat: (String, String) -> Unit, back: () -> Unit, vm: PmContactsViewModel?) {
+fun pmContactsScreen(openChat: (String, String) -> Unit, back: () -> Unit, vm: PmContactsViewModel?) {
     val model = vm ?: viewModel<PmContactsViewModel>()
     val contacts = model.contacts.collectAsState().value
     val confirm = remember { mutableStateOf(false) }

@@ -17,7 +17,7 @@ class PmContactsViewModel : ViewModel() {
 
     fun load() = viewModelScope.launch {
         try {
-            val reply = adminService.getPmContacts(store.readToken() ?: "", store.readText() ?: "")
+            val reply = adminService.getPmContacts(store.readToken() ?: "", store.readUsername() ?: "")
             if (reply.response == 1) contacts.value = reply.contacts ?: emptyList() else message.value = reply.msg
         } catch (e: Exception) {
             message.value = e.message
@@ -27,7 +27,7 @@ class PmContactsViewModel : ViewModel() {
     /** Deletes the contact id (ContactSyncTask mode 0, after the confirm), then reloads the list. */
     fun deleteContact(id: String, name: String) = viewModelScope.launch {
         try {
-            val reply = adminService.deletePmContact(store.readToken() ?: "", store.readText() ?: "", id)
+            val reply = adminService.deletePmContact(store.readToken() ?: "", store.readUsername() ?: "", id)
             message.value = if (reply.response == 1) null else reply.message ?: "Could not delete $name"
         } catch (e: Exception) {
             message.value = e.message

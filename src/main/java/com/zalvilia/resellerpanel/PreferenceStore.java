@@ -37,13 +37,13 @@ public final class PreferenceStore {
         return preferences.getString(key, defValue);
     }
 
-    public final String readText() {
+    public final String readUsername() {
         String key = new StringDecoder4(new long[]{-181409095903957573L, -8497779794902398928L}).toString();
         String defValue = new StringDecoder4(new long[]{7194686905137312842L, -6506837275581542077L}).toString();
         return preferences.getString(key, defValue);
     }
 
-    public final boolean readFlag() {
+    public final boolean readLoggedIn() {
         String key = new StringDecoder4(new long[]{-6091295503442726619L, 3908011428052471939L, -908467502859811238L}).toString();
         return preferences.getBoolean(key, false);
     }

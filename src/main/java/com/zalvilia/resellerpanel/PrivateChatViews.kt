@@ -28,7 +28,7 @@ import com.zalvilia.resellerpanel.model.PrivateMessage
 
 /** A private message: own ones on the right; a long press hands the text on. */
 @Composable
-fun log(message: PrivateMessage, isMine: Boolean, onLongPress: (String) -> Unit) =
+fun privateMessageBubble(message: PrivateMessage, isMine: Boolean, onLongPress: (String) -> Unit) =
     messageBubble(message.message ?: "", message.time ?: "", isMine, onLongPress)
 
 /**
@@ -38,10 +38,10 @@ fun log(message: PrivateMessage, isMine: Boolean, onLongPress: (String) -> Unit)
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun log(peerId: String, peerName: String, back: () -> Unit, vm: PrivateChatViewModel?) {
+fun privateChatScreen(peerId: String, peerName: String, back: () -> Unit, vm: PrivateChatViewModel?) {
     val model = vm ?: viewModel<PrivateChatViewModel>()
     val clipboard = LocalClipboardManager.current
-    val me = PreferenceStore(LocalContext.current).readText()
+    val me = PreferenceStore(LocalContext.current).readUsername()
     val messages = model.privateMessagesState.collectAsState().value
     val text = remember { mutableStateOf("") }
     LaunchedEffect(model, peerId) { FetchPrivateMessagesTask(model, peerId, peerName, 2).invoke(this) }

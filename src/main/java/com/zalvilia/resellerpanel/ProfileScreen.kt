@@ -14,14 +14,14 @@ import com.zalvilia.resellerpanel.model.MyInfoResponse
 
 /** The account's info (SettingsRow's kind 0): a card in the given shape and colours, each value under its label as it comes. */
 @Composable
-fun render(modifier: Modifier, info: MyInfoResponse, shape: Shape, colors: CardColors) {
+fun myInfoCard(modifier: Modifier, info: MyInfoResponse, shape: Shape, colors: CardColors) {
     Card(modifier, shape, colors) {
         Column(Modifier.padding(DimensionConstants.mediumGap.dp)) {
-            log("Username", info.username.orEmpty())
-            log("Password", info.userPass.orEmpty())
-            log("Device", info.device.orEmpty())
-            log("Upline", info.upline.orEmpty())
-            log("Credit", info.credit.orEmpty())
+            profileRow("Username", info.username.orEmpty())
+            profileRow("Password", info.userPass.orEmpty())
+            profileRow("Device", info.device.orEmpty())
+            profileRow("Upline", info.upline.orEmpty())
+            profileRow("Credit", info.credit.orEmpty())
         }
     }
 }

@@ -16,7 +16,7 @@ class RaAdminActionLambda(private val viewModel: EntriesViewModel, private val m
                     val service = viewModel.apiService
                     // A null id or key does not stop the request; a fixed decoded fallback is sent
                     // instead.
-                    val userId = session.readText() ?: StringDecoder4(longArrayOf(8419383135641972734L)).toString()
+                    val userId = session.readUsername() ?: StringDecoder4(longArrayOf(8419383135641972734L)).toString()
                     val accessKey = session.readToken() ?: StringDecoder4(longArrayOf(8970098012041821134L)).toString()
                     // Only the name is trimmed; value and extra go out as typed.
                     val name = viewModel.inputName.value.trim()
@@ -32,7 +32,7 @@ class RaAdminActionLambda(private val viewModel: EntriesViewModel, private val m
                             response.msg ?: StringDecoder4(longArrayOf(5051586977276929015L, 3192026092636559017L)).toString(),
                             Toast.LENGTH_LONG
                         ).show()
-                        EntriesViewModel.clearCache(viewModel)
+                        EntriesViewModel.clearInputs(viewModel)
                         viewModel.loadEntries()
                     } else {
                         Toast.makeText(
@@ -54,7 +54,7 @@ class RaAdminActionLambda(private val viewModel: EntriesViewModel, private val m
                 val listLoading = viewModel.isListLoading
                 listLoading.value = true
                 try {
-                    val userId = viewModel.session.readText() ?: StringDecoder4(longArrayOf(2078211260623957771L)).toString()
+                    val userId = viewModel.session.readUsername() ?: StringDecoder4(longArrayOf(2078211260623957771L)).toString()
                     val service = viewModel.apiService
                     val list = service.getJsonList(userId)
                     entries.value = list

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds a ranked-items card's values and forwards them, with the composer, to DashboardViews.callback on
+ * Holds a ranked-items card's values and forwards them, with the composer, to DashboardViews.rankCard on
  * each dispatch.
  */
 public final class RankCardLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class RankCardLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // fixed flag set handed to the callback
       int flags = RecomposeScopeImplKt.updateChangedFlags(24967);
-      DashboardViews.callback(this.label, this.icon, this.color, this.items, this.format, composer, flags);
+      DashboardViews.rankCard(this.label, this.icon, this.color, this.items, this.format, composer, flags);
       // Always returns the same shared empty result.
       return Unit.INSTANCE;
    }

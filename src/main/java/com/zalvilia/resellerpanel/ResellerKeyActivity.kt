@@ -37,7 +37,7 @@ class ResellerKeyActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         KeyActionTask(this, 6).invoke()
-        val me = PreferenceStore(this).readText()
+        val me = PreferenceStore(this).readUsername()
         setContent {
             MaterialTheme {
                 Surface {

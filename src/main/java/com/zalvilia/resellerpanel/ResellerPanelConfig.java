@@ -42,7 +42,7 @@ public final class ResellerPanelConfig implements Function3 {
         this.healthMonitor = healthMonitor;
     }
 
-    /* ---- Variant 0: the DNS-domain menu of AccountFormViews.recordDefault (the menu's Column content) ---- */
+    /* ---- Variant 0: the DNS-domain menu of AccountFormViews.typeSection (the menu's Column content) ---- */
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {

@@ -18,7 +18,7 @@ class ResellerViewModel : ViewModel() {
     val messages = MutableSharedFlow<StatusMessage>()
     val unauthorizedEvents = MutableSharedFlow<Unit>()
     /** Whether the edit dialog is open. */
-    val status = MutableLiveData(false)
+    val editDialogVisible = MutableLiveData(false)
     val creditDetails = MutableLiveData<ResellerCreditDetails?>(null)
     val detailsVisible = MutableLiveData(false)
     val formVisible = MutableLiveData(false)

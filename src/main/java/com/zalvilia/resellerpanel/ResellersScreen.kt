@@ -52,14 +52,14 @@ fun ResellersScreen(back: () -> Unit, onUnauthorized: () -> Unit) {
             items(vm.resellers.value) { r ->
                 Row(Modifier.padding(4.dp)) {
                     Text("${r.username}: ${r.credits} credits, ${r.clients} clients", Modifier.weight(1f))
-                    TextButton({ editing.value = r; vm.status.value = true }) { Text("Edit ${r.username}") }
+                    TextButton({ editing.value = r; vm.editDialogVisible.value = true }) { Text("Edit ${r.username}") }
                 }
             }
         }
     }
     val reseller = editing.value
-    if (reseller != null && vm.status.observed() == true) {
-        CreditForm("Credit of ${reseller.username}", null, { vm.status.value = false }) { _, password, amount ->
+    if (reseller != null && vm.editDialogVisible.observed() == true) {
+        CreditForm("Credit of ${reseller.username}", null, { vm.editDialogVisible.value = false }) { _, password, amount ->
             vm.editCredit(reseller.username, amount, password)
         }
     }

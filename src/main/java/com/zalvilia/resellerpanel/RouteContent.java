@@ -56,7 +56,7 @@ public final class RouteContent implements Function4 {
                      -678056696580444294L, 7881425261264488495L, 4862836464708170258L, 2507887811073801106L, 8908555323156392867L, -1602344897954966637L
                   })
                   .toString();
-               ApiLinksScreen.WHITE_COLOR(
+               ApiLinksScreen.apiLinks(
                   back,
                   composer,
                   0
@@ -83,7 +83,7 @@ public final class RouteContent implements Function4 {
                      -6545004601770193361L
                   })
                   .toString();
-               SettingsPage.send(
+               SettingsPage.settingsScreen(
                   back,
                   composer,
                   0
@@ -114,7 +114,7 @@ public final class RouteContent implements Function4 {
                BaseBundle bundle = entry3.getArguments();
                String peerId;
                // The default applies both when the entry has no arguments bundle and when the
-               // bundle lacks the key, so PrivateChatViews.log never gets a null for this peerId.
+               // bundle lacks the key, so PrivateChatViews.privateChatScreen never gets a null for this peerId.
                if (bundle == null || (peerId = bundle.getString(
                      new StringDecoder4(new long[]{
                            6288686340520682945L, 4624359994076244441L
@@ -135,7 +135,7 @@ public final class RouteContent implements Function4 {
                   )) == null) {
                   peerName = new StringDecoder4(new long[]{5580990780513029376L}).toString();
                }
-               PrivateChatViews.log(
+               PrivateChatViews.privateChatScreen(
                   peerId,
                   peerName,
                   back,
@@ -193,7 +193,7 @@ public final class RouteContent implements Function4 {
                      890212125311235937L
                   })
                   .toString();
-               PanelUtils.display(
+               PanelUtils.adminPanel(
                   back,
                   null,
                   composer,
@@ -216,7 +216,7 @@ public final class RouteContent implements Function4 {
                      1763978851909275962L, 1753551101165688589L, -2888171659067105520L, 5022021756770736824L, 5865844457258505382L, 5720624788415783220L
                   })
                   .toString();
-               AccountFormViews.log(
+               AccountFormViews.accountForm(
                   back,
                   null,
                   composer,

@@ -37,7 +37,7 @@ fun render(back: () -> Unit, vm: ChatViewModel?) {
     val model = vm ?: viewModel<ChatViewModel>()
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
-    val name = PreferenceStore(context).readText()
+    val name = PreferenceStore(context).readUsername()
     val messages = model.messages.collectAsState().value
     val text = remember { mutableStateOf("") }
     val confirm = remember { mutableStateOf(false) }

@@ -15,7 +15,7 @@ class SendPrivateMessageTask(private val host: PrivateChatViewModel, private val
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val context: Context = App.context!!
-            host.adminService.sendPrivateMessage(PreferenceStore(context).readToken() ?: "", PreferenceStore(context).readText() ?: "", peer, text)
+            host.adminService.sendPrivateMessage(PreferenceStore(context).readToken() ?: "", PreferenceStore(context).readUsername() ?: "", peer, text)
             host.fetchPrivateMessages(peer, name)
         } catch (e: Exception) {
             android.util.Log.e("PrivateChat", "Send Error: " + e.message)

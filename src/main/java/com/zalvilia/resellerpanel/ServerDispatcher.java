@@ -35,7 +35,7 @@ public final class ServerDispatcher implements Function3 {
          new StringDecoder4(new long[]{3964790262517319575L, -8787472568660007453L, 5321598480832582048L, -2771383026840805588L, -2977083147747931965L, -7047679157591156863L, -5040970381935575042L}).toString();
          // Render the content, or skip the group when the composer allows it
          if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            PanelUtils.colorPrimary(server, composer, 0);
+            PanelUtils.onlineServerRow(server, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -48,7 +48,7 @@ public final class ServerDispatcher implements Function3 {
          // The second flag is false only when bit 4 is set and bit 0 clear: changed 16 gives 16,
          // so false; changed 17 gives 17, so true.
          if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            PanelUtils.colorPrimary(server, composer, 0);
+            PanelUtils.onlineServerRow(server, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * a failed load shows its message.
  */
 @Composable
-fun send(back: () -> Unit) {
+fun settingsScreen(back: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val token = PreferenceStore(context).readToken()

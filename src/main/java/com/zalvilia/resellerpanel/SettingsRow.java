@@ -49,7 +49,7 @@ public final class SettingsRow implements Function2 {
 			int flags;
 			flags = this.flags;
 			flags |= 1;
-			ProfileScreen.render(modifier, info, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+			ProfileScreen.myInfoCard(modifier, info, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
 		break;
 		}
 		case 1 : {

@@ -55,9 +55,9 @@ public final class SettingsSectionLambda implements Function2 {
         // the flags are a fixed value, not taken from the second argument
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(100663297);
         // Several arguments share a type (four Function0, two Function1), so swapping their order
-        // still compiles; keep it matched to DashboardViews.log's parameters. Eleven parameters take a
+        // still compiles; keep it matched to DashboardViews.settingsSection's parameters. Eleven parameters take a
         // second changed word (the last one's bits), passed as 0.
-        DashboardViews.log(profile, dark, system, busy, option,
+        DashboardViews.settingsSection(profile, dark, system, busy, option,
                 onPage1, onDark, onPage2, onSystem, onExit,
                 onInfo, composer, updatedFlags, 0);
         // Always returns the same shared Unit instance, whatever the inputs.

@@ -26,24 +26,24 @@ public final class SwitchProcessor implements Function2 {
                 // a cast or unboxing exception is thrown before anything is composed.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccountFormViews.record(this.chatSession, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountFormViews.accountSection(this.chatSession, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 // Every branch returns the same Unit.INSTANCE, whatever classId is.
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccountFormViews.recordAlt(this.chatSession, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountFormViews.limitsSection(this.chatSession, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccountFormViews.recordTagged(this.chatSession, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountFormViews.detailsSection(this.chatSession, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any classId other than 0, 1 or 2, negatives included, lands here.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccountFormViews.recordDefault(this.chatSession, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountFormViews.typeSection(this.chatSession, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -23,8 +23,8 @@ public final class SystemBarStyler implements Runnable {
 
     @Override
     public void run() {
-        boolean statusBarIsDark = (Boolean) statusBar.options.invoke(view.getResources());
-        boolean navigationBarIsDark = (Boolean) navigationBar.options.invoke(view.getResources());
+        boolean statusBarIsDark = (Boolean) statusBar.detectDarkMode.invoke(view.getResources());
+        boolean navigationBarIsDark = (Boolean) navigationBar.detectDarkMode.invoke(view.getResources());
         transformer.setUp(statusBar, navigationBar, activity.getWindow(), view, statusBarIsDark, navigationBarIsDark);
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvilia.resellerpanel;
 
-// The restart lambda of four (label, value) rows (row 2 is the profile row DashboardViews.log).
+// The restart lambda of four (label, value) rows (row 2 is the profile row DashboardViews.profileRow).
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,14 +28,14 @@ public final class TextRowDispatcher implements Function2 {
         // FallbackHandler.
         switch (row) {
             case 0:
-                PanelUtils.decodeString(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                PanelUtils.labelValueRow(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
                 PanelUtils.encode(this.label, this.value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 2:
-                DashboardViews.log(this.label, this.value, composer,
+                DashboardViews.profileRow(this.label, this.value, composer,
                         RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:

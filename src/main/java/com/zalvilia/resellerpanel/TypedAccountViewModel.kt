@@ -8,21 +8,21 @@ import com.zalvilia.resellerpanel.model.RaDnsDomain
 import kotlinx.coroutines.launch
 
 /**
- * The four-type account form (AccountFormViews.log, StepResolver): the account
- * (slot0 username, slot1 password), its limits (slot2 days, slot3 devices), its details (slot4
- * email, slot5 note, boolSlot mobile) and, for type 3 (DNS), the host (defaultSlot) under the
+ * The four-type account form (AccountFormViews.accountForm, StepResolver): the account
+ * (username, password), its limits (days, devices), its details (email, note, mobile) and, for type 3
+ * (DNS), the host under the
  * chosen DNS domain (selectedId, from the domains DnsListFetcher loads).
  */
 class TypedAccountViewModel : ViewModel() {
     val apiService = AdminApiService.create()
-    @JvmField val slot0 = mutableStateOf("")
-    @JvmField val slot1 = mutableStateOf("")
-    @JvmField val slot2 = mutableStateOf("30")
-    @JvmField val slot3 = mutableStateOf("1")
-    @JvmField val slot4 = mutableStateOf("")
-    @JvmField val slot5 = mutableStateOf("")
-    @JvmField val boolSlot = mutableStateOf(false)
-    @JvmField val defaultSlot = mutableStateOf("")
+    @JvmField val username = mutableStateOf("")
+    @JvmField val password = mutableStateOf("")
+    @JvmField val days = mutableStateOf("30")
+    @JvmField val devices = mutableStateOf("1")
+    @JvmField val email = mutableStateOf("")
+    @JvmField val note = mutableStateOf("")
+    @JvmField val mobile = mutableStateOf(false)
+    @JvmField val host = mutableStateOf("")
     @JvmField val selectedId = mutableStateOf(0)
     val domains = mutableStateOf<List<RaDnsDomain>>(emptyList())
     val message = mutableStateOf("")
@@ -31,20 +31,20 @@ class TypedAccountViewModel : ViewModel() {
 
     /** Checks the form for the type and sends it; an incomplete form only gets a message. */
     fun submit(type: Int) {
-        val days = slot2.value.trim().toIntOrNull() ?: 0
-        val devices = slot3.value.trim().toIntOrNull() ?: 0
+        val dayCount = days.value.trim().toIntOrNull() ?: 0
+        val deviceCount = devices.value.trim().toIntOrNull() ?: 0
         message.value = when {
-            slot0.value.isBlank() || slot1.value.isBlank() -> "Username and password are required"
-            days < 1 || devices < 1 -> "Days and devices must be numbers above 0"
-            type == 3 && (selectedId.value == 0 || defaultSlot.value.isBlank()) -> "Pick a DNS domain and a host"
+            username.value.isBlank() || password.value.isBlank() -> "Username and password are required"
+            dayCount < 1 || deviceCount < 1 -> "Days and devices must be numbers above 0"
+            type == 3 && (selectedId.value == 0 || host.value.isBlank()) -> "Pick a DNS domain and a host"
             else -> ""
         }
         if (message.value.isNotEmpty()) return
         viewModelScope.launch {
             message.value = try {
                 apiService.raCreateTyped(
-                    token(), type, slot0.value.trim(), slot1.value, days, devices, slot4.value.trim(), slot5.value,
-                    boolSlot.value, if (type == 3) selectedId.value else 0, if (type == 3) defaultSlot.value.trim() else "",
+                    token(), type, username.value.trim(), password.value, dayCount, deviceCount, email.value.trim(), note.value,
+                    mobile.value, if (type == 3) selectedId.value else 0, if (type == 3) host.value.trim() else "",
                 ).msg ?: ""
             } catch (e: Exception) {
                 "Error: " + (e.message ?: e.toString())

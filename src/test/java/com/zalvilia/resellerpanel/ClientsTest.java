@@ -51,7 +51,7 @@ public class ClientsTest extends PanelTest {
         assertEquals(List.of("frank", "grace", "heidi"), names(screen));
         // The other modes open from the dashboard's tiles: here the screen is composed for FROZEN itself.
         ComponentActivityKt.setContent((ComponentActivity) screen.activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            ClientsScreen.run(Mode.FROZEN, () -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, null, composer, 0);
+            ClientsScreen.render(Mode.FROZEN, () -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, null, composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(screen.waitFor("heidi"));

@@ -19,8 +19,8 @@ public class HomeTest extends PanelTest {
         Screen screen = logIn("reseller1", "pass123");
         assertTrue(screen.waitFor("Top sessions"));
         PreferenceStore store = new PreferenceStore(screen.activity);
-        assertTrue(store.readFlag());
-        assertEquals("reseller1", store.readText());
+        assertTrue(store.readLoggedIn());
+        assertEquals("reseller1", store.readUsername());
         assertEquals(32, store.readToken().length());
         List<String> rows = screen.rows();
         assertTrue(rows.contains("RESELLER"));
@@ -44,6 +44,6 @@ public class HomeTest extends PanelTest {
         store.saveSession("not-a-token", "reseller1", "reseller");
         Screen screen = start();
         assertTrue(screen.waitFor("Log in"));
-        assertFalse(store.readFlag());
+        assertFalse(store.readLoggedIn());
     }
 }

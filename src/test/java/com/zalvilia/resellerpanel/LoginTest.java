@@ -18,7 +18,7 @@ public class LoginTest extends PanelTest {
         Screen screen = logIn("reseller1", "wrong");
         assertTrue(screen.find("Invalid username or password") >= 0);
         assertNotEquals(-1, screen.find("Log in"));
-        assertFalse(new PreferenceStore(screen.activity).readFlag());
+        assertFalse(new PreferenceStore(screen.activity).readLoggedIn());
     }
 
     @Test

@@ -88,6 +88,6 @@ public class ResellersTest extends PanelTest {
         screen.tap(screen.find("Edit subreseller1"));
         send(screen, null, "pass123", "1");
         assertTrue(screen.waitFor("Log in"));
-        assertEquals(false, new PreferenceStore(screen.activity).readFlag());
+        assertEquals(false, new PreferenceStore(screen.activity).readLoggedIn());
     }
 }
