@@ -39,7 +39,7 @@ public final class ActionDispatcher implements Function0 {
       case 4:
          // The call is dispatched only when the name, IP and port are non-empty; otherwise host
          // gets a message and nothing is sent.
-         if (((String)this.host.formName.getValue()).length() != 0 && ((String)this.host.formIp.getValue()).length() != 0 && ((String)this.host.formPort.getValue()).length() != 0) {
+         if (this.host.formName.getValue().length() != 0 && this.host.formIp.getValue().length() != 0 && this.host.formPort.getValue().length() != 0) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, null, 1));
          } else {
             this.host.setAddServerError(new StringDecoder4(new long[]{311459564489845188L, 7797296626420626615L, 4009315690199703176L, 362116250161288149L, 6800908619829905594L, 7011034234069767580L}).toString());
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Function0 {
 
          return Unit.INSTANCE;
       case 5:
-         this.host.configureWithFlag((String)this.host.selectedServerId.getValue(), true);
+         this.host.configureWithFlag(this.host.selectedServerId.getValue(), true);
          return Unit.INSTANCE;
       case 6:
          BuildersKt.launch(ViewModelKt.getViewModelScope(this.host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelCallContinuation(this.host, null, 2));

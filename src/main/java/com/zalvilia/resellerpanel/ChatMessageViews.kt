@@ -23,7 +23,7 @@ import com.zalvilia.resellerpanel.model.ChatMessage
 
 /** A chat message: own ones on the right in the primary colour; a long press hands the text on. */
 @Composable
-fun log(message: ChatMessage, isMine: Boolean, onLongPress: (String) -> Unit) =
+fun chatMessageBubble(message: ChatMessage, isMine: Boolean, onLongPress: (String) -> Unit) =
     messageBubble(message.message ?: "", message.time ?: "", isMine, onLongPress)
 
 /** The bubble of a chat or private message. */

@@ -122,7 +122,7 @@ public abstract class ComposeContentBuilder {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                current = (LoginViewModel) ViewModelKt.viewModel(LoginViewModel.class, owner, null, null, extras, composer, 0, 0);
+                current = ViewModelKt.viewModel(LoginViewModel.class, owner, null, null, extras, composer, 0, 0);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 
 /** The create sheet's reseller form: username, password and credits; Create hands them on (PlanExecutor mode 1). */
 @Composable
-fun log(visible: Boolean, onCreate: (String, String, Int) -> Unit) {
+fun resellerForm(visible: Boolean, onCreate: (String, String, Int) -> Unit) {
     if (!visible) return
     val username = remember { mutableStateOf<Any?>("") }
     val password = remember { mutableStateOf<Any?>("") }
@@ -26,4 +26,4 @@ fun log(visible: Boolean, onCreate: (String, String, Int) -> Unit) {
 
 /** The confirm dialog of the tertiary action (CreateSheetViewModel.fetchTertiaryPanelResponse). */
 @Composable
-fun decompress(visible: Boolean, onResult: (Boolean) -> Unit) = confirm(visible, "Freeze all your active users?", onResult)
+fun confirmDialog(visible: Boolean, onResult: (Boolean) -> Unit) = confirm(visible, "Freeze all your active users?", onResult)

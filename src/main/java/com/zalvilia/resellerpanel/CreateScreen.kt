@@ -36,7 +36,7 @@ import com.zalvilia.resellerpanel.model.RaPlan
  * screen of their own. Its buttons open the create sheet
  * (CreateSheetStep 0 user, 2 reseller, 1 actions) whose body is PlanAction(store, 0); a created account's
  * details show in a dialog whose Copy (CopyDetailsAction) copies them; an action asks first (PrimaryPanel,
- * SecondaryPanel, CreateDialogs.decompress) and its confirm runs ConfirmedPanelAction.
+ * SecondaryPanel, CreateDialogs.confirmDialog) and its confirm runs ConfirmedPanelAction.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -78,9 +78,9 @@ fun createForm(back: () -> Unit, vm: CreateSheetViewModel?) {
     val answer = { stage: Int, step: Int ->
         fun(ok: Boolean) { (if (ok) ConfirmedPanelAction(stage, context, scope, store, store.enabledState, loading) else CreateSheetStep(store, step)).invoke() }
     }
-    PrimaryPanel.decompress(asking && store.action.intValue == 0, answer(2, 5))
-    SecondaryPanel.decompress(asking && store.action.intValue == 1, answer(1, 6))
-    decompress(asking && store.action.intValue == 2, answer(0, 7))
+    PrimaryPanel.confirmDialog(asking && store.action.intValue == 0, answer(2, 5))
+    SecondaryPanel.confirmDialog(asking && store.action.intValue == 1, answer(1, 6))
+    confirmDialog(asking && store.action.intValue == 2, answer(0, 7))
 }
 
 /** The create sheet's actions and user form (PlanAction's secondary and last bodies). */
@@ -135,14 +135,14 @@ object ConditionalContent {
 object PrimaryPanel {
     @JvmStatic
     @Composable
-    fun decompress(visible: Boolean, onResult: (Boolean) -> Unit) = confirm(visible, "Delete all your expired users?", onResult)
+    fun confirmDialog(visible: Boolean, onResult: (Boolean) -> Unit) = confirm(visible, "Delete all your expired users?", onResult)
 }
 
 /** The confirm dialog of the secondary action (CreateSheetViewModel.fetchSecondaryPanelResponse). */
 object SecondaryPanel {
     @JvmStatic
     @Composable
-    fun decompress(visible: Boolean, onResult: (Boolean) -> Unit) = confirm(visible, "Unfreeze all your frozen users?", onResult)
+    fun confirmDialog(visible: Boolean, onResult: (Boolean) -> Unit) = confirm(visible, "Unfreeze all your frozen users?", onResult)
 }
 
 /** A confirm dialog: onResult(true) on Confirm, onResult(false) on Cancel or dismiss. */

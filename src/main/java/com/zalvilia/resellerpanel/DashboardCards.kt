@@ -10,13 +10,13 @@ import com.zalvilia.resellerpanel.model.Screen
 
 /** DashboardLambda's tag 2: the log-out action card, taking the click when enabled. */
 @Composable
-fun build(enabled: Boolean, onClick: () -> Unit) {
+fun logOutCard(enabled: Boolean, onClick: () -> Unit) {
     ActionCardLambda("Log out", Icons.AutoMirrored.Filled.ExitToApp, AccentColors.navyColor, onClick.takeIf { enabled }, 0, 0)
         .invoke(currentComposer, 0)
 }
 
 /** DashboardLambda's other tags: the screen's nav item, marked when selected. */
 @Composable
-fun make(selected: Boolean, screen: Screen) {
+fun navItem(selected: Boolean, screen: Screen) {
     NavItemLambda(screen.label, selected, screen.icon, screen.open, 0).invoke(currentComposer, 0)
 }

@@ -213,13 +213,13 @@ public final class DashboardLambda implements Function2 {
             case 2: {
                 Function0 action = (Function0) payload;
                 Composer composer = (Composer) composerArg;
-                DashboardCards.build(showCredits, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                DashboardCards.logOutCard(showCredits, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {
                 Screen screen = (Screen) payload;
                 Composer composer = (Composer) composerArg;
-                DashboardCards.make(showCredits, screen, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+                DashboardCards.navItem(showCredits, screen, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             }
         }

@@ -31,19 +31,19 @@ public final class Dispatcher implements Function2 {
       switch (this.panel) {
          case 1: {
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            SecondaryPanel.decompress(this.visible, this.onResult, composer, changed);
+            SecondaryPanel.confirmDialog(this.visible, this.onResult, composer, changed);
             break;
          }
          case 0: {
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-			PrimaryPanel.decompress(this.visible, this.onResult, composer, changed);
+			PrimaryPanel.confirmDialog(this.visible, this.onResult, composer, changed);
             break;
          }
          // Any value other than 0 or 1 routes to CreateDialogs.
          default: {
 			 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
-			CreateDialogs.decompress(this.visible, this.onResult, composer, changed);
+			CreateDialogs.confirmDialog(this.visible, this.onResult, composer, changed);
             break;
          }
       }

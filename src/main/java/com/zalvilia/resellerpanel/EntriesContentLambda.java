@@ -28,12 +28,12 @@ public final class EntriesContentLambda implements Function2 {
         switch (variant) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                EntriesScreen.sendBroadcast(back, viewModel, composer, flags);
+                EntriesScreen.entriesContent(back, viewModel, composer, flags);
                 break;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                EntriesScreen.sendBroadcast(back, viewModel, composer, flags);
+                EntriesScreen.entriesContent(back, viewModel, composer, flags);
                 break;
             }
         }

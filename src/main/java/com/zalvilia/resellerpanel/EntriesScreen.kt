@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 /** The account's entries (RouteContent's default opcode): its content through EntriesContentLambda. */
 @Composable
-fun send(back: () -> Unit, vm: EntriesViewModel?) {
+fun entriesScreen(back: () -> Unit, vm: EntriesViewModel?) {
     EntriesContentLambda(back, vm ?: viewModel<EntriesViewModel>(), 0, 0).invoke(currentComposer, 0)
 }
 
@@ -34,7 +34,7 @@ fun send(back: () -> Unit, vm: EntriesViewModel?) {
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun sendBroadcast(back: () -> Unit, vm: EntriesViewModel) {
+fun entriesContent(back: () -> Unit, vm: EntriesViewModel) {
     val entries = vm.jsonEntries.collectAsState().value
     val deleting = vm.deletingIds.collectAsState().value
     val adding = vm.isLoading.value

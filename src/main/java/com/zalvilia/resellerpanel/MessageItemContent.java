@@ -70,7 +70,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         adapter = new FallbackAdapter(onLongPress, 0);
                         composer.updateRememberedValue(adapter);
                     }
-                    ChatMessageViews.log(message, isMine, (Function1) adapter, composer, 384);
+                    ChatMessageViews.chatMessageBubble(message, isMine, (Function1) adapter, composer, 384);
                     // The group closes after the message is drawn.
                     composer.endReplaceGroup();
                 }

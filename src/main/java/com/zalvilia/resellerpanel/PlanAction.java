@@ -50,7 +50,7 @@ public final class PlanAction implements Function3 {
                         // Primary state wins over secondary state; the last branch runs only when
                         // both are false. Unboxing throws NullPointerException if the state holds
                         // null.
-                        boolean isPrimary = (Boolean) store.primaryState.getValue();
+                        boolean isPrimary = store.primaryState.getValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (isPrimary) {
                             // Each branch uses its own group key, and every startReplaceGroup is paired
@@ -71,12 +71,12 @@ public final class PlanAction implements Function3 {
                                 content = new PlanAction(store, 1);
                                 composer.updateRememberedValue(content);
                             }
-                            CreateDialogs.log(isVisible,
+                            CreateDialogs.resellerForm(isVisible,
                                     (Function3) content,
                                     composer,
                                     0);
                             composer.endReplaceGroup();
-                        } else if ((Boolean) store.secondaryState.getValue()) {
+                        } else if (store.secondaryState.getValue()) {
                             composer.startReplaceGroup(-2018085787);
                             new StringDecoder4(new long[]{-3863966992794219010L, -5151970551759087791L, 172127573324088471L,
                                     7151157843004019390L, -4937367604574089338L}).toString();

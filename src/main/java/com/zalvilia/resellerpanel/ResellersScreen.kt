@@ -103,7 +103,7 @@ fun CreditForm(title: String, username: String?, close: () -> Unit, send: (Strin
             Column {
                 if (username != null) OutlinedTextField(name.value, { name.value = it }, label = { Text("Username") })
                 OutlinedTextField(password.value, { password.value = it }, label = { Text("Password") })
-                CalculatorField("Amount", amount.value, { t: String -> amount.value = t }, false, 1, true, 0, 0)
+                FormFieldLambda("Amount", amount.value, { t: String -> amount.value = t }, false, 1, true, 0, 0)
                     .invoke(currentComposer, 0)
             }
         },

@@ -224,7 +224,7 @@ public final class RouteContent implements Function4 {
                );
                return result;
             }
-         // This branch covers every opcode other than 0 to 5 and calls EntriesScreen.send.
+         // This branch covers every opcode other than 0 to 5 and calls EntriesScreen.entriesScreen.
          default:
             {
                NavBackStackEntry entry7 = (NavBackStackEntry) entryArg;
@@ -245,7 +245,7 @@ public final class RouteContent implements Function4 {
                      6575959663323193511L
                   })
                   .toString();
-               EntriesScreen.send(
+               EntriesScreen.entriesScreen(
                   back,
                   null,
                   composer,

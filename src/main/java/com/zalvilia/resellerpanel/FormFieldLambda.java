@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart lambda of a form field, FormField.apply. */
-public final class CalculatorField implements Function2 {
+/** The restart lambda of a form field, FormField.formField. */
+public final class FormFieldLambda implements Function2 {
 
     public final String label;
     public final String value;
@@ -18,7 +18,7 @@ public final class CalculatorField implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CalculatorField(String label, String value, Function1 onChange, boolean password, int maxLines, boolean enabled, int changed, int defaults) {
+    public FormFieldLambda(String label, String value, Function1 onChange, boolean password, int maxLines, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onChange = onChange;
@@ -35,7 +35,7 @@ public final class CalculatorField implements Function2 {
         // Setting the low bit makes the value odd before hashing: changed 4 gives 5, 5 stays 5.
         int bit = (changed | 1);
         bit = RecomposeScopeImplKt.updateChangedFlags(bit);
-        FormField.apply(label, value, onChange, password, maxLines, enabled, ((Composer) composer),
+        FormField.formField(label, value, onChange, password, maxLines, enabled, ((Composer) composer),
         bit, defaults);
         return Unit.INSTANCE;
     }
