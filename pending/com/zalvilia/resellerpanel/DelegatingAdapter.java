@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * transform forwards to target and handle to delegate; neither field is null-checked here.
+ * restore forwards to target and save to delegate; neither field is null-checked here.
  */
 public final class DelegatingAdapter implements Saver {
     public final Function2 delegate;
@@ -16,12 +16,12 @@ public final class DelegatingAdapter implements Saver {
     }
 
     @Override
-    public final Object transform(Object value) {
+    public final Object restore(Object value) {
         return target.invoke(value);
     }
 
     @Override
-    public final Object handle(Request2 request, Object value) {
+    public final Object save(Request2 request, Object value) {
         return delegate.invoke(request, value);
     }
 }
