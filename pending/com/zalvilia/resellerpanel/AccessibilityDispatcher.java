@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class AccessibilityDispatcher extends Lambda implements Function1 {
-    public final int config;
-    public final ComposeAccessibilityHelper callback;
+    public final int variant;
+    public final ComposeAccessibilityHelper helper;
 
-    // config 0 forwards an accessibility event to the view's parent; any other value observes scroll reads for a group
+    // variant 0 forwards an accessibility event to the view's parent; any other value observes scroll reads for a group
     @Override
     public final Object invoke(Object obj) {
-        switch (this.config) {
+        switch (this.variant) {
             case 0:
                 AccessibilityEvent event = (AccessibilityEvent) obj;
-                View view = this.callback.view;
+                View view = this.helper.view;
                 // Returns the parent's boolean result, telling the caller whether the event was
                 // sent.
                 return view.getParent().requestSendAccessibilityEvent(view, event);
             default:
-                // Non-zero config requires an ItemGroup argument; other types throw
+                // Non-zero variant requires an ItemGroup argument; other types throw
                 // ClassCastException.
                 ItemGroup group = (ItemGroup) obj;
                 if (group.items.contains(group)) {
-                    ComposeAccessibilityHelper helper = this.callback;
+                    ComposeAccessibilityHelper helper = this.helper;
                     helper.view.getSnapshotObserver().observe(group, helper.scrollCallback, new PendingAction(group, 2, helper));
                 }
                 // The same result is returned whether or not the group was observed.
@@ -33,9 +33,9 @@ public final class AccessibilityDispatcher extends Lambda implements Function1 {
         }
     }
 
-    public AccessibilityDispatcher(ComposeAccessibilityHelper callback, int i) {
+    public AccessibilityDispatcher(ComposeAccessibilityHelper helper, int variant) {
         super(1);
-        this.config = i;
-        this.callback = callback;
+        this.variant = variant;
+        this.helper = helper;
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function3;
 public final class ActionEntry extends BaseEntry {
     public final AbstractEntry action;
 
-    public ActionEntry(Function3 action, Result3 result3, Transformer transformer, int i, Conditions conditions) {
-        super(result3, transformer, i, conditions);
+    public ActionEntry(Function3 action, Result3 source, Transformer transformer, int capacity, Conditions conditions) {
+        super(source, transformer, capacity, conditions);
         this.action = (AbstractEntry) action;
     }
 
     @Override
-    public final Entry copy(Transformer transformer, int i, Conditions conditions) {
+    public final Entry copy(Transformer transformer, int capacity, Conditions conditions) {
         // Copies keep the same action and source.
-        return new ActionEntry((Function3) this.action, this.source, transformer, i, conditions);
+        return new ActionEntry((Function3) this.action, this.source, transformer, capacity, conditions);
     }
 
     @Override

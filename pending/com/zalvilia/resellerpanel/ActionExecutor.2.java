@@ -102,21 +102,21 @@ public final class ActionExecutor {
                     }
                     List loaded = PageLoader.load(cursor, null, cursor.start, null);
                     ListEntry firstLoaded = (ListEntry) ListUtils.firstOrNull(loaded);
-                    Integer integer;
+                    Integer anchorId;
                     if (firstLoaded != null) {
-                        integer = firstLoaded.id;
+                        anchorId = firstLoaded.id;
                     } else {
-                        integer = null;
+                        anchorId = null;
                     }
-                    List fetched = source.fetch(integer);
+                    List fetched = source.fetch(anchorId);
                     // With an anchor id and a non-empty fetch, the first fetched entry is swapped
                     // for a bare entry holding only that id, and the rest keep their order.
-                    if (integer != null && !fetched.isEmpty()) {
+                    if (anchorId != null && !fetched.isEmpty()) {
                         ListEntry firstFetched = (ListEntry) ListUtils.first(fetched);
                         List remaining = ListUtils.tailOf((Iterable) fetched);
                         // This throws NullPointerException if the first fetched entry is null.
                         firstFetched.getClass();
-                        fetched = ListUtils.concat((Collection) Lists.listOf(new ListEntry(null, integer)), (Iterable) remaining);
+                        fetched = ListUtils.concat((Collection) Lists.listOf(new ListEntry(null, anchorId)), (Iterable) remaining);
                     }
                     // Loaded entries come first, then fetched ones.
                     return ListUtils.concat((Collection) loaded, (Iterable) fetched);

@@ -5,7 +5,7 @@ public final class ActiveStatus implements Status {
    /**
     * Single shared instance; the class holds no state to vary.
     */
-   public static final ActiveStatus router = new ActiveStatus();
+   public static final ActiveStatus INSTANCE = new ActiveStatus();
 
 
    @Override

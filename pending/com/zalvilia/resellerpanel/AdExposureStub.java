@@ -6,32 +6,32 @@ import android.os.RemoteException;
  * Deferred task that begins or ends one ad unit's exposure.
  */
 public final class AdExposureStub extends DelayedTask {
-    public final AppContext remote;
+    public final AppContext appContext;
     // 0 begins the ad unit exposure, any other value ends it
-    public final int code;
-    public final String descriptor;
+    public final int action;
+    public final String adUnitId;
 
     public AdExposureStub(AppContext appContext, String adUnitId, int action) {
         super(appContext, true);
-        this.code = action;
-        this.descriptor = adUnitId;
-        this.remote = appContext;
+        this.action = action;
+        this.adUnitId = adUnitId;
+        this.appContext = appContext;
     }
 
     @Override
     public final void performAction() throws RemoteException {
         // Any nonzero action, negatives included, ends exposure; both paths pass the inherited
         // uptimeStart.
-        if (this.code == 0) {
+        if (this.action == 0) {
             // The tracker is read when the task runs, not at construction.
-            AdUnitExposureTracker adUnitExposureTracker = this.remote.adUnitExposureTracker;
+            AdUnitExposureTracker adUnitExposureTracker = this.appContext.adUnitExposureTracker;
             Preconditions.checkNotNull(adUnitExposureTracker);
-            adUnitExposureTracker.beginAdUnitExposure(this.descriptor, this.uptimeStart);
+            adUnitExposureTracker.beginAdUnitExposure(this.adUnitId, this.uptimeStart);
             return;
         }
 
-        AdUnitExposureTracker adUnitExposureTracker = this.remote.adUnitExposureTracker;
+        AdUnitExposureTracker adUnitExposureTracker = this.appContext.adUnitExposureTracker;
         Preconditions.checkNotNull(adUnitExposureTracker);
-        adUnitExposureTracker.endAdUnitExposure(this.descriptor, this.uptimeStart);
+        adUnitExposureTracker.endAdUnitExposure(this.adUnitId, this.uptimeStart);
     }
 }

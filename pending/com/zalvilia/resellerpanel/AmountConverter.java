@@ -6,19 +6,19 @@ import com.zalvilia.resellerpanel.ParcelWriter;
 import kotlin.Unit;
 
 public final class AmountConverter extends Lambda implements Function1 {
-    public final CurrencyType config;
-    public final float callback;
-    public final ConversionCurrency headers;
-    public final ConversionRequest label;
-    public final Function1 payload;
+    public final CurrencyType currencyType;
+    public final float maxAmount;
+    public final ConversionCurrency conversionCurrency;
+    public final ConversionRequest conversionRequest;
+    public final Function1 callback;
 
-    public AmountConverter(CurrencyType currencyType, float maxAmount, ConversionCurrency merchantConversionCurrency, ConversionRequest needToConversion, Function1 handler7) {
+    public AmountConverter(CurrencyType currencyType, float maxAmount, ConversionCurrency conversionCurrency, ConversionRequest conversionRequest, Function1 callback) {
         super(1);
-        this.config = currencyType;
-        this.callback = maxAmount;
-        this.headers = merchantConversionCurrency;
-        this.label = needToConversion;
-        this.payload = handler7;
+        this.currencyType = currencyType;
+        this.maxAmount = maxAmount;
+        this.conversionCurrency = conversionCurrency;
+        this.conversionRequest = conversionRequest;
+        this.callback = callback;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class AmountConverter extends Lambda implements Function1 {
         // becomes 12.
         long convertLong = ((Number) o).longValue();
         // The currency type's payload must hold a Money instance, otherwise this cast throws.
-        Money amount = (Money) this.config.payload;
-        ParcelWriter.write(amount, convertLong, this.callback, this.headers, this.label, this.payload);
+        Money amount = (Money) this.currencyType.payload;
+        ParcelWriter.write(amount, convertLong, this.maxAmount, this.conversionCurrency, this.conversionRequest, this.callback);
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public abstract class AnchorInfoUtils {
       CursorAnchorInfo.Builder dst, AnchorContext context, AnchorBounds src) {
     // An empty range, or a top on a later line than the bottom, leaves dst unchanged.
     if (!src.isEmpty()) {
-      float scale = src.top;
-      BoundsRect bounds = context.layout;
-      int firstLine = bounds.getLineForVerticalPosition(scale);
-      int lastLine = bounds.getLineForVerticalPosition(src.bottom);
+      float top = src.top;
+      BoundsRect layout = context.layout;
+      int firstLine = layout.getLineForVerticalPosition(top);
+      int lastLine = layout.getLineForVerticalPosition(src.bottom);
 
       // Add the bounds of every line that lies within the visible range.
       if (firstLine <= lastLine) {
@@ -23,9 +23,9 @@ public abstract class AnchorInfoUtils {
           CursorAnchorHelper.addLineBounds(
               dst,
               context.getLineLeft(line),
-              bounds.getLineTop(line),
+              layout.getLineTop(line),
               context.getLineRight(line),
-              bounds.getLineBottom(line));
+              layout.getLineBottom(line));
           if (line == lastLine) {
             return dst;
           }

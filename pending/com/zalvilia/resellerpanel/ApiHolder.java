@@ -8,5 +8,5 @@ public final class ApiHolder implements TypeTagMarker {
     /**
      * Created once per holder from a FloatWrapper holding 0L, and never reassigned.
      */
-    public final MutableState router = SnapshotStateKt.mutableStateOf(new FloatWrapper(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState state = SnapshotStateKt.mutableStateOf(new FloatWrapper(0L), SnapshotStateKt.structuralEqualityPolicy());
 }

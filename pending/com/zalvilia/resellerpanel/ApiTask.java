@@ -7,28 +7,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Each invoke call forwards the same values captured at construction, plus a new request.
+ * Each invoke call forwards the same values captured at construction, plus the composer.
  */
 public final class ApiTask extends Lambda implements Function2 {
-   public final ImageLoader payload;
-   public final Spec<? super Request> config;
+   public final ImageLoader imageLoader;
+   public final Spec<? super Request> spec;
    public final Function2 headers;
    public final long retryPolicy;
    public final Function2 label;
    public final float loaderFactory;
    public final long responseCache;
-   public final Profile callback;
+   public final Profile profile;
    public final long statsSource;
    public final long profileSource;
    public final long overlayFactory;
 
    public ApiTask(Spec<? super Request> spec, Profile profile, Function2 dispatchable, Function2 dispatchable1, ImageLoader imageLoader, long retryPolicy, float loaderFactory, long responseCache, long statsSource, long profileSource, long overlayFactory, int changed) {
       super(2);
-      this.config = spec;
-      this.callback = profile;
+      this.spec = spec;
+      this.profile = profile;
       this.headers = dispatchable;
       this.label = dispatchable1;
-      this.payload = imageLoader;
+      this.imageLoader = imageLoader;
       this.retryPolicy = retryPolicy;
       this.loaderFactory = loaderFactory;
       this.responseCache = responseCache;
@@ -37,17 +37,17 @@ public final class ApiTask extends Lambda implements Function2 {
       this.overlayFactory = overlayFactory;
    }
 
-   // Forwards the captured values together with the request to the dispatcher.
+   // Forwards the captured values together with the composer to the dispatcher.
    @Override
-   public final Object invoke(Object requestArg, Object flagsArg) {
-      // requestArg must be a Composer and flagsArg a Number; anything else, or a null flagsArg,
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      // composerArg must be a Composer and flagsArg a Number; anything else, or a null flagsArg,
       // throws before anything is dispatched.
-      Composer request = (Composer)requestArg;
+      Composer composer = (Composer)composerArg;
       ((Number)flagsArg).intValue();
       // The forwarded flags always come from updateChangedFlags(7), and the flagsArg value has no
       // effect on them.
       int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-      Dispatcher.dispatch(this.config, this.callback, this.headers, this.label, this.payload, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, this.profileSource, this.overlayFactory, request, flags);
+      Dispatcher.dispatch(this.spec, this.profile, this.headers, this.label, this.imageLoader, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, this.profileSource, this.overlayFactory, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -21,10 +21,10 @@ public final class BackgroundTask
     public final void run() {
         // The client must also implement TaskSource, or this cast throws ClassCastException on
         // every run. Each run builds a new task and worker.
-        Task r = ((TaskSource) this.client).createTask();
+        Task task = ((TaskSource) this.client).createTask();
         Worker worker = new Worker(9);
         // Worker bu Runnable'a geri bağlanır
         worker.owner = this;
-        r.execute(worker);
+        task.execute(worker);
     }
 }

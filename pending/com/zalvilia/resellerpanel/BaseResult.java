@@ -6,15 +6,15 @@ public abstract class BaseResult {
 
     public final int second;
 
-    public BaseResult(int i, int i2) {
-        this.first = i;
-        this.second = i2;
+    public BaseResult(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 
     // Bits of the mask select which arguments fall back to 0
-    public BaseResult(int i, int i2, int i3) {
+    public BaseResult(int first, int second, int mask) {
         // Only bits 0 and 1 are read; e.g. (5, 7, 1) gives first 0, second 7.
-        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2);
+        this((mask & 1) != 0 ? 0 : first, (mask & 2) != 0 ? 0 : second);
     }
 
     /**

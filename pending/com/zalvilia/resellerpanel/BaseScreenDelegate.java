@@ -15,19 +15,19 @@ public abstract class BaseScreenDelegate extends DelegateBase {
 	/**
 	 * Reads the host field on every call, so values assigned on host later are picked up.
 	 */
-	public final TaskHandler resolveRouter() {
+	public final TaskHandler resolveTaskHandler() {
 		TaskHandler handler = host.taskHandler;
 		TaskRunner2.checkProvided(handler);
 		return handler;
 	}
 
-	public final RequestData2 resolveTransport() {
+	public final RequestData2 resolveRequestData() {
 		RequestData2 requestData = host.requestData;
 		TaskRunner2.checkProvided(requestData);
 		return requestData;
 	}
 
-	public final ReplyBuilder resolveSettings() {
+	public final ReplyBuilder resolveReplyBuilder() {
 		ReplyBuilder replyBuilder = host.replyBuilder;
 		TaskRunner2.checkProvided(replyBuilder);
 		return replyBuilder;

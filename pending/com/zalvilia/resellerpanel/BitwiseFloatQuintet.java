@@ -34,14 +34,12 @@ public final class BitwiseFloatQuintet {
     if((other==null) || !(other instanceof BitwiseFloatQuintet) ){
     return false;
     } else {
-      // This local shadows the field: this.second is the field, and second.second is the other
-      // value's field.
-      BitwiseFloatQuintet second = (BitwiseFloatQuintet) other;
-      return (equalFloats(this.first,second.first)&&
-              equalFloats(this.second,second.second)&&
-              equalFloats(this.third,second.third)&&
-              equalFloats(this.fourth,second.fourth)&&
-              equalFloats(this.fifth,second.fifth));
+      BitwiseFloatQuintet that = (BitwiseFloatQuintet) other;
+      return (equalFloats(this.first,that.first)&&
+              equalFloats(this.second,that.second)&&
+              equalFloats(this.third,that.third)&&
+              equalFloats(this.fourth,that.fourth)&&
+              equalFloats(this.fifth,that.fifth));
     }
   }
 
@@ -50,12 +48,12 @@ public final class BitwiseFloatQuintet {
   public final int hashCode(){
     // Float.hashCode uses the same bits as equalFloats, so values that are equal under equals
     // always hash alike.
-    int returner = Float.hashCode(first);
-    returner = returner*31 +Float.hashCode(second);
-    returner = returner*31+Float.hashCode(third);
-    returner = returner*31+Float.hashCode(fourth);
-    returner= returner*31+Float.hashCode(fifth);
-    return returner;
+    int result = Float.hashCode(first);
+    result = result*31 +Float.hashCode(second);
+    result = result*31+Float.hashCode(third);
+    result = result*31+Float.hashCode(fourth);
+    result= result*31+Float.hashCode(fifth);
+    return result;
   }
 
 }

@@ -8,8 +8,8 @@ implements Supplier {
     // Selects what get() returns
     public final int kind;
 
-    public BoundPropertyReference(int order, int kind, Class<?> owner, Object parent, String cls, String method) {
-        super(parent, owner, cls, method, order);
+    public BoundPropertyReference(int flags, int kind, Class<?> owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

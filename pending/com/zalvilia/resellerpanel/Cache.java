@@ -8,7 +8,7 @@ public abstract class Cache {
     /**
      * The literal is above the int minimum, so the cast is lossless.
      */
-    public static final ComposableLambda router = ComposableLambdaKt.composableLambdaInstance((int) -1759434350L, false,
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance((int) -1759434350L, false,
             TokenKey.CACHE
             );
 }

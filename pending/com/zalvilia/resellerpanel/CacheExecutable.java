@@ -4,32 +4,32 @@ import kotlin.jvm.functions.Function0;
 
 public final class CacheExecutable implements Function0 {
 
-    public final CacheSettings config;
-    public final int enableCache;
+    public final CacheSettings settings;
+    public final int variant;
 
-    public CacheExecutable(int enableCache, CacheSettings config) {
-        this.enableCache = enableCache;
-        this.config = config;
+    public CacheExecutable(int variant, CacheSettings settings) {
+        this.variant = variant;
+        this.settings = settings;
     }
 
-    public CacheExecutable(final CacheSettings config, final AbstractTask task) {
+    public CacheExecutable(final CacheSettings settings, final AbstractTask task) {
         // Fixes selector 0, so invoke() on instances built here always throws
         // NullPointerException.
-        this.enableCache = 0;
-        this.config = config;
+        this.variant = 0;
+        this.settings = settings;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.enableCache) {
+        switch (this.variant) {
             case 0:
                 // selector 0 has no value to hand out
                 throw null;
             case 1:
-                return this.config.config();
+                return this.settings.config();
             // Any selector other than 0 or 1 also returns config().
             default:
-                return this.config.config();
+                return this.settings.config();
         }
     }
 }

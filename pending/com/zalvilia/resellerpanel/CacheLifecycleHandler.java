@@ -4,24 +4,24 @@ import kotlin.jvm.functions.Function1;
 
 public final class CacheLifecycleHandler implements ActionHandler {
     public final Context2 context;
-    public final ExtensionRegistry session;
-    public final Function1 store;
+    public final ExtensionRegistry registry;
+    public final Function1 cacheFactory;
 
-    public CacheLifecycleHandler(Context2 context, ExtensionRegistry session, Function1 store) {
+    public CacheLifecycleHandler(Context2 context, ExtensionRegistry registry, Function1 cacheFactory) {
         this.context = context;
-        this.session = session;
-        this.store = store;
+        this.registry = registry;
+        this.cacheFactory = cacheFactory;
     }
 
     @Override // com.zalvilia.resellerpanel.ActionHandler
     public final void handleAction(Factory factory, ActionType type) {
         int ordinal = type.ordinal();
-        ExtensionRegistry extensionRegistry = this.session;
+        ExtensionRegistry extensionRegistry = this.registry;
         // Switches on the ordinal, so reordering ActionType constants changes which actions act;
         // only ordinals 1 and 4 do anything.
         switch (ordinal) {
             case 1:
-                extensionRegistry.cache = this.store.invoke(this.context);
+                extensionRegistry.cache = this.cacheFactory.invoke(this.context);
                 return;
             case 4:
                 CacheEntry cacheEntry = (CacheEntry) extensionRegistry.cache;

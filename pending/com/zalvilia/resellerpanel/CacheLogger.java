@@ -3,7 +3,7 @@ package com.zalvilia.resellerpanel;
 import java.util.concurrent.Executors;
 
 public final class CacheLogger extends Logger4 {
-    public static volatile CacheLogger enableCache;
+    public static volatile CacheLogger instance;
 
     public final Object lock;
 
@@ -22,17 +22,17 @@ public final class CacheLogger extends Logger4 {
     }
 
     public static CacheLogger getInstance() {
-        // Lock-free fast path. Because enableCache is volatile, a non-null read here sees a fully
+        // Lock-free fast path. Because instance is volatile, a non-null read here sees a fully
         // constructed instance.
-        if (enableCache != null) return enableCache;
+        if (instance != null) return instance;
 
         synchronized (CacheLogger.class) {
             // Checked again under the class lock so that racing threads create only one instance.
-            if (enableCache == null) {
-                enableCache = new CacheLogger(0);
+            if (instance == null) {
+                instance = new CacheLogger(0);
             }
         }
 
-        return enableCache;
+        return instance;
     }
 }

@@ -3,7 +3,7 @@ package com.zalvilia.resellerpanel;
 import androidx.compose.runtime.MutableState;
 
 public final class CacheSettings implements Dispatchable2 {
-    public final MutableState config;
+    public final MutableState state;
 
     public final int enableCache;
 
@@ -11,11 +11,11 @@ public final class CacheSettings implements Dispatchable2 {
 
 
     /**
-     * Stores both arguments unchecked; config may be null, enableCache any int.
+     * Stores both arguments unchecked; state may be null, enableCache any int.
      */
-    public CacheSettings(MutableState config, int enableCache) {
+    public CacheSettings(MutableState state, int enableCache) {
         this.enableCache = enableCache;
-        this.config = config;
+        this.state = state;
     }
 
 

@@ -3,15 +3,15 @@ package com.zalvilia.resellerpanel;
 import kotlin.Unit;
 
 public final class CacheStartupTask implements StartupTask {
-    public final CacheOptions enableCache;
+    public final CacheOptions options;
 
-    public CacheStartupTask(CacheOptions enable_cache) {
-        this.enableCache = enable_cache;
+    public CacheStartupTask(CacheOptions options) {
+        this.options = options;
     }
 
     @Override
     public final void run(BaseSource endpoints) {
         // Applies the options to the shared Unit.INSTANCE on every run.
-        enableCache.configure(Unit.INSTANCE);
+        options.configure(Unit.INSTANCE);
     }
 }

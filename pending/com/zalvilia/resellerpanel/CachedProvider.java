@@ -1,7 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 public final class CachedProvider implements Provider {
-    public static final CachedProvider config = new CachedProvider();
+    public static final CachedProvider INSTANCE = new CachedProvider();
     public final ProviderWrapper provider;
 
     public CachedProvider() {

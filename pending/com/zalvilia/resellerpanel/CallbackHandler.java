@@ -7,27 +7,27 @@ import kotlin.jvm.internal.Lambda;
 public final class CallbackHandler extends Lambda implements Function1 {
 
     /** Selects which branch {@link #invoke(Object)} takes. */
-    public final int config;
+    public final int variant;
 
-    public final Object _array;
+    public final Object value;
 
-    public CallbackHandler(int config, Object callback) {
+    public CallbackHandler(int variant, Object value) {
         super(1);
-        this.config = config;
-        this._array = callback;
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object object) {
-        switch (config) {
+        switch (variant) {
             case 0 -> {
-                return Intrinsics.areEqual(object, _array);
+                return Intrinsics.areEqual(object, value);
             }
-            // Any nonzero config returns the stored object unchanged.
+            // Any nonzero variant returns the stored object unchanged.
             default -> {
                 // The argument must be a Number; otherwise this cast fails.
                 ((Number) object).intValue();
-                return _array;
+                return value;
             }
         }
     }

@@ -30,13 +30,13 @@ public final class CallbackHolder extends BaseResultHolder
     }
 
     @Override
-    public final boolean isAvailable(RequestToken StatusRequest)
+    public final boolean isAvailable(RequestToken token)
     {
         return client.isReady;
     }
 
     @Override
-    public final PendingItem[] getFeatures(RequestToken StatusRequest)
+    public final PendingItem[] getFeatures(RequestToken token)
     {
         return (PendingItem[]) client.features;
     }
@@ -59,7 +59,7 @@ public final class CallbackHolder extends BaseResultHolder
     }
 
     @Override
-    public final void execute(RequestToken StatusRequest)
+    public final void execute(RequestToken token)
     {
         try
         {
@@ -71,7 +71,7 @@ public final class CallbackHolder extends BaseResultHolder
                 {
                     throw (DeadObjectException) null;
                 }
-                client.execute(StatusRequest.connection, sink);
+                client.execute(token.connection, sink);
                 return;
             }
             catch (DeadObjectException deadobjectexception)
@@ -99,19 +99,19 @@ public final class CallbackHolder extends BaseResultHolder
     }
 
     @Override
-    public final void registerListener(ClientInfo ClientInfo, boolean canRetry)
+    public final void registerListener(ClientInfo clientInfo, boolean canRetry)
     {
-        Map map = (Map) ClientInfo.clients;
+        Map map = (Map) clientInfo.clients;
         // Records the callback with its retry flag before a job is attached.
         map.put(callback, Boolean.valueOf(canRetry));
-        StatusRequest abstractstatusrequest = callback.state;
-        ListHolder listHolder = new ListHolder(ClientInfo, 22, callback);
+        StatusRequest statusRequest = callback.state;
+        ListHolder listHolder = new ListHolder(clientInfo, 22, callback);
         // Throws NullPointerException when the callback has no state.
-        abstractstatusrequest.getClass();
+        statusRequest.getClass();
         JobExecutor executor = JobExecutors.DEFAULT;
         PendingJob job = new PendingJob(executor, listHolder);
-        abstractstatusrequest.setRequest(job);
-        abstractstatusrequest.clear();
+        statusRequest.setRequest(job);
+        statusRequest.clear();
     }
 
     // Rethrows a checked exception without declaring it.

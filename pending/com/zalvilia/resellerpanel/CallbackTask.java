@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 public final class CallbackTask extends Lambda implements Function1 {
 	
     public final Callback callback;
-    public final int config;
+    public final int variant;
 
-    public CallbackTask(Callback callback, int config) {
+    public CallbackTask(Callback callback, int variant) {
         super(1);
-        this.config = config;
+        this.variant = variant;
         this.callback = callback;
     }
 
@@ -19,8 +19,8 @@ public final class CallbackTask extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object folder) {
-        // Both branches make the same call, so every config value gives the same result.
-        switch (config) {
+        // Both branches make the same call, so every variant value gives the same result.
+        switch (variant) {
             case 0: {
                 return ((Holder4) folder).process(callback.router);
             }

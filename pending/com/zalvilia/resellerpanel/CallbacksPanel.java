@@ -7,27 +7,27 @@ package com.zalvilia.resellerpanel;
 public abstract class CallbacksPanel extends PanelBase {
   @Override
   public final void refresh() {
-    final ErrorReporter l = ((Callbacks) this.callbacks).statsSource;
-    Callbacks.setTask(l);
-    l.refresh();
+    final ErrorReporter reporter = ((Callbacks) this.callbacks).statsSource;
+    Callbacks.setTask(reporter);
+    reporter.refresh();
   }
 
   public final PanelSession2 getPanel() {
-    final PanelSession2 w = ((Callbacks) this.callbacks).profileSource;
-    Callbacks.setPanel(w);
-    return w;
+    final PanelSession2 panel = ((Callbacks) this.callbacks).profileSource;
+    Callbacks.setPanel(panel);
+    return panel;
   }
 
   public final ItemModel getConfig() {
-    final ItemModel i = ((Callbacks) this.callbacks).configSource;
-    Callbacks.setPanel(i);
-    return i;
+    final ItemModel model = ((Callbacks) this.callbacks).configSource;
+    Callbacks.setPanel(model);
+    return model;
   }
 
   public final QueryResult getRecord() {
-    final QueryResult q = ((Callbacks) this.callbacks).recordSource;
-    Callbacks.setPanel(q);
-    return q;
+    final QueryResult result = ((Callbacks) this.callbacks).recordSource;
+    Callbacks.setPanel(result);
+    return result;
   }
 
   public CallbacksPanel(Callbacks f) {

@@ -11,9 +11,9 @@ public final class CancelHandler implements CancellationSignal.OnCancelListener 
     public final int type;
     public final Object payload;
 
-    public CancelHandler(int i, Object obj) {
-        this.type = i;
-        this.payload = obj;
+    public CancelHandler(int type, Object payload) {
+        this.type = type;
+        this.payload = payload;
     }
 
     @Override

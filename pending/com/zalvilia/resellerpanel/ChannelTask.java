@@ -57,11 +57,11 @@ public final class ChannelTask extends Lambda implements Function0 {
             case 1:
                 // With keepAlive false, stage 1 removes nothing but still returns Unit.
                 if (this.keepAlive) {
-                    StoreHolder adapters = (StoreHolder) this.queue;
+                    StoreHolder holder = (StoreHolder) this.queue;
                     String route = (String) this.target;
-                    ChannelStore cache = (ChannelStore) adapters.store;
-                    synchronized (cache.lock) {
-                        cache.entries.remove(route);
+                    ChannelStore store = (ChannelStore) holder.store;
+                    synchronized (store.lock) {
+                        store.entries.remove(route);
                     }
                 }
                 return Unit.INSTANCE;
@@ -71,10 +71,10 @@ public final class ChannelTask extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // Catches every stage other than 0 to 2, negative values included.
             default:
-                HandleAdapter ada = (HandleAdapter) this.queue;
+                HandleAdapter adapter = (HandleAdapter) this.queue;
                 // Short-circuit: convert is never called when keepAlive is false.
-                if (this.keepAlive && ((Boolean) ada.provider.handle.convert(Handle.Closed)).booleanValue()) {
-                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionState(ada, null, 3));
+                if (this.keepAlive && ((Boolean) adapter.provider.handle.convert(Handle.Closed)).booleanValue()) {
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionState(adapter, null, 3));
                 }
                 return Unit.INSTANCE;
         }

@@ -55,10 +55,10 @@ public final class CharIterator implements Iterator {
                 }
             default:
                 int i = index;
-                IndexedList xs = (IndexedList) source;
+                IndexedList list = (IndexedList) source;
 
-                if (index < xs.size())
-                    return xs.get(index++);
+                if (index < list.size())
+                    return list.get(index++);
                 else {
                     Errors.raise(Strings.message("Out of bounds index: ", i));
                     return null;

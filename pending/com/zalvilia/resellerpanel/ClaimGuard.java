@@ -7,7 +7,7 @@ public final class ClaimGuard                                                   
                     public final AtomicReference mark = new AtomicReference<>(null); 
 
 	@Override
-	public final boolean claimed( ResultHolder viewModelOwnerStore ) {
+	public final boolean claimed( ResultHolder holder ) {
 		// Claim succeeds only while mark is empty.
 		if ( mark.get() != null ) return false;
 
@@ -20,7 +20,7 @@ public final class ClaimGuard                                                   
 	 * Clears mark so a later claimed call can succeed; always returns SizeSpec.SENTINEL.
 	 */
 	@Override
-	public final ResumeHandle[] release( ResultHolder it ) {
+	public final ResumeHandle[] release( ResultHolder holder ) {
 		mark.set(null);
 
 		return SizeSpec.SENTINEL;

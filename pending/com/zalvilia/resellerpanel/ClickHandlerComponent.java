@@ -10,10 +10,10 @@ public final class ClickHandlerComponent extends BaseComponent {
                Navigator router) {
         super();
         // Readiness starts as the handler's, with enabled true.
-        boolean z = clickHandler.ready;
+        boolean ready = clickHandler.ready;
 
         this.router = router;
-        this.ready = z;
+        this.ready = ready;
         this.clickHandler = clickHandler;
         this.enabled = true;
     }
@@ -80,11 +80,11 @@ public final class ClickHandlerComponent extends BaseComponent {
         }
     }
 
-    public final void setEnabled(boolean z) {
-        this.enabled = z;
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
         // Readiness needs both this flag and the handler's own readiness, so enabling never makes
         // the component ready while its handler is not.
-        setReady(z
+        setReady(enabled
                 && this.clickHandler.ready);
     }
 }

@@ -9,34 +9,34 @@ public final class ClientConnector
 	implements ConnectionCallbacks{
 	public final MnPayload payload;
 	public final QrConfig callback;
-	public final Set headers;
+	public final Set scopes;
 
 	public boolean label = false;
 
-	public final GmsClient enableCache;
+	public final GmsClient apiClient;
 
 	/**
 	 * Key of this client's connection in the payload.
 	 *
 	 * @see MnPayload
 	 */
-	public final ClientKey config;
+	public final ClientKey key;
 
 
-	public ClientConnector(MnPayload payload, GmsClient enableCache, ClientKey config){
+	public ClientConnector(MnPayload payload, GmsClient apiClient, ClientKey key){
 
 		this.payload = payload;
-		this.enableCache = enableCache;
-		this.config = config;
-		// This constructor always leaves callback and headers null.
+		this.apiClient = apiClient;
+		this.key = key;
+		// This constructor always leaves callback and scopes null.
 		this.callback = null;
-		this.headers = null;
+		this.scopes = null;
 	}
 
 	public final void onConnectionFailed(ConnectionStatus result) {
 
 		// A failure for a key with no connection in the payload is ignored.
-		ClientConnection connection = (ClientConnection) payload.connections.get(config);
+		ClientConnection connection = (ClientConnection) payload.connections.get(key);
 
 	    if(connection != null){
 	        ArgChecks.checkHandler(connection.owner.handler);

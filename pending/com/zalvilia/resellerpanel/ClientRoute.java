@@ -7,7 +7,7 @@ public final class ClientRoute {
     public final Processor processor;
     public final String label;
     // Hash code computed once in the constructor
-    public final int router;
+    public final int hash;
 
     public ClientRoute(Processor processor, String label) {
         super();
@@ -15,7 +15,7 @@ public final class ClientRoute {
         this.label = label;
         // Fields are final, so the cached value stays valid, and the constant marker slot is the
         // same for every route, so equal routes hash alike.
-        this.router = Arrays.hashCode(new Object[]{processor, RouteMarker.INSTANCE, label});
+        this.hash = Arrays.hashCode(new Object[]{processor, RouteMarker.INSTANCE, label});
     }
 
     /**
@@ -50,6 +50,6 @@ public final class ClientRoute {
 
     @Override
     public final int hashCode() {
-        return this.router;
+        return this.hash;
     }
 }

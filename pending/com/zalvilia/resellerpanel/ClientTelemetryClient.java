@@ -11,11 +11,11 @@ import android.os.Looper;
  */
 public final class ClientTelemetryClient extends GmsClient {
 
-   public final ClientTelemetryListener callbacks;
+   public final ClientTelemetryListener listener;
 
    public ClientTelemetryClient(Context context, Looper looper, String ignored, ClientTelemetryListener listener, ConnectionCallbacks connectionCallbacks, ConnectionCallbacks connectionFailedListener) {
       super(context, looper, 270, ignored, connectionCallbacks, connectionFailedListener);
-      this.callbacks = listener;
+      this.listener = listener;
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class ClientTelemetryClient extends GmsClient {
    @Override
    public final Bundle getServiceRequestExtraArgs() {
       // fails fast when no listener was given
-      this.callbacks.getClass();
+      this.listener.getClass();
       return new Bundle();
    }
 

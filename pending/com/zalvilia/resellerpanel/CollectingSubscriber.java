@@ -11,8 +11,8 @@ public final class CollectingSubscriber extends ArgChecks {
     public final void accept(final DataSource2 dataSource, final Object o) {
         // Any non-ConfigPair value throws ClassCastException here; null passes the cast and is
         // skipped below.
-        final ConfigPair na = (ConfigPair) o;
-        if (na != null)
-            ((ArrayList<ConfigPair>) dataSource.collector.items).add(na);
+        final ConfigPair pair = (ConfigPair) o;
+        if (pair != null)
+            ((ArrayList<ConfigPair>) dataSource.collector.items).add(pair);
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ColorSchemeTask extends Lambda implements Function1 {
-    public final AlignmentHolder colorScheme;
-    public final SizedElement key;
+    public final AlignmentHolder alignment;
+    public final SizedElement element;
     public final long space;
 
-    public ColorSchemeTask(AlignmentHolder colorScheme, SizedElement key, long space) {
+    public ColorSchemeTask(AlignmentHolder alignment, SizedElement element, long space) {
         super(1);
-        this.colorScheme = colorScheme;
-        this.key = key;
+        this.alignment = alignment;
+        this.element = element;
         this.space = space;
     }
 
@@ -21,8 +21,8 @@ public final class ColorSchemeTask extends Lambda implements Function1 {
         // The argument must be an ItemHolder; any other type throws ClassCastException before
         // anything is placed.
         ItemHolder holder = (ItemHolder) obj;
-        Aligner aligner = this.colorScheme.aligner;
-        SizedElement element = this.key;
+        Aligner aligner = this.alignment.aligner;
+        SizedElement element = this.element;
         // Places the element at the offset its size gets when aligned within the space, left to right
         ItemHolder.place(holder,
                 element,

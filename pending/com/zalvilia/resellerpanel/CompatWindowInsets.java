@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 public class CompatWindowInsets extends BaseWindowInsets {
     // Shared instance wrapping the already consumed platform insets.
-    public static final InsetsCompat overlayFactory = InsetsCompat.fromWindowInsets(WindowInsets.CONSUMED, null);
+    public static final InsetsCompat CONSUMED = InsetsCompat.fromWindowInsets(WindowInsets.CONSUMED, null);
 
     public CompatWindowInsets(InsetsCompat sp, WindowInsets insets) {
         super(sp, insets);

@@ -10,12 +10,12 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * One instance serves a single mode fixed at construction: transfer and create branch on
- * enableCache, and the other overrides ignore it.
+ * mode, and the other overrides ignore it.
  */
 public final class ComponentHelper
     implements ComponentSource, ComponentExtra, ComponentContainer, ComponentListener {
   // Selects which behaviour the shared override methods perform.
-  public final int enableCache;
+  public final int mode;
 
   /**
    * Every throw helper always throws and never returns normally. Callers still need their own
@@ -117,8 +117,8 @@ public final class ComponentHelper
     throw new IllegalStateException(message);
   }
 
-  public ComponentHelper(final int enableCache) {
-    this.enableCache = enableCache;
+  public ComponentHelper(final int mode) {
+    this.mode = mode;
   }
 
   @Override
@@ -128,9 +128,9 @@ public final class ComponentHelper
   }
 
   @Override
-  public float convert(final float min) {
+  public float convert(final float value) {
     // Returns the input unchanged.
-    return min;
+    return value;
   }
 
   /**
@@ -139,7 +139,7 @@ public final class ComponentHelper
    */
   @Override
   public double transfer(final double value) {
-    switch (this.enableCache) {
+    switch (this.mode) {
       case 10: {
         // sRGB encoding of a linear value, sign preserved
         final double a = (value < 0.0D) ? (-value) : value;
@@ -190,7 +190,7 @@ public final class ComponentHelper
   public Object create(final DependencyContainer container) {
     // Modes 19 and 24 to 26 build or fetch an executor. Every other mode returns
     // EmptyComponent.INSTANCE.
-    switch (this.enableCache) {
+    switch (this.mode) {
       case 19: {
         final Set set = container.setOf(ComponentKey.of(ExecutorProvider.class));
         ExecutorHolder2 instance;

@@ -4,27 +4,27 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComponentResolver implements Function0 {
 
-    public final int enableCache;
-    public final Settings config;
+    public final int variant;
+    public final Settings settings;
 
-    public ComponentResolver(Settings config, int enableCache) {
-        this.enableCache = enableCache;
-        this.config = config;
+    public ComponentResolver(Settings settings, int variant) {
+        this.variant = variant;
+        this.settings = settings;
     }
 
     @Override
     public final Object invoke() {
         // Case 0 builds an adapter and injects it; any other id is wrapped lazily
-        switch(this.enableCache) {
+        switch(this.variant) {
             case 0: {
                 ResponseAdapter adapter = new ResponseAdapter();
-                Resolver resolver = this.config.resolve();
+                Resolver resolver = this.settings.resolve();
                 // The adapter is returned only after inject completes on it.
                 resolver.inject(adapter);
                 return adapter;
             }
         }
         // Each call builds a fresh Wrapper and Provider; nothing is reused between calls.
-        return new Wrapper(new Provider(5, this.config));
+        return new Wrapper(new Provider(5, this.settings));
     }
 }

@@ -17,16 +17,16 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object modifierInfo,
-            Object composerArg, Object parentHadFocus) {
-        boolean hasFocus = (Boolean) modifierInfo;
+    public final Object invoke(Object hasFocusArg,
+            Object composerArg, Object changedArg) {
+        boolean hasFocus = (Boolean) hasFocusArg;
         Composer composer = (Composer) composerArg;
         // If neither bit of 6 is set, the focus argument's change state is folded in: 4 when it
         // changed, 2 when not. For example, flags 16 with an unchanged focus become 18, which
         // passes the skip test below.
-        int intValue = ((Number) parentHadFocus).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         // Skip the group when the inputs are unchanged and the composer is skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(hasFocus) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(hasFocus) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (hasFocus) {
             // Each branch opens a replace group with its own key and closes it before returning.

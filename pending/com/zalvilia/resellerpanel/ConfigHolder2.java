@@ -8,7 +8,7 @@ public final class ConfigHolder2 {
     public volatile Config2 config;
     public final ConfigSource source;
 
-    public ConfigHolder2(ConfigSource r) {
-        source = r;
+    public ConfigHolder2(ConfigSource configSource) {
+        source = configSource;
     }
 }

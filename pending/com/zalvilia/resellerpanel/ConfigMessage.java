@@ -42,8 +42,8 @@ public final class ConfigMessage extends GeneratedMessageBase {
     }
 
     static {
-        ConfigMessage constantsMessageTest = new ConfigMessage();
-        DEFAULT_INSTANCE = constantsMessageTest;
-        GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, constantsMessageTest);
+        ConfigMessage defaultInstance = new ConfigMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 }

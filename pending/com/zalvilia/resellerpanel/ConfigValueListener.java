@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigValueListener implements ValueListener {
     public ByteSink lastValue;
-    public final Function1 router;
+    public final Function1 callback;
 
-    public ConfigValueListener(Function1 router) {
-        this.router = router;
+    public ConfigValueListener(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -19,14 +19,14 @@ public final class ConfigValueListener implements ValueListener {
         if (!(obj instanceof ConfigValueListener)) {
             return false;
         }
-        // Equality is by router identity, so listeners wrapping the same router are
-        // interchangeable; hashCode follows the router to stay consistent.
-        return ((ConfigValueListener) obj).router == router;
+        // Equality is by callback identity, so listeners wrapping the same callback are
+        // interchangeable; hashCode follows the callback to stay consistent.
+        return ((ConfigValueListener) obj).callback == callback;
     }
 
     @Override
     public final int hashCode() {
-        return router.hashCode();
+        return callback.hashCode();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ConfigValueListener implements ValueListener {
             // Stored before forwarding, so if invoke throws, the same value is not forwarded
             // again.
             lastValue = value;
-            router.invoke(value);
+            callback.invoke(value);
         }
     }
 }

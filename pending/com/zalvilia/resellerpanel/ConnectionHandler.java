@@ -33,12 +33,12 @@ public final class ConnectionHandler implements KeyedSource {
     }
 
     @Override
-    public final Object accumulate(Function2 dispatchable, Object payload) {
+    public final Object accumulate(Function2 operation, Object initial) {
         switch (variant) {
             case 0:
             default:
-                // Hands this handler back to the dispatchable alongside the payload.
-                return dispatchable.invoke(payload, this);
+                // Hands this handler back to the operation alongside the initial value.
+                return operation.invoke(initial, this);
         }
     }
 

@@ -32,16 +32,16 @@ public final class ConnectionPolicy extends Lambda implements Function2 {
    }
 
    /**
-    * host must be a RenderHost and changedFlags a Number; anything else throws ClassCastException
+    * composerArg must be a Composer and changedFlags a Number; anything else throws ClassCastException
     * before rendering starts.
     */
    @Override
-   public final Object invoke(Object host, Object changedFlags) {
-      Composer renderHost = (Composer) host;
+   public final Object invoke(Object composerArg, Object changedFlags) {
+      Composer composer = (Composer) composerArg;
       ((Number) changedFlags).intValue();
       // fixed flag value handed on to the renderer
       int flags = RecomposeScopeImplKt.updateChangedFlags(14155831);
-      PolicyRenderer.render(this.hostRegistry, this.timeoutSettings, this.secure, this.sessionStore, this.startTime, this.endTime, this.logger, renderHost, flags);
+      PolicyRenderer.render(this.hostRegistry, this.timeoutSettings, this.secure, this.sessionStore, this.startTime, this.endTime, this.logger, composer, flags);
       return Unit.INSTANCE;
    }
 }

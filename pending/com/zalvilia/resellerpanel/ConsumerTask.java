@@ -32,20 +32,20 @@ public final class ConsumerTask implements Runnable {
             default:
                 // Delivers TRUE to the entry registered for index, or stores it until an entry is registered.
                 Registry registry = (Registry) callback;
-                Boolean b = Boolean.TRUE;
+                Boolean result = Boolean.TRUE;
                 // An index with no mapped key is ignored.
-                final String s = (String) registry.mapper.get(index);
-                if (s != null) {
-                    final PreferenceEntry entry = (PreferenceEntry) registry.sharedPreferences.get(s);
+                final String key = (String) registry.mapper.get(index);
+                if (key != null) {
+                    final PreferenceEntry entry = (PreferenceEntry) registry.sharedPreferences.get(key);
                     if ((entry != null ? entry.preference : null) == null) {
-                        registry.pendingResults.remove(s);
-                        registry.parsedResults.put(s, b);
+                        registry.pendingResults.remove(key);
+                        registry.parsedResults.put(key, result);
                     } else {
                         final SharedPreference sharedPreference = entry.preference;
                         // The listener fires only if the key was still in launchedKeys, so it
                         // fires at most once until the key is added again.
-                        if (registry.launchedKeys.remove(s)) {
-                            ((ResultListener) ((ValueHolder) sharedPreference.editor).getValue()).onResult(b);
+                        if (registry.launchedKeys.remove(key)) {
+                            ((ResultListener) ((ValueHolder) sharedPreference.editor).getValue()).onResult(result);
                         }
                     }
                 }

@@ -10,19 +10,19 @@ public final class ContentRenderLambda extends BaseLambda implements TwoArgFunct
     /**
      * The trailing int is not stored, so this constructor always selects variant 0.
      */
-    public ContentRenderLambda(ContentState contentState, ContentHandler contentHandler, long l, int i) {
+    public ContentRenderLambda(ContentState contentState, ContentHandler contentHandler, long value, int i) {
         // Arity 2 matches invoke, which takes options and an integer flag.
         super(2);
         this.variant = 0;
         this.primary = contentState;
         this.secondary = contentHandler;
-        this.value = l;
+        this.value = value;
     }
 
-    public ContentRenderLambda(long l, Listener listener, Action action) {
+    public ContentRenderLambda(long value, Listener listener, Action action) {
         super(2);
         this.variant = 1;
-        this.value = l;
+        this.value = value;
         this.primary = listener;
         this.secondary = action;
     }
@@ -31,28 +31,28 @@ public final class ContentRenderLambda extends BaseLambda implements TwoArgFunct
     public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                Options optionsvar = (Options) o;
+                Options options = (Options) o;
                 ((Number) o1).intValue();
                 ContentState contentState = (ContentState) this.primary;
                 ContentHandler contentHandler = (ContentHandler) this.secondary;
                 int n = ChangedFlags.update(1);
-                ContentRenderer.render(contentState, contentHandler, this.value, optionsvar, n);
+                ContentRenderer.render(contentState, contentHandler, this.value, options, n);
                 return EmptyResult.INSTANCE;
             }
             default: {
-                Options optionsvar = (Options) o;
+                Options options = (Options) o;
                 // When the low two bits of the second argument equal 2 and the options report
                 // ready, the options are reset and nothing is rendered; any other flag value
                 // renders the block.
-                if ((((Number) o1).intValue() & 3) == 2 && optionsvar.isReady()) {
-                    optionsvar.reset();
+                if ((((Number) o1).intValue() & 3) == 2 && options.isReady()) {
+                    options.reset();
                 } else {
-                    Block bh = ((BlockHolder) optionsvar.lookup(BlockHolderLocal.KEY)).block;
+                    Block block = ((BlockHolder) options.lookup(BlockHolderLocal.KEY)).block;
                     Key key = KeyFactory.create(1327513942,
                             new ListenerActionBlock((Listener) this.primary, 3,
                                     (Action) this.secondary),
-                            optionsvar);
-                    BlockRenderer.render(this.value, bh, key, optionsvar,
+                            options);
+                    BlockRenderer.render(this.value, block, key, options,
                             384);
                 }
                 return EmptyResult.INSTANCE;

@@ -9,37 +9,37 @@ import java.util.regex.Pattern;
  */
 public final class ContentRouter implements Function0 {
 
-    public final int enableCache;
+    public final int mode;
 
-    public final HttpMessage config;
+    public final HttpMessage message;
 
-    public ContentRouter(HttpMessage config, int enableCache) {
-        this.enableCache = enableCache;
-        this.config = config;
+    public ContentRouter(HttpMessage message, int mode) {
+        this.mode = mode;
+        this.message = message;
     }
 
     @Override
     public final Object invoke() {
         // Only 0 decodes all headers through Codec; every other value parses Content-Type instead.
-        switch (enableCache) {
+        switch (mode) {
             case 0: {
                 RouteDefaults defaults = RouteDefaults.INSTANCE;
-                return com.zalvilia.resellerpanel.Codec.decode(config.headers);
+                return com.zalvilia.resellerpanel.Codec.decode(message.headers);
             }
             default: {
-                String type = config.headers.get("Content-Type");
-                CompiledPattern types = null;
+                String contentType = message.headers.get("Content-Type");
+                CompiledPattern mediaType = null;
                 // An absent header skips parsing, so null is returned.
-                if (type != null) {
+                if (contentType != null) {
                     Pattern media = CompiledPattern.MEDIA_TYPE_PATTERN;
                     try {
-                        // Only IllegalArgumentException is swallowed, leaving types null; any
+                        // Only IllegalArgumentException is swallowed, leaving mediaType null; any
                         // other exception from parse reaches the caller.
-                        types = Logger4.parse(type);
+                        mediaType = Logger4.parse(contentType);
                     } catch (IllegalArgumentException ignore) {
                     }
                 }
-                return types;
+                return mediaType;
             }
         }
     }

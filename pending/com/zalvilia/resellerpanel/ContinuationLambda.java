@@ -13,7 +13,7 @@ public final class ContinuationLambda extends Lambda implements Function2 {
    public final int mode;
    public final Object input;
 
-   public ContinuationLambda(TaskScope scope, int mode, Object input, int flags) {
+   public ContinuationLambda(TaskScope scope, int mode, Object input, int changed) {
      super(2);
      this.variant = 1;
      this.scope = scope;
@@ -33,28 +33,28 @@ public final class ContinuationLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object result, Object value) {
+   public final Object invoke(Object composerObject, Object changed) {
      switch (this.variant) {
        case 0: {
-         Composer body = (Composer) result;
-         // Skips only when the low two bits of value are exactly 2 and the body reports skipping;
+         Composer composer = (Composer) composerObject;
+         // Skips only when the low two bits of changed are exactly 2 and the composer reports skipping;
          // every other combination dispatches.
-         if ((((Number) value).intValue() & 3) == 2 && body.getSkipping()) {
-           body.skipToGroupEnd();
+         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+           composer.skipToGroupEnd();
          } else {
            Object captured = this.input;
-           this.scope.dispatch(this.mode, captured, body, 0);
+           this.scope.dispatch(this.mode, captured, composer, 0);
          }
 
          return Unit.INSTANCE;
        }
        default: {
-         Composer body = (Composer) result;
-         ((Number) value).intValue();
-         // Flags come from the constant 1, never from value, so every call dispatches with the
+         Composer composer = (Composer) composerObject;
+         ((Number) changed).intValue();
+         // Flags come from the constant 1, never from changed, so every call dispatches with the
          // same flags.
          int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-         this.scope.dispatch(this.mode, this.input, body, flags);
+         this.scope.dispatch(this.mode, this.input, composer, flags);
          return Unit.INSTANCE;
        }
      }

@@ -7,52 +7,52 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContinuationTask extends Lambda implements Function2 {
-    public final int $completion;
-    public final Object $it;
-    public final Object $p;
-    public final int $publicKey;
+    public final int variant;
+    public final Object $target;
+    public final Object $argument;
+    public final int $changed;
 
     /**
-     * flags is stored in $publicKey and mode in $completion, the reverse of parameter order. The
+     * flags is stored in $changed and mode in variant, the reverse of parameter order. The
      * mode must match the target and argument types, or the casts in invoke throw
      * ClassCastException.
      */
     public ContinuationTask(int flags, int mode, Object target, Object argument) {
         super(2);
-        this.$completion = mode;
-        this.$it = target;
-        this.$p = argument;
-        this.$publicKey = flags;
+        this.variant = mode;
+        this.$target = target;
+        this.$argument = argument;
+        this.$changed = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object input, Object count) {
-        int i = this.$completion;
-        Object argument = this.$p;
-        Object target = this.$it;
-        Composer payload = (Composer) input;
-        ((Number) count).intValue();
-        // $completion selects which handler receives the target and argument
-        switch (i) {
+    public final Object invoke(Object composerObject, Object changed) {
+        int variant = this.variant;
+        Object argument = this.$argument;
+        Object target = this.$target;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        // variant selects which handler receives the target and argument
+        switch (variant) {
             case 0:
                 // Setting the low bit means updateChangedFlags always receives an odd value: flags 4 becomes 5,
                 // and 5 stays 5. Every branch passes this same value.
-                ProfileHandler.Coroutines((Profile) target, (Function2) argument, payload, RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1));
+                ProfileHandler.Coroutines((Profile) target, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                AuditLogger.persist((Config5) target, (Extra) argument, payload, RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1));
+                AuditLogger.persist((Config5) target, (Extra) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                TokenAttributeReader.invokeSuspend((ConfigSource2) target, (Extra) argument, payload, RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1));
+                TokenAttributeReader.invokeSuspend((ConfigSource2) target, (Extra) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                BlockHandler.handle((Block) target, (Function2) argument, payload, RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1));
+                BlockHandler.handle((Block) target, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             // Any mode outside 0 to 3, including a negative one, is routed here.
             default:
                 ChangeListener changeListener = (ChangeListener) target;
-                int mask = RecomposeScopeImplKt.updateChangedFlags(this.$publicKey | 1);
-                changeListener.Result(argument, payload, mask);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                changeListener.Result(argument, composer, mask);
                 return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
 
     public final RetryPolicy retryPolicy;
     public RetryPolicy savedPolicy;
-    public Object label;
-    public Object payload;
-    public int loaderFactory;
+    public Object savedValue;
+    public Object result;
+    public int label;
 
     public ContinuationWrapper(RetryPolicy policy, Continuation completion) {
         super(completion);
@@ -20,9 +20,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entering, since the call receives only this wrapper and a
         // null argument.
-        this.payload = obj;
+        this.result = obj;
         // sign bit marks the state as resumed before re-entering the call
-        this.loaderFactory |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return retryPolicy.execute(null, this);
     }
 }

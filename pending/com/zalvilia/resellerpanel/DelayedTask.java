@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 public abstract class DelayedTask implements Runnable {
    public final AppContext owner;
-   public final long startTime;
+   public final long wallClockStart;
    public final long uptimeStart;
    public final boolean enabled;
 
@@ -13,7 +13,7 @@ public abstract class DelayedTask implements Runnable {
       this.owner = owner;
       // getClass() throws if clock is null, before any time is read.
       owner.clock.getClass();
-      this.startTime = System.currentTimeMillis();
+      this.wallClockStart = System.currentTimeMillis();
       owner.clock.getClass();
       this.uptimeStart = SystemClock.elapsedRealtime();
       this.enabled = enabled;

@@ -3,8 +3,8 @@ package com.zalvilia.resellerpanel;
 public final class DpOffset {
     public final long packedValue;
 
-    public DpOffset(long j) {
-        this.packedValue = j;
+    public DpOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class DpOffset {
     }
 
     // x is stored as float bits in the high 32 bits, y in the low 32 bits.
-    public static String formatPacked(long j) {
+    public static String formatPacked(long packedValue) {
         String str;
         // This exact packed value is the Unspecified sentinel, printed by name rather than as
         // coordinates.
-        if (j == 9205357640488583168L) {
+        if (packedValue == 9205357640488583168L) {
             str = "DpOffset.Unspecified";
         } else {
-            str = "(" + DpFormat.format(Float.intBitsToFloat((int) (j >> 32))) + ", "
-                    + DpFormat.format(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
+            str = "(" + DpFormat.format(Float.intBitsToFloat((int) (packedValue >> 32))) + ", "
+                    + DpFormat.format(Float.intBitsToFloat((int) (packedValue & 4294967295L))) + ")";
         }
         return str;
     }

@@ -7,34 +7,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DynamicTask extends Lambda implements Function1 {
-    public final int $r;
+    public final int variant;
     public final boolean $secured;
     public final Object $start;
 
-    public DynamicTask(int r, Object obj, boolean z) {
+    public DynamicTask(int variant, Object start, boolean secured) {
         super(1);
-        this.$r = r;
-        this.$secured = z;
-        this.$start = obj;
+        this.variant = variant;
+        this.$secured = secured;
+        this.$start = start;
     }
 
     @Override
     public final Object invoke(Object payload) {
-        int r = this.$r;
-        boolean z = true;
+        int variant = this.variant;
+        boolean enabled = true;
         Object start = this.$start;
         boolean secured = this.$secured;
         Unit result = Unit.INSTANCE;
-        // Any r other than 0 expects a PointerEvent payload and a Source start.
-        switch (r) {
+        // Any variant other than 0 expects a PointerEvent payload and a Source start.
+        switch (variant) {
             case 0:
                 Validator validator = (Validator) payload;
                 // Passes true only when not secured and start, a Function0 here, resolves to
                 // Boolean true.
                 if (secured || !((Boolean) ((Function0) start).invoke()).booleanValue()) {
-                    z = false;
+                    enabled = false;
                 }
-                validator.validate(z);
+                validator.validate(enabled);
                 break;
             default:
                 PointerEvent pointerEvent = (PointerEvent) payload;
@@ -44,9 +44,9 @@ public final class DynamicTask extends Lambda implements Function1 {
                     Route[] routes = RouteRegistry.routes;
                     pointerEvent.setHandler(PrimaryKeys.KEY, result);
                 }
-                Wrapper3 descriptor8 = new Wrapper3((Source) start, 1);
+                Wrapper3 action = new Wrapper3((Source) start, 1);
                 Route[] routes = RouteRegistry.routes;
-                pointerEvent.setHandler(ActionKeys.ACTION, new AccessibilityAction(null, descriptor8));
+                pointerEvent.setHandler(ActionKeys.ACTION, new AccessibilityAction(null, action));
                 break;
         }
         return result;

@@ -21,13 +21,13 @@ implements Comparator {
                   case 0:
                         // When mode is 0, value must be a Function1 array or this cast throws; an
                         // empty array makes every pair compare equal.
-                        Function1[] numbers = (Function1[])this.value;
+                        Function1[] selectors = (Function1[])this.value;
                         int result = 0;
 
-                        for(Function1 handler : numbers) {
+                        for(Function1 selector : selectors) {
                               // Earlier selectors take priority; a later one only breaks ties left
                               // by all before it.
-                              int cmp = Logger4.compareKeys((Comparable)handler.invoke(thisRef), (Comparable)handler.invoke(that));
+                              int cmp = Logger4.compareKeys((Comparable)selector.invoke(thisRef), (Comparable)selector.invoke(that));
                               if (cmp != 0) {
                                     result = cmp;
                                     break;

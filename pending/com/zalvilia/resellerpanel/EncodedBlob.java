@@ -2,33 +2,33 @@ package com.zalvilia.resellerpanel;
 
 public final class EncodedBlob extends BaseBlob {
 
-    public final CompiledPattern source;
-    public final int size;
-    public final byte[] data;
+    public final CompiledPattern contentType;
+    public final int byteCount;
+    public final byte[] content;
 
 
 
-    public EncodedBlob(CompiledPattern source,
-        int size, byte[] data) {
+    public EncodedBlob(CompiledPattern contentType,
+        int byteCount, byte[] content) {
         super();
-        this.source = source;
-        this.size = size;
-        this.data = data;
+        this.contentType = contentType;
+        this.byteCount = byteCount;
+        this.content = content;
     }
 
     @Override
     public final long getSource() {
-        return this.size;
+        return this.byteCount;
     }
 
     @Override
     public final CompiledPattern getSize() {
-        return this.source;
+        return this.contentType;
     }
 
     @Override
     public final void writeTo(JsonRequest output) {
-        byte[] arr = this.data;
-        output.writeBytes(this.size, arr);
+        byte[] arr = this.content;
+        output.writeBytes(this.byteCount, arr);
     }
 }

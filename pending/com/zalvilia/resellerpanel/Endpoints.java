@@ -4,7 +4,7 @@ public final class Endpoints {
     /**
      * Shared instance; the class declares no instance fields, so it carries no state of its own.
      */
-    public static final Endpoints router = new Endpoints();
+    public static final Endpoints INSTANCE = new Endpoints();
     public static final TableGroup FIRST_TABLE = TableGroup.FIRST;
     public static final Table FOURTH_TABLE = Table.FOURTH;
     public static final Table FIFTH_TABLE = Table.FIFTH;

@@ -5,25 +5,25 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ErrorHandler implements Function1 {
-    public final RequestHolder enableCache;
-    public final CounterHolder config;
-    public final StateTag callback;
+    public final RequestHolder requestHolder;
+    public final CounterHolder counterHolder;
+    public final StateTag stateTag;
 
     public ErrorHandler(RequestHolder requestHolder, CounterHolder counterHolder, StateTag stateTag) {
-        this.enableCache = requestHolder;
-        this.config = counterHolder;
-        this.callback = stateTag;
+        this.requestHolder = requestHolder;
+        this.counterHolder = counterHolder;
+        this.stateTag = stateTag;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        RequestHolder holder = this.enableCache;
+        RequestHolder holder = this.requestHolder;
         holder.request = null;
         holder.response = null;
-        AtomicInteger counter = this.config.counter;
+        AtomicInteger counter = this.counterHolder.counter;
         // Only tags 0..15 can equal the four-bit field, so any other id never decrements.
-        int tag = this.callback.id;
+        int tag = this.stateTag.id;
         int current;
         // Decrement the counter only while its tag bits (27..30) match this handler's tag.
         do {

@@ -7,11 +7,11 @@ public final class EventContextChecker implements Task {
     public final EventProvider provider;
     // 0: check whether any event is stored for the context; otherwise load the context's events
     public final int kind;
-    public final EventContext callback;
+    public final EventContext eventContext;
 
-    public EventContextChecker(EventProvider provider, EventContext callback, int kind) {
+    public EventContextChecker(EventProvider provider, EventContext eventContext, int kind) {
         this.provider = provider;
-        this.callback = callback;
+        this.eventContext = eventContext;
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class EventContextChecker implements Task {
     public final Object execute() {
         switch (this.kind) {
             case 0: {
-                EventContext context = this.callback;
+                EventContext context = this.eventContext;
                 EventStore store = this.provider.store;
                 SQLiteDatabase db = store.getDatabase();
                 // The context lookup and the existence query share one transaction so both read
@@ -51,7 +51,7 @@ public final class EventContextChecker implements Task {
             // Every kind other than 0 ends up here.
             default: {
                 EventStore store2 = this.provider.store;
-                return store2.queryEvents(new StoreOperation(store2, 4, this.callback));
+                return store2.queryEvents(new StoreOperation(store2, 4, this.eventContext));
             }
         }
     }

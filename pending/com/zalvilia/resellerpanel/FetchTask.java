@@ -9,24 +9,24 @@ import kotlin.jvm.internal.Lambda;
 public final class FetchTask extends Lambda implements Function2 {
 
    public final Config config;
-   public final Block callback;
+   public final Block block;
    public final long headers;
    public final long label;
    public final long payload;
    public final float retryPolicy;
-   public final Listener loaderFactory;
-   public final int responseCache;
+   public final Listener listener;
+   public final int changed;
 
-   public FetchTask(Config config, Block callback, long headers, long label, long payload, float retryPolicy, Listener loaderFactory, int responseCache) {
+   public FetchTask(Config config, Block block, long headers, long label, long payload, float retryPolicy, Listener listener, int changed) {
       super(2);
       this.config = config;
-      this.callback = callback;
+      this.block = block;
       this.headers = headers;
       this.label = label;
       this.payload = payload;
       this.retryPolicy = retryPolicy;
-      this.loaderFactory = loaderFactory;
-      this.responseCache = responseCache;
+      this.listener = listener;
+      this.changed = changed;
    }
 
    // Re-invokes the screen with the captured arguments and the given context.
@@ -38,9 +38,9 @@ public final class FetchTask extends Lambda implements Function2 {
       ((Number) changed).intValue();
       // Bit 0 is always set before normalizing, e.g. a stored value of 4 becomes 5, while 5 stays
       // 5.
-      int flags = this.responseCache | 1;
+      int flags = this.changed | 1;
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags);
-      PanelScreen.render(this.config, this.callback, this.headers, this.label, this.payload, this.retryPolicy, this.loaderFactory, context, updatedFlags);
+      PanelScreen.render(this.config, this.block, this.headers, this.label, this.payload, this.retryPolicy, this.listener, context, updatedFlags);
       return Unit.INSTANCE;
    }
 }

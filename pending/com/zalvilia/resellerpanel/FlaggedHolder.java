@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class FlaggedHolder extends ContinuationImpl {
     
     public Function1 headers;
-    public Object label;
-    public int retryPolicy;
+    public Object result;
+    public int label;
     public final Payload payload;
 
     public FlaggedHolder(Payload payload, Continuation completion) {
@@ -18,11 +18,11 @@ public final class FlaggedHolder extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-      // label is assigned before resolve is called, so it is already set when the payload gets
+      // result is assigned before resolve is called, so it is already set when the payload gets
       // this holder.
-      this.label = result;
+      this.result = result;
       // set the high bit before handing this holder back to the payload
-      this.retryPolicy |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.payload.resolve(null, this);
     }
   }

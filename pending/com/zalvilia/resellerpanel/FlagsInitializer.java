@@ -3,15 +3,15 @@ package com.zalvilia.resellerpanel;
 import android.net.Uri;
 
 public final class FlagsInitializer {
-  public static final BooleanFlag router;
+  public static final BooleanFlag increaseParamLengths;
 
   static {
-    Uri newUri =
+    Uri uri =
         MeasurementFlags.router("com.google.android.gms.measurement");
 
     // Assigned once during class loading; every caller shares this single flag.
-    router =
-        new UriFlagSource(newUri, "", "", true, true)
+    increaseParamLengths =
+        new UriFlagSource(uri, "", "", true, true)
             .flag("measurement.increase_param_lengths", true);
   }
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class Generation extends ContinuationImpl {
-    public int retryPolicy;
+    public int label;
     public final Payload payload;
-    public Object label;
+    public Object result;
     public String headers;
 
     public Generation(Payload payload, Continuation parent) {
@@ -17,9 +17,9 @@ public final class Generation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Set before send, so the payload can read it through this wrapper.
-        this.label = obj;
+        this.result = obj;
         // set the high bit of the state flags before calling back into the payload
-        this.retryPolicy |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // Passes this wrapper itself back as the last argument.
         return this.payload.send(null, null, false, this);
     }

@@ -9,39 +9,39 @@ import android.view.Choreographer;
 
 public final class GenerationEntry extends AbstractEntry implements Function2 {
     // Selects which of the three bodies this instance runs.
-    public final int generation;
+    public final int variant;
 
-    public GenerationEntry(int type, Continuation continuation, int generation) {
-        super(type, continuation);
-        this.generation = generation;
+    public GenerationEntry(int arity, Continuation continuation, int variant) {
+        super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Any generation other than 0 or 1 runs the default body, the same as 2.
-        switch (this.generation) {
+        // Any variant other than 0 or 1 runs the default body, the same as 2.
+        switch (this.variant) {
             case 0:
-                // Only generation 0 returns what invokeSuspend yields, the current thread's
-                // Choreographer; generations 1 and 2 discard that value and return Unit.INSTANCE.
+                // Only variant 0 returns what invokeSuspend yields, the current thread's
+                // Choreographer; variants 1 and 2 discard that value and return Unit.INSTANCE.
                 return ((GenerationEntry) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 GenerationEntry entry = (GenerationEntry) create((Result3) obj, (Continuation) obj2);
-                Unit result4 = Unit.INSTANCE;
-                entry.invokeSuspend(result4);
-                return result4;
+                Unit unit = Unit.INSTANCE;
+                entry.invokeSuspend(unit);
+                return unit;
             default:
                 GenerationEntry defaultEntry = (GenerationEntry) create((tp0) obj, (Continuation) obj2);
-                Unit result42 = Unit.INSTANCE;
-                defaultEntry.invokeSuspend(result42);
-                return result42;
+                Unit defaultUnit = Unit.INSTANCE;
+                defaultEntry.invokeSuspend(defaultUnit);
+                return defaultUnit;
         }
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The obj argument is ignored; the new entry always uses type 2, keeps this generation and
+        // The obj argument is ignored; the new entry always uses arity 2, keeps this variant and
         // wraps the given continuation.
-        switch (this.generation) {
+        switch (this.variant) {
             case 0:
                 return new GenerationEntry(2, continuation, 0);
             case 1:
@@ -53,7 +53,7 @@ public final class GenerationEntry extends AbstractEntry implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int selector = this.generation;
+        int selector = this.variant;
         Unit result = Unit.INSTANCE;
         switch (selector) {
             case 0:

@@ -8,16 +8,16 @@ public final class GuardedRunnable implements Runnable {
     /** 0: report and rethrow failures, 1: report failures only, otherwise: report the outcome either way. */
     public final  int state;
 
-    public GuardedRunnable(Runnable task, HandlerHost ExceptionHandler, int state) {
+    public GuardedRunnable(Runnable task, HandlerHost host, int state) {
         this.state = state;
         this.task = task;
-        dispatcher = ExceptionHandler;
+        dispatcher = host;
     }
 
     @Override
     public final  void run() {
         Runnable runnable = this.task;
-        ExceptionHandler dtc;
+        ExceptionHandler handler;
         switch (state) {
             case 0:
                 try {
@@ -34,21 +34,21 @@ public final class GuardedRunnable implements Runnable {
                 try {
                     runnable.run();
                 } catch (Exception e) {
-                    dtc = (ExceptionHandler) this.dispatcher.handler;
-                    dtc.handleException(e);
+                    handler = (ExceptionHandler) this.dispatcher.handler;
+                    handler.handleException(e);
                 }
                 break;
 
             default:
                 // The handler is cast before the task runs, so a wrong handler type fails even
                 // when the task succeeds.
-                dtc= (ExceptionHandler) this.dispatcher.handler;
+                handler= (ExceptionHandler) this.dispatcher.handler;
                 try {
                     runnable.run();
                     // An exception thrown by complete is also reported through handleException.
-                    dtc.complete(null);
+                    handler.complete(null);
                 } catch (Exception e) {
-                    dtc.handleException(e);
+                    handler.handleException(e);
                 }
                 break;
         }

@@ -1,5 +1,5 @@
 /*
- * A continuation frame that stores its resume value, marks its flags, then passes itself to
+ * A continuation frame that stores its resume value, marks its label, then passes itself to
  * HealthMonitor.dispatch.
  */
 package com.zalvilia.resellerpanel;
@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class HandlerWrapper extends ContinuationImpl {
 
     public Handler2 handler;
-    public Object payload;
-    public int flags;
+    public Object result;
+    public int label;
 
     public HandlerWrapper( Continuation completion ) {
         super( completion );
@@ -19,9 +19,9 @@ public final class HandlerWrapper extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend( Object p ) {
-        payload = p;
+        result = p;
         // set the high bit before handing this frame back to the dispatcher
-        flags |= 0x80000000;
+        label |= 0x80000000;
 
         // Both fields are set before this call, and the first argument is always null.
         return HealthMonitor.dispatch( null, this );

@@ -3,8 +3,8 @@ package com.zalvilia.resellerpanel;
 public final class HeadersContinuation extends BaseWrapper {
    public ResellerApi api;
    public Object savedValue;
-   public Object method;
-   public int owner;
+   public Object result;
+   public int label;
    public final ResellerApi this$0;
 
    public HeadersContinuation(ResellerApi outer, Continuation completion) {
@@ -14,9 +14,9 @@ public final class HeadersContinuation extends BaseWrapper {
 
    @Override
    public final Object headers(Object $result) {
-      this.method = $result;
-      // The OR sets only the sign bit of owner and keeps its lower bits for the call below.
-      this.owner |= Integer.MIN_VALUE;
+      this.result = $result;
+      // The OR sets only the sign bit of label and keeps its lower bits for the call below.
+      this.label |= Integer.MIN_VALUE;
       return this.this$0.headers(null, this);
    }
 }

@@ -3,19 +3,19 @@ package com.zalvilia.resellerpanel;
 import java.util.ArrayList;
 
 public final class HeartBeatResult {
-    public final String router;
+    public final String userAgent;
     public final ArrayList usedDates;
 
-    public HeartBeatResult(String router, ArrayList usedDates) {
-        // Only router is checked for null; equals and hashCode also dereference usedDates, so it
+    public HeartBeatResult(String userAgent, ArrayList usedDates) {
+        // Only userAgent is checked for null; equals and hashCode also dereference usedDates, so it
         // must be non-null too.
-        if (router == null) {
+        if (userAgent == null) {
             Errors.fail("Null userAgent");
             // If Errors.fail returns, throwing null raises a NullPointerException, so no object
-            // with a null router is ever built.
+            // with a null userAgent is ever built.
             throw null;
         } else {
-            this.router = router;
+            this.userAgent = userAgent;
             this.usedDates = usedDates;
         }
     }
@@ -25,7 +25,7 @@ public final class HeartBeatResult {
         if (o != this) {
             if (o instanceof HeartBeatResult) {
                 HeartBeatResult other = (HeartBeatResult) o;
-                if (this.router.equals(other.router) && this.usedDates.equals(other.usedDates)) {
+                if (this.userAgent.equals(other.userAgent) && this.usedDates.equals(other.usedDates)) {
                     return true;
                 }
             }
@@ -39,11 +39,11 @@ public final class HeartBeatResult {
     @Override
     public final int hashCode() {
         // Mixes both fields, so objects that are equal hash alike.
-        return (this.router.hashCode() ^ 1000003) * 1000003 ^ this.usedDates.hashCode();
+        return (this.userAgent.hashCode() ^ 1000003) * 1000003 ^ this.usedDates.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "HeartBeatResult{userAgent=" + this.router + ", usedDates=" + this.usedDates + "}";
+        return "HeartBeatResult{userAgent=" + this.userAgent + ", usedDates=" + this.usedDates + "}";
     }
 }

@@ -3,15 +3,15 @@ package com.zalvilia.resellerpanel;
 import android.graphics.drawable.Drawable;
 
 public final class ImageLoader implements Loadable, Renderable {
-    public final ImageHolder router;
+    public final ImageHolder holder;
 
     public ImageLoader(ImageHolder holder) {
-        this.router = holder;
+        this.holder = holder;
     }
 
     @Override
     public void setDrawable(Drawable drawable) {
-        ImageHolder holder = this.router;
+        ImageHolder holder = this.holder;
         // A null drawable still replaces the state, holding a null painter.
         ImagePainter painter = drawable != null ? holder.wrap(drawable) : null;
         holder.setState(new PainterState(painter));
@@ -19,7 +19,7 @@ public final class ImageLoader implements Loadable, Renderable {
 
     @Override
     public Object process(ImageProcessor imageProcessor) {
-        StateSource source = this.router.source;
+        StateSource source = this.holder.source;
         // A fresh collector over the current source is built per call.
         return SourceOps.collect(new SourceCollector(source, 0), imageProcessor);
     }

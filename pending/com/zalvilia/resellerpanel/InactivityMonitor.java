@@ -3,27 +3,27 @@ package com.zalvilia.resellerpanel;
 public final class InactivityMonitor extends DelayedTask {
 
     /**
-     * In execute this value picks a branch rather than a wait; negative values also take the
+     * In execute this value picks a branch; negative values also take the
      * stuck-queue branch.
      */
-    public final int delay;
+    public final int kind;
     
     public final RequestParams session;
 
     public InactivityMonitor(
         RequestParams session,
         Callbacks callbacks,
-        int delay
+        int kind
     ) {
         super(callbacks);
-        this.delay = delay;
+        this.kind = kind;
         this.session = session;
     }
 
     @Override
     public final void execute() {
         // 0 checks for inactivity; any other value reports tasks stuck in the queue
-        switch (this.delay) {
+        switch (this.kind) {
             case 0:
                 RequestParams session = this.session;
                 // Refresh first, so the expiry check below reads the refreshed state.

@@ -1,12 +1,12 @@
 package com.zalvilia.resellerpanel;
 
 public final class IndexHolder extends AppContextProvider {
-   public final int config;
+   public final int value;
 
    /**
-    * Wraps a fixed int; config cannot change after construction.
+    * Wraps a fixed int; value cannot change after construction.
     */
    public IndexHolder(final int value) {
-      this.config = value;
+      this.value = value;
    }
 }

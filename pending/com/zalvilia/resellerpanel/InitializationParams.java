@@ -38,7 +38,7 @@ public final class InitializationParams
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here must be passed to finishObject once the last field is written.
-        int enf = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObject(parcel, 20293);
         // Each primitive field is a header with its field id and byte size, then the value; a long
         // takes 8 bytes.
         ParcelWriter.writeHeader(parcel, 1, 8);
@@ -54,6 +54,6 @@ public final class InitializationParams
         ParcelWriter.writeString(parcel, 6, this.token);
         ParcelWriter.writeBundle(parcel, 7, this.extras);
         ParcelWriter.writeString(parcel, 8, this.ownerName);
-        ParcelWriter.finishObject(parcel, enf);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -12,27 +12,27 @@ public final class ItemList extends BaseItem {
     public final Environment closure;
 
     // Copy constructor
-    public ItemList(ItemList ili) {
-        super(ili.name);
-        parameterNames = new ArrayList<>(ili.parameterNames.size());
-        parameterNames.addAll(ili.parameterNames);
-        body = new ArrayList<>(ili.body.size());
-        body.addAll(ili.body);
+    public ItemList(ItemList other) {
+        super(other.name);
+        parameterNames = new ArrayList<>(other.parameterNames.size());
+        parameterNames.addAll(other.parameterNames);
+        body = new ArrayList<>(other.body.size());
+        body.addAll(other.body);
         // The lists are copied, but the closure environment is shared with the source.
-        closure = ili.closure;
+        closure = other.closure;
     }
 
-    public ItemList(String content, ArrayList items, List tags, Environment config) {
-        super(content);
+    public ItemList(String name, ArrayList parameters, List statements, Environment environment) {
+        super(name);
         parameterNames = new ArrayList<>();
-        closure = config;
-        if (!items.isEmpty()) {
-            for (Object obj : items) {
+        closure = environment;
+        if (!parameters.isEmpty()) {
+            for (Object obj : parameters) {
                 Row row = (Row) obj;
                 parameterNames.add(row.getName());
             }
         }
-        body = new ArrayList<>(tags);
+        body = new ArrayList<>(statements);
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class ItemList extends BaseItem {
         Evaluator evaluator = (Evaluator) scope.evaluator;
 
         // Bind each parameter to its evaluated argument, or to undefined when it is missing
-        for (int id = 0; id < parameterNames.size(); id++) {
-            String name = (String) parameterNames.get(id);
-            if (id < arguments.size()) {
-                Row argument = (Row) arguments.get(id);
+        for (int index = 0; index < parameterNames.size(); index++) {
+            String name = (String) parameterNames.get(index);
+            if (index < arguments.size()) {
+                Row argument = (Row) arguments.get(index);
                 // Arguments are evaluated in the caller's environment, not the new scope.
                 // Arguments beyond the parameter count are ignored and never evaluated.
                 scope.define(name, ((Evaluator) caller.evaluator).evaluate(caller, argument));

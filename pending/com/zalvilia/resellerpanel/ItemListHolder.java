@@ -5,25 +5,25 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class ItemListHolder extends Lambda implements Function1 {
-    public final Container config;
-    public final boolean enabled;
-    public final List items;
+    public final Container component;
+    public final boolean autoManaged;
+    public final List observers;
     
-    public ItemListHolder(Container config, List items, boolean enabled) {
+    public ItemListHolder(Container component, List observers, boolean autoManaged) {
         super(1);
-        this.config = config;
-        this.enabled = enabled;
-        this.items = items;
+        this.component = component;
+        this.autoManaged = autoManaged;
+        this.observers = observers;
     }
 
     @Override
     public final Object invoke(Object object) {
         // Throws ClassCastException unless the argument is a DialogHolder.
         DialogHolder holder = (DialogHolder) object;
-        LifecycleRegistrar registrar = new LifecycleRegistrar(config, items, enabled);
+        LifecycleRegistrar registrar = new LifecycleRegistrar(component, observers, autoManaged);
         // The dispatcher receives the registrar before the returned binding wraps that same
         // instance.
-        config.dispatcher.invoke(registrar);
-        return new ItemBinding(config, 3, registrar);
+        component.dispatcher.invoke(registrar);
+        return new ItemBinding(component, 3, registrar);
     }
 }

@@ -6,40 +6,40 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemTask extends Lambda implements Function1 {
 
-    public final LayoutChild[] callbacks;
+    public final LayoutChild[] placeables;
 
-    public final BoxSpec callback;
-    public final int headers, label;
+    public final BoxSpec boxSpec;
+    public final int boxWidth, boxHeight;
 
-    public ItemTask(LayoutChild[] callbacks, BoxSpec callback, int headers, int label) {
+    public ItemTask(LayoutChild[] placeables, BoxSpec boxSpec, int boxWidth, int boxHeight) {
         super(1);
-        this.callbacks = callbacks;
-        this.callback = callback;
-        this.headers = headers;
-        this.label = label;
+        this.placeables = placeables;
+        this.boxSpec = boxSpec;
+        this.boxWidth = boxWidth;
+        this.boxHeight = boxHeight;
     }
 
     @Override
     public final Object invoke(Object obj) {
 
         // Expects a PlacementContext; any other argument throws ClassCastException.
-        PlacementContext recyclerView = (PlacementContext) obj;
+        PlacementContext placementScope = (PlacementContext) obj;
 
-        LayoutChild[] callbacks = this.callbacks;
+        LayoutChild[] placeables = this.placeables;
 
-        for (LayoutChild callback : callbacks) {
+        for (LayoutChild placeable : placeables) {
 
-            // Null entries in callbacks are skipped and get no placement.
-            if (callback != null) {
+            // Null entries in placeables are skipped and get no placement.
+            if (placeable != null) {
 
-                // Each child's packed size is aligned inside a headers-by-label box using the
+                // Each child's packed size is aligned inside a boxWidth-by-boxHeight box using the
                 // config's alignment, with left-to-right direction fixed.
-                long offset = this.callback.config.alignment.align(SizePacker.pack(callback.width, callback.height),
-                        SizePacker.pack(this.headers, this.label),
+                long offset = this.boxSpec.config.alignment.align(SizePacker.pack(placeable.width, placeable.height),
+                        SizePacker.pack(this.boxWidth, this.boxHeight),
                         WritingDirection.Ltr);
 
                 // the packed offset holds x in the upper and y in the lower 32 bits
-                PlacementContext.place(recyclerView, callback, (int) (offset >> 32), (int) (offset & 4294967295L));
+                PlacementContext.place(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
 
             }
 

@@ -15,9 +15,9 @@ public final class KindedTask extends AbstractEntry implements Function3 {
      * Any int is accepted as kind; values other than 0 and 1 take the default branch in both
      * switches.
      */
-    public KindedTask(int id, Continuation messageMeta, int type) {
-        super(id, messageMeta);
-        this.kind = type;
+    public KindedTask(int arity, Continuation completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class KindedTask extends AbstractEntry implements Function3 {
                 GestureScope gestureScope = (GestureScope) scope;
                 long packed = ((PackedLong) value).value;
                 Continuation continuation = (Continuation) cont;
-                // A new task with id 3 and the same kind wraps the continuation and runs at once
+                // A new task with arity 3 and the same kind wraps the continuation and runs at once
                 // with Unit.INSTANCE.
                 KindedTask task = new KindedTask(3, continuation, 0);
                 Unit done = Unit.INSTANCE;

@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class LambdaFunction extends Lambda implements Function1 {
-    public final int MessagePoolFactory;
+    public final int mode;
     public final FunctionHost host;
 
-    public LambdaFunction(FunctionHost functionHost, int i) {
+    public LambdaFunction(FunctionHost functionHost, int mode) {
         super(1);
-        this.MessagePoolFactory = i;
+        this.mode = mode;
         this.host = functionHost;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        switch (this.MessagePoolFactory) {
+        switch (this.mode) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
                 FunctionHost functionHost = this.host;

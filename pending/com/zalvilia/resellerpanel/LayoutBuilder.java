@@ -5,29 +5,29 @@ import java.util.List;
 
 public final class LayoutBuilder implements Alignment {
 
-	public final ParentLayout router;
+	public final ParentLayout parentLayout;
 
-	public final LayoutDirection store;
+	public final LayoutDirection layoutDirection;
 
-	public LayoutBuilder(final ParentLayout router,
-						  final LayoutDirection store) {
-		this.router = router;
-		this.store = store;
+	public LayoutBuilder(final ParentLayout parentLayout,
+						  final LayoutDirection layoutDirection) {
+		this.parentLayout = parentLayout;
+		this.layoutDirection = layoutDirection;
 	}
 
 	@Override
 	public final ConfigSource build(
-			final ReadSource source,
-			final List list,
-			final long reflectBase
+			final ReadSource measureScope,
+			final List measurables,
+			final long constraints
 	) {
-		// Every build call first sets the router's parent layout direction from the store, before
+		// Every build call first sets the parent layout direction from layoutDirection, before
 		// returning the empty layout.
-		router.setParentLayoutDirection(store);
+		parentLayout.setParentLayoutDirection(layoutDirection);
 		EmptyPlacement placement = EmptyPlacement.INSTANCE;
 
 		// Zero-sized result with the shared default and the empty placement
-		return source.layout(0, 0, Defaults.EMPTY, placement);
+		return measureScope.layout(0, 0, Defaults.EMPTY, placement);
 
 	}
 

@@ -12,18 +12,18 @@ public final class LayoutMeasureResult implements ConfigSource {
     public final Policy policy;
 
     /**
-     * Stores every argument as given, with no checks; capacity becomes size. A null policy or
+     * Stores every argument as given, with no checks. A null policy or
      * placementBlock handler only fails later, when reset runs.
      */
     public LayoutMeasureResult(
-            int capacity,
+            int size,
             int count,
             Map alignmentLines,
             Function1 rulers,
             Function1 placementBlock,
             Policy policy
     ) {
-        this.size = capacity;
+        this.size = size;
         this.count = count;
         this.alignmentLines = alignmentLines;
         this.rulers = rulers;

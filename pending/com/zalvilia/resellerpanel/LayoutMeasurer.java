@@ -3,8 +3,8 @@ package com.zalvilia.resellerpanel;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayoutMeasurer {
-    void measure(CacheStore widthMeasureSpec, int heightMeasureSpec,
-                 int[] widthSize, LayoutDirection heightSize, int[] measuredSize);
+    void measure(CacheStore density, int totalSize,
+                 int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
     /**
      * Implementations that do not override this report a weight of zero.
      */

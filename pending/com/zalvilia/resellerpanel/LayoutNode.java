@@ -8,15 +8,15 @@ public final class LayoutNode extends DelegatingNode implements Closeable2 {
 
   // Measures the child and reports its size together with a placement callback.
   @Override
-  public final LayoutState2 measureNode(LayoutRecycler recycler, ReadContext context, long position) {
-    Callback3 io = context.getCallback(position);
+  public final LayoutState2 measureNode(LayoutRecycler recycler, ReadContext context, long constraints) {
+    Callback3 placeable = context.getCallback(constraints);
 
-    // Count and mode come straight from the position's callback; the placement callback keeps this
-    // node, the recycler and that callback.
+    // Count and mode come straight from the placeable measured under the constraints; the placement
+    // callback keeps this node, the recycler and that placeable.
     return recycler.obtainState(
-        io.count,
-        io.mode,
+        placeable.count,
+        placeable.mode,
         LayoutConstants.EMPTY,
-        new PlacementCallback(this, recycler, io, 15));
+        new PlacementCallback(this, recycler, placeable, 15));
   }
 }

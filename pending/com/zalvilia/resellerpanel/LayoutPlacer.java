@@ -1,7 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 public interface LayoutPlacer {
-    void onLayout(int changed, ReadSource left, int[] top, int[] right);
+    void onLayout(int totalSize, ReadSource density, int[] sizes, int[] outPositions);
 
     /**
      * Placers that do not override this report a weight of zero.

@@ -17,8 +17,8 @@ public final class LazySetHolder implements SetSupplier {
                     Set filled = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         // Sources must be set before the first get(), or iterating null throws.
-                        for (SetSupplier gs : (Set<SetSupplier>) sources) {
-                            filled.add(gs.get());
+                        for (SetSupplier supplier : (Set<SetSupplier>) sources) {
+                            filled.add(supplier.get());
                         }
                         cache = filled;
                         // After the cache is filled, sources are released; later calls read only

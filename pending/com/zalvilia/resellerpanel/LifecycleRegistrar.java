@@ -16,23 +16,23 @@ public final class LifecycleRegistrar implements StateChangeObserver {
 	}
 
 	@Override
-	public final void onStateChanged(LifecycleOwner factory, ActionType event) {
-		boolean z = autoManaged;
+	public final void onStateChanged(LifecycleOwner source, ActionType event) {
+		boolean auto = autoManaged;
 		List list = observers;
-		Container cPanel = component;
+		Container target = component;
 		// Adding only when absent keeps at most one entry, so the single remove on ON_STOP clears
 		// it.
-		if (z && !list.contains(cPanel)) {
-			list.add(cPanel);
+		if (auto && !list.contains(target)) {
+			list.add(target);
 		}
 		if (event == ActionType.ON_START) {
-			if (!list.contains(cPanel)) {
-				list.add(cPanel);
+			if (!list.contains(target)) {
+				list.add(target);
 			}
 		}
 		// Runs after the autoManaged add, so ON_STOP always leaves the component out of the list.
 		if (event == ActionType.ON_STOP) {
-			list.remove(cPanel);
+			list.remove(target);
 		}
 	}
 }

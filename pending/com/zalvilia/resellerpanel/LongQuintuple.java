@@ -49,8 +49,8 @@ public final class LongQuintuple {
 
     @Override
     public final int hashCode() {
-        int i = ObjectHelper.hashSeed;
-        int i1 = HashHelper.combine(HashHelper.combine(HashHelper.combine(Long.hashCode(firstValue) * 31, 31,
+        int seed = ObjectHelper.hashSeed;
+        int hash = HashHelper.combine(HashHelper.combine(HashHelper.combine(Long.hashCode(firstValue) * 31, 31,
                 secondValue),
                 31,
                 thirdValue),
@@ -58,7 +58,7 @@ public final class LongQuintuple {
                 fourthValue);
         // The fifth field's hash is added after all the combining, without a 31 multiplier.
         return Long.hashCode(fifthValue)
-                + i1;
+                + hash;
     }
 
     // An argument of 16 keeps the current value of that field.
@@ -66,16 +66,16 @@ public final class LongQuintuple {
             long secondValue, long thirdValue, long fourthValue, long fifthValue) {
         // Because 16 is the keep marker, copy can never set a field to 16; only the constructor
         // can.
-        long l5 = firstValue != 16L ? firstValue
+        long first = firstValue != 16L ? firstValue
                 : this.firstValue;
-        long l6 = secondValue != 16L ? secondValue
+        long second = secondValue != 16L ? secondValue
                 : this.secondValue;
-        long l7 = thirdValue != 16L ? thirdValue
+        long third = thirdValue != 16L ? thirdValue
                 : this.thirdValue;
-        long l8 = fourthValue != 16L ? fourthValue
+        long fourth = fourthValue != 16L ? fourthValue
                 : this.fourthValue;
-        long l9 = fifthValue != 16L ? fifthValue
+        long fifth = fifthValue != 16L ? fifthValue
                 : this.fifthValue;
-        return new LongQuintuple(l5, l6, l7, l8, l9);
+        return new LongQuintuple(first, second, third, fourth, fifth);
     }
 }

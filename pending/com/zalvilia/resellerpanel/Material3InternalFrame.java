@@ -1,7 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 public final class Material3InternalFrame extends BaseWrapper {
-   public Object headers;
+   public Object result;
    public int label;
 
    public Material3InternalFrame(Continuation $completion) {
@@ -10,7 +10,7 @@ public final class Material3InternalFrame extends BaseWrapper {
 
    @Override
    public final Object headers(Object $result) {
-      this.headers = $result;
+      this.result = $result;
       // The OR sets only the sign bit and leaves the lower bits of label unchanged before the call
       // below receives this object.
       this.label |= Integer.MIN_VALUE;

@@ -6,10 +6,10 @@ import androidx.core.util.Preconditions;
 
 public final class MeasurementInitConfig {
 
-    public InitializationParams settings;
+    public InitializationParams initParams;
     public final Context appContext;
     /**
-     * Stays true when settings is null.
+     * Stays true when initParams is null.
      */
     public boolean initialized = true;
     public final Long userId;
@@ -20,7 +20,7 @@ public final class MeasurementInitConfig {
     public long timestamp;
     public String sessionKey;
 
-    public MeasurementInitConfig(Context appContext, InitializationParams settings, Long userId) {
+    public MeasurementInitConfig(Context appContext, InitializationParams initParams, Long userId) {
         Preconditions.checkNotNull(appContext);
         // Keeps the application context, so this object never holds on to a shorter-lived context
         // that was passed in.
@@ -30,19 +30,19 @@ public final class MeasurementInitConfig {
         
         this.userId = userId;
         
-        if (settings != null) {
-            this.settings = settings;
-            serverUrl = settings.token;
-            deviceId = settings.email;
-            authToken = settings.username;
-            initialized = settings.active;
+        if (initParams != null) {
+            this.initParams = initParams;
+            serverUrl = initParams.token;
+            deviceId = initParams.email;
+            authToken = initParams.username;
+            initialized = initParams.active;
             
-            timestamp = settings.accountId;
-            sessionKey = settings.ownerName;
+            timestamp = initParams.accountId;
+            sessionKey = initParams.ownerName;
             
-            BaseBundle extras = settings.extras;
+            BaseBundle extras = initParams.extras;
             if (extras != null) {
-                // Left null when settings or its extras are null; true when extras lack the key.
+                // Left null when initParams or its extras are null; true when extras lack the key.
                 dataCollectionEnabled = extras.getBoolean("dataCollectionDefaultEnabled", true);
             }
         }

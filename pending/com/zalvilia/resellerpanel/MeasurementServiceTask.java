@@ -16,26 +16,26 @@ public final class MeasurementServiceTask implements Runnable {
     public final void run() {
         switch (state) {
             case 0: {
-                MeasurementClient serviceConnection = this.connection.client;
+                MeasurementClient client = this.connection.client;
                 // This name is only used to tag the log entry below.
-                ComponentName componentName = new ComponentName(((MeasurementHost) serviceConnection.host).packageName, "com.google.android.gms.measurement.AppMeasurementService");
-                serviceConnection.checkState();
+                ComponentName componentName = new ComponentName(((MeasurementHost) client.host).packageName, "com.google.android.gms.measurement.AppMeasurementService");
+                client.checkState();
                 // Only the first disconnect clears the service, logs and notifies; a repeated run
                 // finds it null and does nothing.
-                if (serviceConnection.service != null) {
-                    serviceConnection.service = null;
-                    serviceConnection.getEnvironment().logger.log(componentName, "Disconnected from device MeasurementService");
-                    serviceConnection.checkState();
-                    serviceConnection.onServiceDisconnected();
+                if (client.service != null) {
+                    client.service = null;
+                    client.getEnvironment().logger.log(componentName, "Disconnected from device MeasurementService");
+                    client.checkState();
+                    client.onServiceDisconnected();
                 }
                 return;
             }
             default: {
-                MeasurementClient serviceConnection2 = this.connection.client;
+                MeasurementClient client = this.connection.client;
                 // Unlike a disconnect, this clears and notifies even when no service was held,
                 // with no state check.
-                serviceConnection2.service = null;
-                serviceConnection2.onServiceReset();
+                client.service = null;
+                client.onServiceReset();
                 return;
             }
         }

@@ -3,12 +3,12 @@ package com.zalvilia.resellerpanel;
 import kotlin.jvm.functions.Function1;
 
 public final class MergingTask extends BaseHandler implements ServiceListener {
-    public Function1 payload;
+    public Function1 handler;
 
     @Override
     public final void onEvent(Request2 event) {
-        // The event is dispatched before onStart runs. payload must already be assigned.
-        this.payload.invoke(event);
+        // The event is dispatched before onStart runs. handler must already be assigned.
+        this.handler.invoke(event);
         event.onStart();
     }
 }

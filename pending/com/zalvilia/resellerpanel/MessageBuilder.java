@@ -4,26 +4,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MessageBuilder extends ContinuationImpl {
-    public Object payload;
-    public StateEntry label;
-    public int bits;
-    public final ProtoDescriptor retryPolicy;
+    public Object result;
+    public StateEntry stateEntry;
+    public int label;
+    public final ProtoDescriptor descriptor;
     public ProtoDescriptor headers;
 
-    public MessageBuilder(ProtoDescriptor retryPolicy, Continuation loaderFactory) {
-        super(loaderFactory);
-        this.retryPolicy = retryPolicy;
+    public MessageBuilder(ProtoDescriptor descriptor, Continuation completion) {
+        super(completion);
+        this.descriptor = descriptor;
     }
 
     /**
-     * Stores other in payload and ORs in the sign bit, keeping other flag bits, then returns
-     * retryPolicy's parseFrom result for this builder.
+     * Stores other in result and ORs in the sign bit, keeping other flag bits, then returns
+     * descriptor's parseFrom result for this builder.
      */
     @Override
     public final Object invokeSuspend(Object other) {
-        this.payload = other;
-        this.bits |= Integer.MIN_VALUE; // set the high bit before calling back in
-        return retryPolicy.parseFrom(
+        this.result = other;
+        this.label |= Integer.MIN_VALUE; // set the high bit before calling back in
+        return descriptor.parseFrom(
             null,
             this
         );

@@ -6,9 +6,9 @@ public abstract class MetricsHelper {
      */
     public static final float SCALE_FACTOR = 0xA;
 
-    // Half of the value combined from both parts of the key, offset by the cache's scaled factor when requested.
+    // Half of the value combined from both parts of the key, offset by the density's scaled factor when requested.
     public static final float halfBlend(
-            final CacheStore cache,
+            final CacheStore density,
             final boolean scaleFlag,
             final long altKey) {
         // Both returns include this; a combined value of 6 gives 3.0f.
@@ -16,7 +16,7 @@ public abstract class MetricsHelper {
                 * LongWrapper.toFloat(LongPairs.combine(LongBox.firstPart(altKey),
                         LongBox.secondPart(altKey)));
         if (scaleFlag)
-            return cache.scale(SCALE_FACTOR) + emittedOffset;
+            return density.scale(SCALE_FACTOR) + emittedOffset;
         return emittedOffset;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModePredicateLambda extends AbstractEntry implements Function2 {
 
-    public Object payload;
+    public Object value;
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ModePredicateLambda extends AbstractEntry implements Function
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // Each call builds a fresh instance through create, so this instance's payload is never
+        // Each call builds a fresh instance through create, so this instance's value is never
         // overwritten. Wrong argument types fail with ClassCastException.
         switch (kind) {
             case 0:
@@ -37,12 +37,12 @@ public final class ModePredicateLambda extends AbstractEntry implements Function
         switch (kind) {
             case 0:
                 ModePredicateLambda coroutine = new ModePredicateLambda(2, continuation, 0);
-                coroutine.payload = obj;
+                coroutine.value = obj;
                 return coroutine;
             default:
                 // Any nonzero kind becomes 1, which still selects the default check.
                 ModePredicateLambda coroutine2 = new ModePredicateLambda(2, continuation, 1);
-                coroutine2.payload = obj;
+                coroutine2.value = obj;
                 return coroutine2;
         }
     }
@@ -52,14 +52,14 @@ public final class ModePredicateLambda extends AbstractEntry implements Function
         boolean matches;
         switch (kind) {
             case 0:
-                // The result is checked before the payload is compared.
+                // The result is checked before the value is compared.
                 ResultKt.throwOnFailure(result);
-                matches = (ShutdownMode) payload == ShutdownMode.ShutDown;
+                matches = (ShutdownMode) value == ShutdownMode.ShutDown;
                 return matches;
             default:
                 ResultKt.throwOnFailure(result);
-                // A null payload yields true here but false in case 0.
-                matches = (StartMode) payload != StartMode.START;
+                // A null value yields true here but false in case 0.
+                matches = (StartMode) value != StartMode.START;
                 return matches;
         }
     }

@@ -14,24 +14,24 @@ public final class NetworkRequest implements Function2 {
 
     public final Function0 callback;
 
-    public final int headers;
+    public final int changed;
 
-    public NetworkRequest(String enableCache, long config, Function0 callback, int headers) {
+    public NetworkRequest(String enableCache, long config, Function0 callback, int changed) {
         this.enableCache = enableCache;
         this.config = config;
         this.callback = callback;
-        this.headers = headers;
+        this.changed = changed;
     }
 
     /**
-     * The value must be a non-null Integer, or the unboxing throws before routing.
+     * The changedArg must be a non-null Integer, or the unboxing throws before routing.
      */
     @Override
-    public final Object invoke(Object key, Object value) {
-        Composer requestKey = (Composer) key;
-        ((Integer) value).intValue();
-        // Setting the low bit makes headers 4 and 5 hash identically, as 5.
-        RouteDispatcher.router(this.enableCache, this.config, this.callback, requestKey, RecomposeScopeImplKt.updateChangedFlags(this.headers | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Setting the low bit makes changed 4 and 5 hash identically, as 5.
+        RouteDispatcher.router(this.enableCache, this.config, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,44 +11,44 @@ public final class NetworkRetryTask implements Runnable {
     public final int retryCount;
     public final Runnable completion;
 
-    public NetworkRetryTask(EventProvider ml, Address address, int i, Runnable runnable) {
-        this.host = ml;
+    public NetworkRetryTask(EventProvider host, Address address, int attempt, Runnable completion) {
+        this.host = host;
         this.address = address;
-        this.retryCount = i;
-        this.completion = runnable;
+        this.retryCount = attempt;
+        this.completion = completion;
     }
 
     @Override
     public final void run() {
         Address address = this.address;
-        int i = this.retryCount;
-        Runnable runnable = this.completion;
-        EventProvider ml = this.host;
-        EventStore yy = ml.store;
+        int attempt = this.retryCount;
+        Runnable completion = this.completion;
+        EventProvider host = this.host;
+        EventStore store = host.store;
 
         try {
-            EventStore yy1 = ml.pending;
+            EventStore pendingStore = host.pending;
             // Throws NullPointerException before anything is queued if there is no pending store;
             // the completion still runs.
-            Objects.requireNonNull(yy1);
-            yy.callback(new ConnectedTask(yy1, 1));
-            ConnectivityManager cm = (ConnectivityManager)ml.context.getSystemService("connectivity");
+            Objects.requireNonNull(pendingStore);
+            store.callback(new ConnectedTask(pendingStore, 1));
+            ConnectivityManager cm = (ConnectivityManager)host.context.getSystemService("connectivity");
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info != null && info.isConnected()) {
-                ml.connect(address, i);
+                host.connect(address, attempt);
             } else {
-                yy.callback(new RetryTask(ml, address, i));
+                store.callback(new RetryTask(host, address, attempt));
             }
         } catch (PanelException e) {
-            RetryScheduler failure = ml.retryScheduler;
+            RetryScheduler scheduler = host.retryScheduler;
             // Only a failed connect raises the attempt count; with no connected network the retry
             // keeps the same count.
-            i++;
-            failure.retry(address, i, false);
+            attempt++;
+            scheduler.retry(address, attempt, false);
         } finally {
             // Runs on every path, including connect failure and deferral, so the caller is always
             // notified.
-            runnable.run();
+            completion.run();
         }
 
     }

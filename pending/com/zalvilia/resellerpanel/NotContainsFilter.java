@@ -7,10 +7,10 @@ public final class NotContainsFilter extends Lambda implements Function1 {
    public final int mode;
    public final ExcludedItems excluded;
 
-   public NotContainsFilter(ExcludedItems callback, int config) {
+   public NotContainsFilter(ExcludedItems excluded, int mode) {
       super(1);
-      this.mode = config;
-      this.excluded = callback;
+      this.mode = mode;
+      this.excluded = excluded;
    }
 
    @Override

@@ -15,11 +15,11 @@ public final class NumericValueHolder extends Lambda implements Function1 {
     public final Object payload;
     public final long timestamp;
 
-    public NumericValueHolder(int i, long j, Object obj) {
+    public NumericValueHolder(int id, long timestamp, Object payload) {
         super(1);
-        this.id = i;
-        this.timestamp = j;
-        this.payload = obj;
+        this.id = id;
+        this.timestamp = timestamp;
+        this.payload = payload;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class ObjectDispatcher extends Lambda implements Function1 {
                 this.resolvable.invoke();
                 return Unit.INSTANCE;
             case 1:
-                long lock = ((Measure) obj).router;
+                long packed = ((Measure) obj).router;
                 this.resolvable.invoke();
                 return Unit.INSTANCE;
             case 2:
-                long lock2 = ((Measure) obj).router;
+                long packed2 = ((Measure) obj).router;
                 this.resolvable.invoke();
                 return Unit.INSTANCE;
             case 3:
@@ -48,8 +48,8 @@ public final class ObjectDispatcher extends Lambda implements Function1 {
             // resolved Measure's router value.
             default:
                 Scope scope = (Scope) obj;
-                long lock3 = ((Measure) this.resolvable.invoke()).router;
-                return new Measure(lock3);
+                long packed3 = ((Measure) this.resolvable.invoke()).router;
+                return new Measure(packed3);
         }
     }
 }

@@ -8,9 +8,9 @@ public final class OutcomeTask extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        // Any config other than 0 takes the default branch, so p must then be a Unit; config
+        // Any mode other than 0 takes the default branch, so p must then be a Unit; mode
         // 0 expects a DialogHolder instead.
-        switch (config) {
+        switch (mode) {
             case 0: {
                 DialogHolder holder = (DialogHolder) p;
                 return new CompletionTask(
@@ -29,12 +29,12 @@ public final class OutcomeTask extends Lambda implements Function1 {
         }
     }
 
-    public final int config;
+    public final int mode;
     public final Completion callback;
 
-    public OutcomeTask(final Completion callback, final int config) {
+    public OutcomeTask(final Completion callback, final int mode) {
         super(1);
-        this.config = config;
+        this.mode = mode;
         this.callback = callback;
     }
 }

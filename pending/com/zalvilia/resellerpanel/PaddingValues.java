@@ -21,26 +21,26 @@ public final class PaddingValues {
       }
    }
 
-   public final void render(boolean reverse, Modifier2 modifier, Composer recorder, int flags) {
-      recorder.startRestartGroup(-1987096744);
-      // Skip when the inputs are unchanged and the recorder allows skipping
-      if ((((recorder.changed(reverse) ? 4 : 2) | flags | 0x30) & 0x13) == 18 && recorder.getSkipping()) {
-         // Reached when flags bit 0 is clear and bit 1 is set by flags or an unchanged value.
-         // Example: unchanged with flags 0 gives (2|0x30)&0x13 = 0x12 = 18.
-         recorder.skipToGroupEnd();
+   public final void render(boolean reverse, Modifier2 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-1987096744);
+      // Skip when the inputs are unchanged and the composer allows skipping
+      if ((((composer.changed(reverse) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+         // Reached when changed bit 0 is clear and bit 1 is set by changed or an unchanged value.
+         // Example: unchanged with changed 0 gives (2|0x30)&0x13 = 0x12 = 18.
+         composer.skipToGroupEnd();
       } else {
          StrokeOutline outline = BoundsFactory.build();
          // Reverse turns the icon by 180 degrees.
          float rotation = reverse ? 180.0F : 0.0F;
          EmptyModifier base = EmptyModifier.INSTANCE;
-         IconRenderer.draw(outline, null, Rotation.rotate(base, rotation), 0L, recorder, 48, 8);
+         IconRenderer.draw(outline, null, Rotation.rotate(base, rotation), 0L, composer, 48, 8);
          modifier = base;
       }
 
-      ScopeUpdateScope var4 = recorder.endRestartGroup();
-      if (var4 != null) {
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
          // Captures the same arguments so the group can re-run with them.
-         var4.updateScope(new PanelAction(this, reverse, modifier, flags));
+         scope.updateScope(new PanelAction(this, reverse, modifier, changed));
       }
 
    }

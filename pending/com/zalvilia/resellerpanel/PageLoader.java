@@ -16,9 +16,9 @@ public final class PageLoader implements ReadinessCheck {
     public final boolean isReady() {
         // The state is read on every call, never cached; a non-ListState value throws
         // ClassCastException.
-        ListState l = (ListState) target.state;
+        ListState state = (ListState) target.state;
         int offset = this.offset;
-        return source.isReadyAt(l, offset);
+        return source.isReadyAt(state, offset);
     }
 
 }

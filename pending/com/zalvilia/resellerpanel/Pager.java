@@ -10,7 +10,7 @@ public final class Pager {
 
     public final AppConfig block;
 
-    public ByteStore sourceFlag;
+    public ByteStore lastSource;
 
     public final Context3 token;
 
@@ -48,8 +48,8 @@ public final class Pager {
     public final void applyPage(ByteStore source) {
         PageSnapshot current = this.snapshot;
         // Rebuild when there is no snapshot yet, the source changed, or the snapshot went stale
-        if (current == null || source != this.sourceFlag || current.isStale()) {
-            this.sourceFlag = source;
+        if (current == null || source != this.lastSource || current.isStale()) {
+            this.lastSource = source;
             AppConfig routed = ConfigRouter.router(this.block, source);
             current = new PageSnapshot(this.name, routed, this.items, this.loader, this.token);
         }

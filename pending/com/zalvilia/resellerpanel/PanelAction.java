@@ -7,29 +7,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds the padding, flag and profile that each invoke call hands to render.
+ * Holds the padding, flag and modifier that each invoke call hands to render.
  */
 public final class PanelAction extends Lambda implements Function2 {
 
     public final PaddingValues paddingValues;
     public final boolean enabled;
-    public final Profile settings;
+    public final Profile modifier;
 
-    public PanelAction(PaddingValues paddingValues, boolean enabled, Profile profile, int i) {
+    public PanelAction(PaddingValues paddingValues, boolean enabled, Profile modifier, int changed) {
         // The 2 matches the two arguments invoke receives.
         super(2);
         this.paddingValues = paddingValues;
         this.enabled = enabled;
-        this.settings = profile;
+        this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object contextArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Throws ClassCastException when the first argument is not a Composer.
-        Composer context = (Composer) contextArg;
+        Composer composer = (Composer) composerArg;
         // The incoming flags are read but not used; fresh flags are passed on instead.
-        ((Number) flagsArg).intValue();
-        this.paddingValues.render(this.enabled, this.settings, context, RecomposeScopeImplKt.updateChangedFlags(1));
+        ((Number) changedArg).intValue();
+        this.paddingValues.render(this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         // The same result is returned on every call.
         return Unit.INSTANCE;
     }

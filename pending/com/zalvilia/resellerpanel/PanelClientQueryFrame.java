@@ -3,21 +3,21 @@ package com.zalvilia.resellerpanel;
 public final class PanelClientQueryFrame extends CoroutineFrame
 {
     public PanelClient ownerClient;
-    public Object label;
-    public int retryPolicy;
-    public final PanelClient payload;
+    public Object result;
+    public int label;
+    public final PanelClient client;
     
-    public PanelClientQueryFrame(final PanelClient payload, final CoroutineFrame completion) {
+    public PanelClientQueryFrame(final PanelClient client, final CoroutineFrame completion) {
         super(completion);
-        this.payload = payload;
+        this.client = client;
     }
     
     @Override
-    public final Object headers(final Object label) {
-        this.label = label;
-        // Sets only the sign bit and leaves the low bits of retryPolicy as they were.
-        this.retryPolicy |= Integer.MIN_VALUE;
-        // Re-enters query with null arguments and this frame, after label holds the value.
-        return payload.query(null, null, this);
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets only the sign bit and leaves the low bits of label as they were.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters query with null arguments and this frame, after result holds the value.
+        return client.query(null, null, this);
     }
 }

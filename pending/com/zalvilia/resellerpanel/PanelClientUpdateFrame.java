@@ -3,21 +3,21 @@ package com.zalvilia.resellerpanel;
 public final class PanelClientUpdateFrame extends CoroutineFrame
 {
     public PanelClient ownerClient;
-    public Object label;
-    public int retryPolicy;
-    public final PanelClient payload;
+    public Object result;
+    public int label;
+    public final PanelClient client;
     
-    public PanelClientUpdateFrame(final PanelClient payload, final CoroutineFrame completion) {
+    public PanelClientUpdateFrame(final PanelClient client, final CoroutineFrame completion) {
         super(completion);
-        this.payload = payload;
+        this.client = client;
     }
     
     @Override
-    public final Object headers(final Object label) {
-        this.label = label;
-        // Only the sign bit is set, so repeated resumes leave retryPolicy's low bits unchanged.
-        this.retryPolicy |= Integer.MIN_VALUE;
-        // Re-enters update with null arguments and this frame, after label is stored.
-        return payload.update(null, null, null, this);
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Only the sign bit is set, so repeated resumes leave label's low bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters update with null arguments and this frame, after result is stored.
+        return client.update(null, null, null, this);
     }
 }

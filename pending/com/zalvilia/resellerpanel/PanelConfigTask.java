@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PanelConfigTask extends Lambda implements Function1 {
-    public final int config;
+    public final int variant;
     public final Object callback;
 
-    public PanelConfigTask(int config, Object callback) {
+    public PanelConfigTask(int variant, Object callback) {
         super(1);
-        this.config = config;
+        this.variant = variant;
         this.callback = callback;
     }
 
     /**
-     * This form always sets config to 25 and keeps only callback.
+     * This form always sets variant to 25 and keeps only callback.
      */
     public PanelConfigTask(ResellerPanelStats callback, ResellerPanelBase stats2) {
         super(1);
-        this.config = 25;
+        this.variant = 25;
         this.callback = callback;
     }
 

@@ -28,16 +28,16 @@ public final class PanelDispatcher extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object state, Object scope) {
-    Composer d = (Composer) state;
-    // Nothing to redo when the flags allow skipping and the state is already complete.
-    if ((((Number) scope).intValue() & 3) == 2 && d.getSkipping()) {
-      d.skipToGroupEnd();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    // Nothing to redo when the flags allow skipping and the composer is skipping.
+    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      boolean update = d.changed(host);
+      boolean update = composer.changed(host);
       // The |= evaluates the second changed even when the first is already true.
-      update |= d.changed(cache);
-      Object route = d.rememberedValue();
+      update |= composer.changed(cache);
+      Object route = composer.rememberedValue();
       // A new route is built when either check flagged an update or rememberedValue returned the default
       // sentinel.
       if (update || route == Composer.Companion.getEmpty()) {
@@ -46,14 +46,14 @@ public final class PanelDispatcher extends Lambda implements Function2 {
             host,
             cache,
             2 + 3);
-        d.updateRememberedValue(route);
+        composer.updateRememberedValue(route);
       }
-      RouteEffects.dispatchTo(host, (RouteAction) route, d);
-      ComposableLambda tag = ComposableLambdaKt.rememberComposableLambda(
+      RouteEffects.dispatchTo(host, (RouteAction) route, composer);
+      ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(
           -497631156, true,
           new BaseTaskInitializer1(logger, 8, host),
-          d, 54);
-      PanelRenderer.report(host, config, tag, d, 6 * 64);
+          composer, 54);
+      PanelRenderer.report(host, config, content, composer, 6 * 64);
     }
     // Both branches return Unit.INSTANCE.
     return Unit.INSTANCE;

@@ -10,24 +10,24 @@ public final class PanelExecuteRestartLambda extends Lambda implements Function2
 
     public final PanelConfig3 config;
     public final PanelSession session;
-    public final Profile dispatcher;
+    public final Profile profile;
     public final boolean enabled;
     public final PanelListener listener;
     public final Function2 parent;
-    public final Action context;
+    public final Action action;
     public final float scaleX;
     public final float scaleY;
     public final int changed;
 
-    public PanelExecuteRestartLambda(PanelConfig3 config, PanelSession session, Profile dispatcher, boolean enabled, PanelListener listener, Function2 parent, Action context, float scaleX, float scaleY, int changed) {
+    public PanelExecuteRestartLambda(PanelConfig3 config, PanelSession session, Profile profile, boolean enabled, PanelListener listener, Function2 parent, Action action, float scaleX, float scaleY, int changed) {
         super(2);
         this.config = config;
         this.session = session;
-        this.dispatcher = dispatcher;
+        this.profile = profile;
         this.enabled = enabled;
         this.listener = listener;
         this.parent = parent;
-        this.context = context;
+        this.action = action;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.changed = changed;
@@ -42,7 +42,7 @@ public final class PanelExecuteRestartLambda extends Lambda implements Function2
         // Setting the low bit makes the mixed input odd and never zero, so changed 4 and 5 both
         // give mix(5).
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        this.config.execute(this.session, this.dispatcher, this.enabled, this.listener, this.parent, this.context, this.scaleX, this.scaleY, composer, flags);
+        this.config.execute(this.session, this.profile, this.enabled, this.listener, this.parent, this.action, this.scaleX, this.scaleY, composer, flags);
         // Every call returns the same constant; the work happens inside execute.
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ public final class PanelProvider implements InstanceSupplier {
 
     public PanelProvider() {
         // Every PanelProvider builds its own Registry, so only INSTANCE is shared.
-        Registry cachedValue = new Registry();
-        this.provider = new ProviderWrapper(cachedValue);
+        Registry registry = new Registry();
+        this.provider = new ProviderWrapper(registry);
     }
 
     @Override

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PanelSourceContinuation extends ContinuationImpl {
-    public PanelSource headers;
-    public PanelRequest label;
-    public Object value;
-    public int loaderFactory;
+    public PanelSource savedSource;
+    public PanelRequest request;
+    public Object result;
+    public int label;
     public final PanelSource source;
 
     public PanelSourceContinuation(PanelSource panelSource, Continuation continuation) {
@@ -16,11 +16,11 @@ public final class PanelSourceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entering create so the resumed call sees it.
-        this.value = obj;
+        this.result = result;
         // Set the high bit to flag this state as being resumed
-        this.loaderFactory |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // Passing this, not a new step, keeps the saved fields.
         return PanelSource.create(this.source, this);
     }

@@ -6,7 +6,7 @@ package com.zalvilia.resellerpanel
  */
 class PanelSuspendLambda(
     private val providerRef: ProviderRef,
-    private val timeoutValue: Float,
+    private val initialVelocity: Float,
     private val motionSpec: MotionSpec,
 ) : suspend (Session3, Handle, TargetKey) -> Unit {
 
@@ -23,7 +23,7 @@ class PanelSuspendLambda(
             else
                 providerRef.position.state.readValue()
             val onFrame = FrameCallback(p1, previous, 1)
-            animateBetween(start, target, timeoutValue, motionSpec, onFrame)
+            animateBetween(start, target, initialVelocity, motionSpec, onFrame)
         }
     }
 }

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * PanelTask.execute.
  */
 public final class PanelTaskContinuation                                                        extends            ContinuationImpl { 
-	public PanelTaskContinuation(                                                                                                                                           PanelTask pResult, Continuation          previous ) { 
+	public PanelTaskContinuation(                                                                                                                                           PanelTask owner, Continuation          previous ) { 
 		super(previous); 
-		result = pResult; 
+		task = owner; 
 	} 
 
-    public final PanelTask result;
+    public final PanelTask task;
 
-                    public Object                                                   value;
+                    public Object                                                   result;
    
                     public StateValue                                             state;
 
@@ -30,15 +30,15 @@ public final class PanelTaskContinuation                                        
                     public                                                                         int                       label;
 
 	
-	@Override public final Object invokeSuspend( Object val ) { 
-        value = val; 
+	@Override public final Object invokeSuspend( Object value ) { 
+        result = value; 
 
     // sign bit marks this call as a resumption of the suspended task
     label |= 0b10000000000000000000000000000000L;
 
 
- // Passing this gives execute the stored value and flagged label.
- return PanelTask.execute(result, null, this); 
+ // Passing this gives execute the stored result and flagged label.
+ return PanelTask.execute(task, null, this); 
 
 	} 
 }

@@ -35,16 +35,16 @@ public final class ParamBundle extends Lambda implements Function2 {
     this.quinary = quinary;
   }
 
-  @Override public final Object invoke(Object who,
-      Object arg) {
+  @Override public final Object invoke(Object composerArg,
+      Object changedArg) {
     // The first argument must be a Composer and the second a Number, or the casts throw
     // ClassCastException.
-    Composer context = (Composer) who;
-    ((Number) arg).intValue();
+    Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
     // Flags come only from this fixed constant, so every call passes the same value to render.
     int flags = RecomposeScopeImplKt.updateChangedFlags(115016113);
     PanelContent.render(session, token, request, state, primary, secondary, tertiary,
-        quaternary, quinary, context, flags);
+        quaternary, quinary, composer, flags);
     return Unit.INSTANCE;
   }
 }

@@ -32,13 +32,13 @@ public final class ParcelableState
 
         int headerPosition = ParcelWriter.beginObject(parcel, 20293);
 
-        int flag;
+        int fieldId;
 
-        flag = 1;
+        fieldId = 1;
 
         // Field ids 1 to 4 must match what CREATOR reads back; each header's length 4 covers the
         // one int written after it.
-        ParcelWriter.writeHeader(parcel, flag, 4);
+        ParcelWriter.writeHeader(parcel, fieldId, 4);
 
         parcel.writeInt(enabled ?
                 1
@@ -51,9 +51,9 @@ public final class ParcelableState
 
         parcel.writeInt(rowIndex);
 
-        flag = 4;
+        fieldId = 4;
 
-        ParcelWriter.writeHeader(parcel, flag, 4);
+        ParcelWriter.writeHeader(parcel, fieldId, 4);
 
         parcel.writeInt(columnIndex);
 

@@ -12,25 +12,25 @@ public final class Payload implements Function2
 
     public final float       weight;
     public final Profile     profile;
-    public final int         offset;
-    public final int         size;
+    public final int         changed;
+    public final int         defaults;
 
-    public Payload(float weight, Profile profile, int offset, int size)
+    public Payload(float weight, Profile profile, int changed, int defaults)
     {
         super();
         this.weight       = weight;
         this.profile      = profile;
-        this.offset       = offset;
-        this.size         = size;
+        this.changed       = changed;
+        this.defaults         = defaults;
     }
 
     @Override
-    public Object invoke(Object obj1, Object obj2)
+    public Object invoke(Object composerArg, Object changedArg)
     {
-        // Setting the low bit makes offsets 4 and 5 hash alike, both as 5; obj1 must be a Composer
+        // Setting the low bit makes changed 4 and 5 hash alike, both as 5; composerArg must be a Composer
         // or the cast throws.
-        var proxy = (Composer)obj1;int hash  = RecomposeScopeImplKt.updateChangedFlags(offset | 1);
-        Logger4.log(weight, profile, proxy, hash, size);
+        var composer = (Composer)composerArg;int flags  = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        Logger4.log(weight, profile, composer, flags, defaults);
         // Always the same shared instance.
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package com.zalvilia.resellerpanel;
 
 public final class PerformanceHolder {
-    public final PerformanceMode router;
+    public final PerformanceMode mode;
     public final SizedBuffer buffer;
 
-    public PerformanceHolder(int size, PerformanceMode router) {
-        this.router = router;
+    public PerformanceHolder(int size, PerformanceMode mode) {
+        this.mode = mode;
         int defaultSize = Limits.bufferSize;
         this.buffer = new SizedBuffer(size);
     }
@@ -13,7 +13,7 @@ public final class PerformanceHolder {
     // All instances are treated as equal.
     @Override
     public final boolean equals(Object o) {
-        // Router and buffer are ignored, so any two holders count as one set or map key.
+        // Mode and buffer are ignored, so any two holders count as one set or map key.
         return o instanceof PerformanceHolder;
     }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PlacementLambda extends Lambda implements Function1 {
     public final int mode;
-    public final ColorScheme context;
+    public final ColorScheme colorScheme;
     public final int offset;
-    public final int codeIndex;
+    public final int variant;
 
-    public PlacementLambda(ColorScheme cs, int mode, int offset, int codeIndex) {
+    public PlacementLambda(ColorScheme cs, int mode, int offset, int variant) {
         super(1);
-        this.codeIndex = codeIndex;
-        this.context = cs;
+        this.variant = variant;
+        this.colorScheme = cs;
 
         this.mode = mode;
         this.offset = offset;
@@ -22,26 +22,26 @@ public final class PlacementLambda extends Lambda implements Function1 {
     public PlacementLambda(int mode, ColorScheme cs, int offset) {
         super(1);
         // This constructor always takes the halved-gap path in invoke.
-        this.codeIndex = 1;
+        this.variant = 1;
 
         this.mode = mode;
-        this.context = cs;
+        this.colorScheme = cs;
         this.offset = offset;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.codeIndex) {
+        switch (this.variant) {
             case 0: {
                 ItemHolder holder = (ItemHolder) obj;
                 int modeValue = mode;
                 int offsetValue = offset;
-                ItemHolder.applyTransform(holder, context, modeValue, offsetValue);
+                ItemHolder.applyTransform(holder, colorScheme, modeValue, offsetValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ItemHolder holder = (ItemHolder) obj;
-                ColorScheme cs = this.context;
+                ColorScheme cs = this.colorScheme;
                 int labelValue = cs.label;
                 // Passes half the gap between mode and cs.label, and between offset and cs.config,
                 // to scale; the float divide keeps odd gaps, e.g. mode 101, label 60 gives 20.5.
@@ -50,11 +50,11 @@ public final class PlacementLambda extends Lambda implements Function1 {
             }
             default: {
                 ItemHolder holder = (ItemHolder) obj;
-                // Any codeIndex other than 0 or 1 applies the inverse shift of case 0, negating
+                // Any variant other than 0 or 1 applies the inverse shift of case 0, negating
                 // both values.
                 int modeValue = -mode;
                 int offsetValue = -offset;
-                ItemHolder.applyTransform(holder, context, modeValue, offsetValue);
+                ItemHolder.applyTransform(holder, colorScheme, modeValue, offsetValue);
                 return Unit.INSTANCE;
             }
         }

@@ -26,12 +26,12 @@ public final class PlanActionTask extends BaseTask implements Dispatchable2 {
     }
 
     @Override
-    public final Object execute(Object obj, Object obj2) {
+    public final Object execute(Object snapshotArg, Object changedArg) {
         // Only the low two bits of the second argument choose the branch, so 6 gives 6 & 3 = 2 and
         // may take the reset path, while 3 gives 3 and always runs the full path.
-        Snapshot snapshot = (Snapshot) obj;
+        Snapshot snapshot = (Snapshot) snapshotArg;
         // nothing to do when the snapshot can be skipped
-        if ((((Number) obj2).intValue() & 3) == 2 && snapshot.isReady()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && snapshot.isReady()) {
             snapshot.reset();
         } else {
             ModifierChain modifier = ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎨돶땰딎땵딃됨드땭두뒹듟땭땧될땤돝땡땟땡득땫땟듌둑듔뒐둔뒨딽땪돵둥뒬돝뒼뒹땻딹둡듔든땐땰땜땠돳땔될땪두땃딄되돸든돵뎬둘땨딀둡땲뎽땬듬딝딃땜뒼됨땤딝돴듽돰듻땲됫듸든둬듰듰듸뒈땳땠뎰딽둬딽뒼딎땃돸돳딠뒷뒛땯듬뎬땅땀되될딅땩땵됨땐땧뎰뎨땥됩뒋됐딟따됐땮뎡돛듰딸뎬뒙돷(

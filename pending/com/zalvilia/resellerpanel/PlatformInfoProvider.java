@@ -6,8 +6,8 @@ public final class PlatformInfoProvider implements Callable {
     @Override
     public final Object call() {
         ObjectValue platform = new ValueItem("internal.platform", 4);
-        ValueItem ValueItem = new ValueItem("getVersion", 0);
-        platform.properties.put("getVersion", ValueItem);
+        ValueItem getVersion = new ValueItem("getVersion", 0);
+        platform.properties.put("getVersion", getVersion);
         return platform;
     }
 }

@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerHandlerAdapter implements PointerInputEventHandler, PointerDelegateHandler {
 
-    public final Function2 enableCache;
+    public final Function2 block;
 
-    public PointerHandlerAdapter(Function2 enableCache) {
-        this.enableCache = enableCache;
+    public PointerHandlerAdapter(Function2 block) {
+        this.block = block;
     }
 
     @Override
     public final Object invoke(tp0 scope, Continuation completion) {
         // Forwards scope and completion unchanged to the wrapped delegate.
-        return this.enableCache.invoke(scope, completion);
+        return this.block.invoke(scope, completion);
     }
     @Override
     public final ActionConfig create() {
-        return this.enableCache;
+        return this.block;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler, Po
      */
     @Override
     public final int hashCode() {
-        return this.enableCache.hashCode();
+        return this.block.hashCode();
     }
 
     // Two adapters are equal when they wrap the same delegate.
@@ -38,7 +38,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler, Po
         // supplies the delegate.
         if (other instanceof PointerInputEventHandler && other instanceof PointerDelegateHandler) {
             ActionConfig delegate = ((PointerDelegateHandler) other).create();
-            return Intrinsics.areEqual(this.enableCache, delegate);
+            return Intrinsics.areEqual(this.block, delegate);
         } else {
             return false;
         }

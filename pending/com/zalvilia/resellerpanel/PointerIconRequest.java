@@ -4,24 +4,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for label's execute call. payload holds the resumed result, and the sign bit of
- * headers marks a resumption.
+ * Continuation for task's execute call. result holds the resumed result, and the sign bit of
+ * label marks a resumption.
  */
 public final class PointerIconRequest extends ContinuationImpl {
-    public final SuspendingTask label;
-    public Object payload;
-    public int headers;
+    public final SuspendingTask task;
+    public Object result;
+    public int label;
 
     public PointerIconRequest(SuspendingTask owner, Continuation completion) {
         super(completion);
-        this.label = owner;
+        this.task = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.payload = result;
+        this.result = result;
         // Marks this call as a resumption before re-entering the suspending method.
-        this.headers |= Integer.MIN_VALUE;
-        return this.label.execute(null, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.task.execute(null, this);
     }
 }

@@ -24,12 +24,12 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
         if (Build.VERSION.SDK_INT >= 28) {
             return;
         }
-        Thread.UncaughtExceptionHandler result;
-        Object result2;
+        Thread.UncaughtExceptionHandler handler;
+        Object returned;
         Method hook;
-        Object obj = this._preHandler;
-        if (obj != this) {
-            hook = (Method) obj;
+        Object cached = this._preHandler;
+        if (cached != this) {
+            hook = (Method) cached;
         } else {
             try {
                 hook = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
@@ -44,18 +44,18 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
             this._preHandler = hook;
         }
         if (hook != null) {
-            result2 = hook.invoke(null, new Object[0]);
+            returned = hook.invoke(null, new Object[0]);
         } else {
-            result2 = null;
+            returned = null;
         }
         // Covers a null return as well as an unexpected type.
-        if (result2 instanceof Thread.UncaughtExceptionHandler) {
-            result = (Thread.UncaughtExceptionHandler) result2;
+        if (returned instanceof Thread.UncaughtExceptionHandler) {
+            handler = (Thread.UncaughtExceptionHandler) returned;
         } else {
-            result = null;
+            handler = null;
         }
-        if (result != null) {
-            result.uncaughtException(Thread.currentThread(), exception);
+        if (handler != null) {
+            handler.uncaughtException(Thread.currentThread(), exception);
         }
     }
 }

@@ -17,12 +17,12 @@ public final class PressOffsetCoroutine extends AbstractEntry implements Functio
     @Override
     public final Object invoke(Object scopeArg, Object positionArg, Object continuationArg) {
         Response response = (Response) scopeArg;
-        long value = ((LongWrapper) positionArg).router;
+        long position = ((LongWrapper) positionArg).router;
         Continuation completion = (Continuation) continuationArg;
         // Each call works on a fresh copy, so one call's offset never leaks into another call or
         // into this instance.
         PressOffsetCoroutine coroutine = new PressOffsetCoroutine(this.owner, completion);
-        coroutine.offset = value;
+        coroutine.offset = position;
         Unit unit = Unit.INSTANCE;
         // Runs synchronously here; the value from invokeSuspend is dropped and unit is returned
         // instead.
@@ -37,11 +37,11 @@ public final class PressOffsetCoroutine extends AbstractEntry implements Functio
         long pos = this.offset;
         PanelSession session = this.owner;
         // Distance from the start state, measured from the far end when the layout is reversed
-        float it = (session.reverseLayout
+        float distance = (session.reverseLayout
                 ? session.maxState.getFloatValue() - LongWrapper.toFloat(pos)
                 : LongWrapper.toFloat(pos))
                 - session.startState.getFloatValue();
-        session.positionState.setFloatValue(it);
+        session.positionState.setFloatValue(distance);
         return Unit.INSTANCE;
     }
 }

@@ -10,56 +10,56 @@ public final class PriceTask extends Lambda implements Function2 {
     // Selects which PriceActions variant resolve() runs
     public final int mode;
     public final float retryPolicy;
-    public final int statsSource;
-    public final PriceConfig loaderFactory;
+    public final int changed;
+    public final PriceConfig priceConfig;
     public final Handler label, callback;
-    public final Profile headers;
-    public final Action payload;
-    public final LongQuintuple responseCache;
-    public final int profileSource;
+    public final Profile profile;
+    public final Action action;
+    public final LongQuintuple values;
+    public final int defaults;
 
     public PriceTask(
-            Handler callback, Profile headers, Handler label, Action payload,
-            float retryPolicy, PriceConfig loaderFactory, LongQuintuple responseCache,
-            int statsSource, int profileSource, int mode) {
+            Handler callback, Profile profile, Handler label, Action action,
+            float retryPolicy, PriceConfig priceConfig, LongQuintuple values,
+            int changed, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.callback = callback;
-        this.headers = headers;
+        this.profile = profile;
         this.label = label;
-        this.payload = payload;
+        this.action = action;
         this.retryPolicy = retryPolicy;
-        this.loaderFactory = loaderFactory;
-        this.responseCache = responseCache;
-        this.statsSource = statsSource;
-        this.profileSource = profileSource;
+        this.priceConfig = priceConfig;
+        this.values = values;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object requestArg, Object numberArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                // Both arguments are cast without checks: requestArg must be a Composer and
-                // numberArg a non-null Number, or a ClassCastException or NullPointerException is
+                // Both arguments are cast without checks: composerArg must be a Composer and
+                // changedArg a non-null Number, or a ClassCastException or NullPointerException is
                 // thrown before any action runs.
-                Composer create = (Composer) requestArg;
-                ((Number) numberArg).intValue();
-                // Setting the low bit makes the input to mix always odd, so statsSource 4 and 5
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Setting the low bit makes the input to mix always odd, so changed 4 and 5
                 // both become 5 here.
-                int column = RecomposeScopeImplKt.updateChangedFlags(statsSource | 1);
-                int profile = profileSource;
-                PriceActions.execute(callback, headers, label, payload, retryPolicy, loaderFactory,
-                        responseCache, create, column, profile);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int defaultFlags = defaults;
+                PriceActions.execute(callback, profile, label, action, retryPolicy, priceConfig,
+                        values, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
             // Every mode other than 0, including negative values, runs the secondary variant.
             default: {
-                Composer create = (Composer) requestArg;
-                ((Number) numberArg).intValue();
-                int column = RecomposeScopeImplKt.updateChangedFlags(statsSource | 1);
-                int profile = profileSource;
-                PriceActions.executeSecondary(callback, headers, label, payload, retryPolicy,
-                        loaderFactory, responseCache, create, column, profile);
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int defaultFlags = defaults;
+                PriceActions.executeSecondary(callback, profile, label, action, retryPolicy,
+                        priceConfig, values, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

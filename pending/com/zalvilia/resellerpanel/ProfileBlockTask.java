@@ -31,16 +31,16 @@ public final class ProfileBlockTask extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object request, Object changed) {
-        // A request that is not a Composer throws ClassCastException here, before anything is
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // A composerArg that is not a Composer throws ClassCastException here, before anything is
         // rendered.
-        Composer castRequest = (Composer)request;
-        ((Number)changed).intValue();
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // Bit 0 is forced on before hashing, so the hash input is always odd, even when
         // changedFlags is 0.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = this.defaultFlags;
-        ProfileBlockRenderer.render(this.title, this.profile, this.block, this.index, this.enabled, this.style, this.level, castRequest, flags, defaults);
+        ProfileBlockRenderer.render(this.title, this.profile, this.block, this.index, this.enabled, this.style, this.level, composer, flags, defaults);
         // Every call returns the same shared Unit.INSTANCE, whatever was rendered.
         return Unit.INSTANCE;
     }

@@ -39,27 +39,27 @@ public final class ProfileTargetActionTask extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		// The variant fixed by the constructor decides how label and payload are cast; any other
 		// pairing would throw ClassCastException.
 		switch (this.$r8$classId) {
 			case 0:
-				Composer composer = (Composer) obj;
-				((Number) obj2).intValue();
+				Composer composer = (Composer) composerArg;
+				((Number) changedArg).intValue();
 				Profile key = (Profile) this.label;
 				Function0 data = (Function0) this.payload;
 				// Setting the low bit makes changedFlags 4 and 5 both pass 5 to updateChangedFlags, so values
 				// differing only in bit 0 get the same stamp.
-				int iStamp = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-				ProfileActions.execute(key, data, this.callback, composer, iStamp);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+				ProfileActions.execute(key, data, this.callback, composer, flags);
 				return Unit.INSTANCE;
 			default:
-				Composer composer2 = (Composer) obj;
-				((Number) obj2).intValue();
+				Composer composer2 = (Composer) composerArg;
+				((Number) changedArg).intValue();
 				Target handler = (Target) this.label;
 				Config5 request = (Config5) this.payload;
-				int iStamp2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-				TargetActions.execute(this.callback, handler, request, composer2, iStamp2);
+				int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+				TargetActions.execute(this.callback, handler, request, composer2, flags2);
 				return Unit.INSTANCE;
 		}
 	}

@@ -8,25 +8,25 @@ import kotlin.Unit;
 
 public final class ProfileTask extends Lambda implements Function2 {
     public final Profile profile;
-    public final int page;
-    public final int size;
+    public final int changed;
+    public final int defaults;
 
-    public ProfileTask(Profile profile, int page, int size) {
+    public ProfileTask(Profile profile, int changed, int defaults) {
         super(2);
         this.profile = profile;
-        this.page = page;
-        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer it = (Composer) obj;
-        ((Number) obj2).intValue();
-        // Setting the low bit makes even pages share a mask with the next page: 4 and 5 both hash
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting the low bit makes changed values share flags in pairs: 4 and 5 both hash
         // 5.
-        int mask = RecomposeScopeImplKt.updateChangedFlags(page | 1);
-        int pageSize = size;
-        ProfileLoader.load(profile, it, mask, pageSize);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int defaultFlags = defaults;
+        ProfileLoader.load(profile, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

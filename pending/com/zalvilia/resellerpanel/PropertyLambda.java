@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class PropertyLambda extends Lambda implements Function1 {
-    public final int arity;
+    public final int variant;
     public final PanelSession session;
 
-    public PropertyLambda(PanelSession panelSession, int i) {
+    public PropertyLambda(PanelSession panelSession, int variant) {
         super(1);
-        this.arity = i;
+        this.variant = variant;
         this.session = panelSession;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // arity selects which of the three bodies this instance runs
-        switch (this.arity) {
+        // variant selects which of the three bodies this instance runs
+        switch (this.variant) {
             case 0: {
                 // Only the upper 32 bits of the packed router field are used, read as a signed int
                 // and then converted to float; the low half is ignored.
@@ -33,23 +33,23 @@ public final class PropertyLambda extends Lambda implements Function1 {
                 // Clamping happens before the comparison, so an out-of-range input that clamps to
                 // the current value returns false.
                 float f = AppContextProvider.clamp(floatValue, floatTolerance.start, floatTolerance.end);
-                boolean z;
+                boolean updated;
                 if (f == valueState.getValue()) {
-                    z = false;
+                    updated = false;
                 } else {
                     if (f != valueState.getValue()) {
                         // A set callback takes over from applyValue; the value is applied directly
                         // only when no callback is set.
-                        Function1 handler7 = panelSession.callback;
-                        if (handler7 != null) {
-                            handler7.invoke(f);
+                        Function1 callback = panelSession.callback;
+                        if (callback != null) {
+                            callback.invoke(f);
                         } else {
                             panelSession.applyValue(f);
                         }
                     }
-                    z = true;
+                    updated = true;
                 }
-                return z;
+                return updated;
             }
             default: {
                 long j = ((LongWrapper) obj).router;

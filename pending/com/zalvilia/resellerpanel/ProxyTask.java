@@ -5,18 +5,18 @@ import java.io.IOException;
 public final class ProxyTask
         extends Relay {
     // 0: created from settings; 1: wraps a source and reports read failures to a handler
-    public final int config;
+    public final int mode;
     public Object post;
 
     public ProxyTask(Settings settings) {
         super(settings);
-        this.config = 0;
+        this.mode = 0;
     }
 
     public ProxyTask(Handler handler,
               DataSource delegate) {
         super(delegate);
-        this.config = 1;
+        this.mode = 1;
         // post holds the handler only in mode 1, which is why the default branch can cast it back.
         this.post = handler;
     }
@@ -26,7 +26,7 @@ public final class ProxyTask
             DataBuffer target,
             long count) {
         try {
-            switch (config) {
+            switch (mode) {
                 case 0:
                     try {
                         return super.run(

@@ -8,7 +8,7 @@ public abstract class Registry {
     /**
      * The negative literal fits in int, so the cast leaves it unchanged.
      */
-    public static final ComposableLambda router = ComposableLambdaKt.composableLambdaInstance((int) -711844679L,
+    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance((int) -711844679L,
             false,
             TokenKey.REGISTRY);
 }

@@ -37,7 +37,7 @@ public final class RemoteServiceProxy extends com.zalvilia.resellerpanel.BinderB
      * @param callback 第一个写入的回调
      * @param protocol 写入的字符串
      * @param data     写入的整数
-     * @param reply    最后写入的回调
+     * @param secondCallback    最后写入的回调
      * @return 应答中 Binder 转换得到的对象
      * @throws RemoteException 如果远程调用失败
      */
@@ -45,7 +45,7 @@ public final class RemoteServiceProxy extends com.zalvilia.resellerpanel.BinderB
             com.zalvilia.resellerpanel.BinderStub callback,
             String protocol,
             int data,
-            com.zalvilia.resellerpanel.BinderStub reply
+            com.zalvilia.resellerpanel.BinderStub secondCallback
     ) throws RemoteException {
         final Parcel parcel = this.obtainData();
         com.zalvilia.resellerpanel.TransactionSender.writeBinder(parcel, callback);
@@ -53,10 +53,10 @@ public final class RemoteServiceProxy extends com.zalvilia.resellerpanel.BinderB
         parcel.writeInt(data);
         // The second callback goes last, after the int. Moving it changes the layout that
         // transaction 8 expects.
-        com.zalvilia.resellerpanel.TransactionSender.writeBinder(parcel, reply);
-        final Parcel result = this.transact(parcel, 8);
-        com.zalvilia.resellerpanel.RemoteCallback callbackResult = com.zalvilia.resellerpanel.BinderStub.asCallback(result.readStrongBinder());
-        result.recycle();
+        com.zalvilia.resellerpanel.TransactionSender.writeBinder(parcel, secondCallback);
+        final Parcel reply = this.transact(parcel, 8);
+        com.zalvilia.resellerpanel.RemoteCallback callbackResult = com.zalvilia.resellerpanel.BinderStub.asCallback(reply.readStrongBinder());
+        reply.recycle();
         return callbackResult;
     }
 
@@ -103,9 +103,9 @@ public final class RemoteServiceProxy extends com.zalvilia.resellerpanel.BinderB
         // int in this position.
         parcel.writeInt(delay ? 1 : 0);
         parcel.writeLong(timeout);
-        final Parcel result = this.transact(parcel, 7);
-        com.zalvilia.resellerpanel.RemoteCallback callbackResult = com.zalvilia.resellerpanel.BinderStub.asCallback(result.readStrongBinder());
-        result.recycle();
+        final Parcel reply = this.transact(parcel, 7);
+        com.zalvilia.resellerpanel.RemoteCallback callbackResult = com.zalvilia.resellerpanel.BinderStub.asCallback(reply.readStrongBinder());
+        reply.recycle();
         return callbackResult;
     }
 

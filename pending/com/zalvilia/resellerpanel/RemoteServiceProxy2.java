@@ -60,7 +60,7 @@ public final class RemoteServiceProxy2 extends BinderBase {
     }
 
 
-    public RemoteServiceProxy2(IBinder binder, String descriptor, int verson) {
-        super(binder, descriptor, verson);
+    public RemoteServiceProxy2(IBinder binder, String descriptor, int version) {
+        super(binder, descriptor, version);
     }
 }

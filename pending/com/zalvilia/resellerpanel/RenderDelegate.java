@@ -22,23 +22,23 @@ public final class RenderDelegate extends BaseHandler implements Closeable2 {
                                     long size) {
     // Any direction other than 1 or 2 drops both minimums, so the child may measure below the
     // incoming bounds.
-    int top = direction
+    int minWidth = direction
         != 1 ? 0 : SizeBounds.getMinWidth(size);
-    int bottom = direction
+    int minHeight = direction
         == 2 ? SizeBounds.getMinHeight(size) : 0;
-    Measured colors = context.performMeasure(SizeBounds.create(top,
+    Measured measured = context.performMeasure(SizeBounds.create(minWidth,
         SizeBounds.getMaxWidth(size),
-        bottom,
+        minHeight,
         SizeBounds.getMaxHeight(size)));
     // Clamping restores the dropped minimum: incoming width 100 to 300 and a child measuring 60
     // give width 100.
-    int width = RangeUtils.clamp(colors.width,
+    int width = RangeUtils.clamp(measured.width,
         SizeBounds.getMinWidth(size),
         SizeBounds.getMaxWidth(size));
-    int height = RangeUtils.clamp(colors.height,
+    int height = RangeUtils.clamp(measured.height,
         SizeBounds.getMinHeight(size),
         SizeBounds.getMaxHeight(size));
-    PlaceAction action = new PlaceAction(this, width, colors, height, source);
+    PlaceAction action = new PlaceAction(this, width, measured, height, source);
     return source.layout(width,
         height,
         EmptyValues.EMPTY,

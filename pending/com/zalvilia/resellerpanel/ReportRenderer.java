@@ -31,15 +31,15 @@ public final class ReportRenderer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be an ItemHolder; any other type throws ClassCastException before
         // either process call runs.
-        ItemHolder processor = (ItemHolder) obj;
+        ItemHolder holder = (ItemHolder) obj;
         int width = this.width;
         int height = this.height;
-        ItemHolder.process(processor, source, width, height);
+        ItemHolder.process(holder, source, width, height);
         int depth = this.depth;
         int offset = this.offset;
         // Runs only after the source call, passing depth and offset as the target scheme's two int
         // arguments.
-        ItemHolder.process(processor, target, depth, offset);
+        ItemHolder.process(holder, target, depth, offset);
         return Unit.INSTANCE;
     }
 }

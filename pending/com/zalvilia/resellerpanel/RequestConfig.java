@@ -11,28 +11,28 @@ public final class RequestConfig extends Lambda implements Function2 {
     public final Profile target;
     public final float weight;
     public final long stamp;
-    public final int count;
-    public final int limit;
+    public final int changed;
+    public final int defaults;
 
-    public RequestConfig(Handle2 source, Profile target, float weight, long stamp, int count, int limit) {
+    public RequestConfig(Handle2 source, Profile target, float weight, long stamp, int changed, int defaults) {
         super(2);
         this.source = source;
         this.target = target;
         this.weight = weight;
         this.stamp = stamp;
-        this.count = count;
-        this.limit = limit;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer, or the cast throws ClassCastException.
-        Composer context = (Composer) p1;
-        ((Number) p2).intValue();
-        // Setting the low bit keeps the hash input odd, so count 4 and count 5 both hash as 5.
-        int hashed = RecomposeScopeImplKt.updateChangedFlags(count | 1);
-        int currentLimit = limit;
-        source.dispatch(target, weight, stamp, context, hashed, currentLimit);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be a Composer, or the cast throws ClassCastException.
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting the low bit keeps the hash input odd, so changed 4 and changed 5 both hash as 5.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int defaultFlags = defaults;
+        source.dispatch(target, weight, stamp, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,39 +4,39 @@ package com.zalvilia.resellerpanel;
  * Holds every argument for RequestContent.build except the Key, which each dispatch call supplies.
  */
 public final class RequestContentTask extends BaseTask implements Dispatchable2 {
-    public final Profile config;
+    public final Profile profile;
     public final Payload callback;
     public final Block headers;
     public final boolean label;
     public final Payload payload;
-    public final Action retryPolicy;
+    public final Action action;
     public final float loaderFactory;
     public final ByteSink responseCache;
-    public final LongQuintuple statsSource;
+    public final LongQuintuple values;
     public final int changedFlags;
 
-    public RequestContentTask(Profile endpoint, Payload method, Block params, boolean label, Payload payload, Action list, float factor, ByteSink mediaType, LongQuintuple body, int source) {
+    public RequestContentTask(Profile profile, Payload method, Block params, boolean label, Payload payload, Action action, float factor, ByteSink mediaType, LongQuintuple values, int changedFlags) {
         super(2);
-        this.config = endpoint;
+        this.profile = profile;
         this.callback = method;
         this.headers = params;
         this.label = label;
         this.payload = payload;
-        this.retryPolicy = list;
+        this.action = action;
         this.loaderFactory = factor;
         this.responseCache = mediaType;
-        this.statsSource = body;
-        this.changedFlags = source;
+        this.values = values;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object dispatch(Object object, Object object2) {
-        Key composer = (Key)object;
-        ((Number)object2).intValue();
+    public final Object dispatch(Object composerArg, Object changedArg) {
+        Key composer = (Key)composerArg;
+        ((Number)changedArg).intValue();
         // Setting the low bit makes the input to mix always odd and never zero, even when
         // changedFlags is 0.
         int flags = HashUtil.mix(this.changedFlags | 1);
-        RequestContent.build(this.config, this.callback, this.headers, this.label, this.payload, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, composer, flags);
+        RequestContent.build(this.profile, this.callback, this.headers, this.label, this.payload, this.action, this.loaderFactory, this.responseCache, this.values, composer, flags);
         // Returns the same Result4.Result on every call.
         return Result4.Result;
     }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestContinuation extends ContinuationImpl {
-    public Object attachments;
-    public int retryPolicy;
+    public Object result;
+    public int label;
     public HeaderSet headers;
     public ExtensionRegistry generation;
 
@@ -16,9 +16,9 @@ public final class RequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object outcome) {
         // Store the resumed outcome before render reads this object.
-        attachments = outcome;
+        result = outcome;
         // Sets only the sign bit, keeping the lower bits unchanged.
-        retryPolicy |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return Logger4.render(null, this);
     }
 }

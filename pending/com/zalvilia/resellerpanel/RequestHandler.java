@@ -7,28 +7,28 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class RequestHandler extends Lambda implements Function2 {
-    public final Profile context;
+    public final Profile profile;
     public final Function2 callback;
-    public final int count;
-    public final int limit;
+    public final int changed;
+    public final int defaults;
 
-    public RequestHandler(Profile context, Function2 callback, int count, int limit) {
+    public RequestHandler(Profile profile, Function2 callback, int changed, int defaults) {
         super(2);
-        this.context = context;
+        this.profile = profile;
         this.callback = callback;
-        this.count = count;
-        this.limit = limit;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object request, Object bytesTransferred) {
-        Composer scope = (Composer) request;
-        ((Number)bytesTransferred).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number)changedArg).intValue();
         // OR-ing with 1 keeps the low bit set, so mix always gets an odd, nonzero input; for
-        // example, count 4 becomes 5.
-        int fd = RecomposeScopeImplKt.updateChangedFlags(count | 1);
-        int connData = limit;
-        Logger4.log(context, callback, scope, fd, connData);
+        // example, changed 4 becomes 5.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int defaultFlags = defaults;
+        Logger4.log(profile, callback, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class RequestItemExecuteTask extends BaseTask implements Dispatchab
    }
 
    @Override
-   public final Object compare(Object first, Object second) {
+   public final Object compare(Object itemArg, Object changedArg) {
       // A first argument that is not a RequestItem throws ClassCastException before anything runs.
-      RequestItem item = (RequestItem) first;
-      ((Number) second).intValue();
+      RequestItem item = (RequestItem) itemArg;
+      ((Number) changedArg).intValue();
       // The changed flags get their lowest bit forced on before being passed along.
       int flags = HashUtil.hash(changedFlags | 1);
       // Unlike the flags, changedFlags1 is hashed unchanged.

@@ -9,42 +9,42 @@ public final class RequestOptions implements Dispatchable2 {
     public final Object key;
     public final Object value;
 
-    public RequestOptions(int i, Object obj, Object obj2, String str) {
-        this.kind = i;
-        this.subject = obj;
+    public RequestOptions(int kind, Object subject, Object value, String key) {
+        this.kind = kind;
+        this.subject = subject;
         // Argument order differs from the field order: the second object becomes value and the
         // string becomes key.
-        this.value = obj2;
-        this.key = str;
+        this.value = value;
+        this.key = key;
     }
 
-    public RequestOptions(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.subject = obj;
-        this.key = obj2;
-        this.value = obj3;
+    public RequestOptions(Object subject, Object key, Object value, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.key = key;
+        this.value = value;
     }
 
-    public RequestOptions(int varHandle, int i, Object obj, Object obj2, Object obj3) {
+    public RequestOptions(int varHandle, int kind, Object subject, Object key, Object value) {
         // Only the second int sets kind; the first is not stored.
-        this.kind = i;
-        this.subject = obj;
-        this.key = obj2;
-        this.value = obj3;
+        this.kind = kind;
+        this.subject = subject;
+        this.key = key;
+        this.value = value;
     }
 
-    public RequestOptions(String str, String str2, Object obj, int i, int i2) {
+    public RequestOptions(String key, String value, Object subject, int i, int kind) {
         // The last int sets kind; the int before it is not stored.
-        this.kind = i2;
-        this.key = str;
-        this.value = str2;
-        this.subject = obj;
+        this.kind = kind;
+        this.key = key;
+        this.value = value;
+        this.subject = subject;
     }
 
-    public RequestOptions(String str, Function0 resolvable, Responder responder) {
+    public RequestOptions(String key, Function0 resolvable, Responder responder) {
         // This form always sets kind to 5.
         this.kind = 5;
-        this.key = str;
+        this.key = key;
         this.subject = resolvable;
         this.value = responder;
     }

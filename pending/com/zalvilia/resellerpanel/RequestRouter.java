@@ -1,20 +1,20 @@
 package com.zalvilia.resellerpanel;
 
 public final class RequestRouter implements Dispatcher, Lookup {
-    public final ResultHolder router;
+    public final ResultHolder tokenState;
 
     public RequestRouter() {
         long token = ViewRegistry.DEFAULT_TOKEN;
-        // The router holds the default token until the first dispatch call.
-        router = AppContextProvider.createContext(new TokenRequest(token));
+        // The tokenState holds the default token until the first dispatch call.
+        tokenState = AppContextProvider.createContext(new TokenRequest(token));
     }
 
     @Override
     public final ConfigSource dispatch(ReadSource source, ReadContext context, long token) {
         TokenRequest request = new TokenRequest(token);
-        // The shared router is updated before layout, so later lookup calls wrap the router as
+        // The shared tokenState is updated before layout, so later lookup calls wrap the tokenState as
         // last set by dispatch.
-        router.update(null, request);
+        tokenState.update(null, request);
         ColorScheme scheme = context.resolve(token);
         int width = scheme.width;
         int height = scheme.height;
@@ -24,6 +24,6 @@ public final class RequestRouter implements Dispatcher, Lookup {
 
     @Override
     public final Object lookup(ImageProcessor image) {
-        return HashUtil.process(new RouteWrapper(router, 1), image);
+        return HashUtil.process(new RouteWrapper(tokenState, 1), image);
     }
 }

@@ -33,11 +33,11 @@ public final class RequestTask extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object flags) {
-        Composer composer = (Composer) composerObject;
-        // Only when the low two bits of flags are exactly 2 and composer.getSkipping() is true is the
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Only when the low two bits of changedArg are exactly 2 and composer.getSkipping() is true is the
         // body skipped; any other flag pattern rebuilds.
-        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function2 function2 = statsSource;

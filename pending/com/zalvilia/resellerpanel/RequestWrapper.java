@@ -6,25 +6,25 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RequestWrapper extends ContinuationImpl {
     public Headers headers;
     public CallState callState;
-    public Object payload;
-    public int loaderFactory;
+    public Object result;
+    public int label;
     /**
      * Fixed at construction; every invokeSuspend call delegates to this policy.
      */
     public final RetryPolicy retryPolicy;
 
-    public RequestWrapper(RetryPolicy retryPolicy, Continuation headersWrapper) {
-        super(headersWrapper);
+    public RequestWrapper(RetryPolicy retryPolicy, Continuation completion) {
+        super(completion);
         this.retryPolicy = retryPolicy;
     }
 
     @Override
-    public final Object invokeSuspend(Object payload) {
-        // Stored first because the policy receives only this wrapper and must read the payload
+    public final Object invokeSuspend(Object result) {
+        // Stored first because the policy receives only this wrapper and must read the result
         // from it.
-        this.payload = payload;
+        this.result = result;
         // set the high bit of the state flags before handing back to the policy
-        loaderFactory |= 0x80000000;
+        label |= 0x80000000;
         return retryPolicy.apply(this);
     }
 }

@@ -8,7 +8,7 @@ public final class ResellerApi implements Api, Config3
 	/**
 	 * Static, so every instance returns this same Settings from getKey.
 	 */
-	public static final Settings config = new Settings(0);
+	public static final Settings key = new Settings(0);
 	public final ItemSource source;
 	
 	public ResellerApi(ItemSource _source)
@@ -19,7 +19,7 @@ public final class ResellerApi implements Api, Config3
 	@Override
 	public final Tag2 getKey()
 	{
-	  return config;
+	  return key;
 	}
 	
 	@Override
@@ -35,20 +35,20 @@ public final class ResellerApi implements Api, Config3
 	}
 
 	@Override
-	public final Config3 wrapWith(Tag2 cache)
+	public final Config3 wrapWith(Tag2 key)
 	{
-		return ConverterHelper.wrapConfig(this, cache);
+		return ConverterHelper.wrapConfig(this, key);
 	}
 
 	@Override
-	public final Object resolve(Function2 key, Object context)
+	public final Object resolve(Function2 operation, Object initial)
 	{
-		return key.invoke(context, this);
+		return operation.invoke(initial, this);
 	}
 
 	@Override
-	public final Transformer createResult(Tag2 type)
+	public final Transformer createResult(Tag2 key)
 	{
-		return ConverterHelper.createResult(this, type);
+		return ConverterHelper.createResult(this, key);
 	}
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 public final class ResellerCallTask implements Callable {
 
     public final Session2 session;
-    public final int index;
+    public final int mode;
     public final String host;
     public final String path;
     public final String token;
@@ -17,12 +17,12 @@ public final class ResellerCallTask implements Callable {
                             final String host,
                             final String path,
                             final String token,
-                            final int index) {
+                            final int mode) {
         this.session = session;
         this.host = host;
         this.path = path;
         this.token = token;
-        this.index = index;
+        this.mode = mode;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class ResellerCallTask implements Callable {
         final Transport transport = context.transport;
         AppContext.checkTransport(transport);
         // Modes 0 and 1 fetch, every other mode submits
-        switch (this.index) {
+        switch (this.mode) {
             case 0 :
                 return transport.fetch(this.host, this.path, this.token);
             case 1 :
                 return transport.fetch(this.host, this.path, this.token);
             case 2 :
                 return transport.submit(this.host, this.path, this.token);
-            // Negative indexes also land here and submit.
+            // Negative modes also land here and submit.
             default :
                 return transport.submit(this.host, this.path, this.token);
         }

@@ -15,37 +15,37 @@ public final class ResellerClient extends Lambda implements Function2 {
 
   public final long expiry;
 
-  public final int pageSize;
+  public final int changed;
 
-  public final int retryCount;
+  public final int defaults;
 
   public ResellerClient(
     Settings2 config,
     String token,
     Profile account,
     long expiry,
-    int pageSize,
-    int retryCount
+    int changed,
+    int defaults
   ) {
     super(2);
     this.config = config;
     this.token = token;
     this.account = account;
     this.expiry = expiry;
-    this.pageSize = pageSize;
-    this.retryCount = retryCount;
+    this.changed = changed;
+    this.defaults = defaults;
   }
 
   @Override
-  public final Object invoke(Object downstream, Object statusCode) {
-    // Throws ClassCastException unless downstream is a Composer.
-    Composer composer = (Composer) downstream;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    // Throws ClassCastException unless composerArg is a Composer.
+    Composer composer = (Composer) composerArg;
     // The second argument is unboxed but its value is not used.
-    ((Number) statusCode).intValue();
-    // Forces the lowest bit on before the update, so pageSize 4 becomes 5.
-    int flags = RecomposeScopeImplKt.updateChangedFlags(pageSize | 1);
-    int defaults = retryCount;
-    ResellerContent.render(config, token, account, expiry, composer, flags, defaults);
+    ((Number) changedArg).intValue();
+    // Forces the lowest bit on before the update, so changed 4 becomes 5.
+    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+    int defaultFlags = defaults;
+    ResellerContent.render(config, token, account, expiry, composer, flags, defaultFlags);
     // Always returns Unit.INSTANCE, whatever render does.
     return Unit.INSTANCE;
   }

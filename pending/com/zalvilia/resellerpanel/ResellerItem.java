@@ -7,8 +7,8 @@ public final class ResellerItem
     {
         super(session);
         // Stored as a DataSource, so Dispatchable must be assignable to it.
-        _statsSource = d;
+        source = d;
     }
 
-    public final DataSource _statsSource;
+    public final DataSource source;
 }

@@ -5,28 +5,28 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResellerPanelBase extends ContinuationImpl {
     public ApiResponse primaryResponse;
-    public PanelSnapshot label;
+    public PanelSnapshot snapshot;
     public FlowState flowState;
     public Object retryPolicy;
     public PanelCallback callback;
     public KeyHolder keyHolder;
     public int sessionCount;
-    public Object payloadObject;
-    public int retryCount;
-    public final ApiResponse overlayFactory;
+    public Object result;
+    public int label;
+    public final ApiResponse owner;
 
-    public ResellerPanelBase(ApiResponse factory, Continuation continuation) {
+    public ResellerPanelBase(ApiResponse owner, Continuation continuation) {
         super(continuation);
-        this.overlayFactory = factory;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         // Stored before re-entry so the resumed call can read the value from this object.
-        this.payloadObject = value;
+        this.result = value;
         // Sign bit marks this continuation as resumed before re-entering the call.
-        this.retryCount |= 0x80000000;
+        this.label |= 0x80000000;
         // Only this continuation is passed; every other argument is null.
-        return this.overlayFactory.create(null, null, null, null, null, this);
+        return this.owner.create(null, null, null, null, null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class ResellerPanelCoroutine extends CallMethod {
     }
 
     @Override
-    public final Object invoke(ApiCall call, Object[] indexScope) {
+    public final Object invoke(ApiCall call, Object[] args) {
         // Only kind 0 returns the lambda's result as is; any other value, for example 1, takes the
         // suspending path.
         switch (kind) {
@@ -30,7 +30,7 @@ public final class ResellerPanelCoroutine extends CallMethod {
                 // Suspending variant: wait for the call to complete and resume the caller's continuation.
                 ResumeFunction resume = (ResumeFunction) lambda.invoke(call);
                 // The continuation is passed as the last argument.
-                Continuation continuation = (Continuation) indexScope[indexScope.length - 1];
+                Continuation continuation = (Continuation) args[args.length - 1];
                 Object result;
                 try {
                     PendingContinuation pending = new PendingContinuation(1,

@@ -21,9 +21,9 @@ public final class ResellerPanelHandler extends Lambda implements Function2 {
    public final Function2 seventhSource;
    public final Listener holder;
    public final int changedFlags;
-   public final int defaultFlags;
+   public final int changedFlags1;
 
-   public ResellerPanelHandler(Function2 firstSource, Function2 secondSource, PanelConfig config, Function2 thirdSource, Function2 fourthSource, Function2 fifthSource, Function2 sixthSource, boolean enabled, float scale, LabelSpec labelText, Function2 seventhSource, Listener holder, int changedFlags, int defaultFlags) {
+   public ResellerPanelHandler(Function2 firstSource, Function2 secondSource, PanelConfig config, Function2 thirdSource, Function2 fourthSource, Function2 fifthSource, Function2 sixthSource, boolean enabled, float scale, LabelSpec labelText, Function2 seventhSource, Listener holder, int changedFlags, int changedFlags1) {
       super(2);
       this.firstSource = firstSource;
       this.secondSource = secondSource;
@@ -38,23 +38,23 @@ public final class ResellerPanelHandler extends Lambda implements Function2 {
       this.seventhSource = seventhSource;
       this.holder = holder;
       this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
+      this.changedFlags1 = changedFlags1;
    }
 
    @Override
-   public final Object invoke(Object context, Object flags) {
-      // The context must be a Composer; anything else fails here with a ClassCastException
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // The composerArg must be a Composer; anything else fails here with a ClassCastException
       // before rendering starts.
-      Composer renderContext = (Composer)context;
-      ((Number)flags).intValue();
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
       // Bit 0 is forced on in the changed mask before updateChangedFlags, so a stored mask of 4 goes
-      // in as 5; the default mask goes in unaltered.
+      // in as 5; the second changed mask goes in unaltered.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags
          | 1);
-      int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-      // All fields are final, so every call renders the same captured inputs; only the context and
+      int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+      // All fields are final, so every call renders the same captured inputs; only the composer and
       // recomputed masks vary.
-      PanelRenderer.render(this.firstSource, this.secondSource, this.config, this.thirdSource, this.fourthSource, this.fifthSource, this.sixthSource, this.enabled, this.scale, this.labelText, this.seventhSource, this.holder, renderContext, updatedChanged, updatedDefault);
+      PanelRenderer.render(this.firstSource, this.secondSource, this.config, this.thirdSource, this.fourthSource, this.fifthSource, this.sixthSource, this.enabled, this.scale, this.labelText, this.seventhSource, this.holder, composer, updatedChanged, updatedChanged1);
       // Callers always receive the shared Unit instance.
       return Unit.INSTANCE;
    }

@@ -30,10 +30,10 @@ public final class ResellerPanelSettings extends Lambda implements Function2 {
     public final boolean secureMode;
     public final boolean offlineMode;
     public final LocaleTag localeTagRaw;
-    public final int maxRetries;
-    public final int batchSize;
+    public final int changed;
+    public final int changed1;
 
-    public ResellerPanelSettings(ExecutionContext sessionStore, Function1 requestClient, Profile userProfile, Block apiConfig, Modifier2 cacheLayer, Function1 retryPolicy, CallbackHolder logger, VectorPath resourceLoader, boolean debugMode, int pageSize, int timeoutSeconds, EventBus eventBus, TokenSource authToken, boolean secureMode, boolean offlineMode, LocaleTag localeTagRaw, int maxRetries, int batchSize) {
+    public ResellerPanelSettings(ExecutionContext sessionStore, Function1 requestClient, Profile userProfile, Block apiConfig, Modifier2 cacheLayer, Function1 retryPolicy, CallbackHolder logger, VectorPath resourceLoader, boolean debugMode, int pageSize, int timeoutSeconds, EventBus eventBus, TokenSource authToken, boolean secureMode, boolean offlineMode, LocaleTag localeTagRaw, int changed, int changed1) {
         // The superclass always receives the constant 2, whatever arguments are given.
         super(2);
         this.sessionStore = sessionStore;
@@ -52,21 +52,21 @@ public final class ResellerPanelSettings extends Lambda implements Function2 {
         this.secureMode = secureMode;
         this.offlineMode = offlineMode;
         this.localeTagRaw = localeTagRaw;
-        this.maxRetries = maxRetries;
-        this.batchSize = batchSize;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object input, Object changed) {
-        // The cast throws ClassCastException if input is not a Composer; a null input passes the
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The cast throws ClassCastException if composerArg is not a Composer; a null composerArg passes the
         // cast and reaches render as null.
-        Composer stri = (Composer) input;
-        ((Number) changed).intValue();
-        // OR-ing with 1 forces the lowest bit on before combining, so maxRetries 4 becomes 5 and 5
-        // stays 5; batchSize on the next line goes in unchanged.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(maxRetries | 1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(batchSize);
-        LayoutRenderer.render(sessionStore, requestClient, userProfile, apiConfig, cacheLayer, retryPolicy, logger, resourceLoader, debugMode, pageSize, timeoutSeconds, eventBus, authToken, secureMode, offlineMode, localeTagRaw, stri, flags, defaultFlags);
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // OR-ing with 1 forces the lowest bit on before combining, so changed 4 becomes 5 and 5
+        // stays 5; changed1 on the next line goes in unchanged.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        LayoutRenderer.render(sessionStore, requestClient, userProfile, apiConfig, cacheLayer, retryPolicy, logger, resourceLoader, debugMode, pageSize, timeoutSeconds, eventBus, authToken, secureMode, offlineMode, localeTagRaw, composer, flags, flags1);
         // The return value never depends on the inputs, so callers always get the same constant.
         return Unit.INSTANCE;
     }

@@ -11,35 +11,35 @@ public final class ResellerRequest extends Lambda implements Function2 {
     public final Label label;
     public final Body body;
     public final float weight;
-    public final Profile payload;
+    public final Profile profile;
     public final PanelConfig config;
 
     public ResellerRequest(PanelConfig config,
                            String endpoint,
-                           Profile payload,
+                           Profile profile,
                            Label label,
                            Body body,
-                           float weight, int priority) {
+                           float weight, int changed) {
         // The base takes the number of arguments accepted by invoke.
         super(2);
         this.config = config;
         this.endpoint = endpoint;
-        this.payload = payload;
+        this.profile = profile;
         this.label = label;
         this.body = body;
         this.weight = weight;
     }
 
     @Override
-    public final Object invoke(Object rendererArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both casts are unchecked. A first argument that is not a Composer, or a second that is
         // null or not a Number, throws before any network call is made.
-        Composer x = (Composer) rendererArg;
+        Composer composer = (Composer) composerArg;
         // The second argument is unboxed but its value is not used.
         ((Number) changedArg).intValue();
         // Flags are recomputed on every call rather than stored.
         int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-        Screens.network(config, endpoint, payload, label, body, weight, x, flags);
+        Screens.network(config, endpoint, profile, label, body, weight, composer, flags);
         // The same result is returned whatever the network call did.
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ResellerSettings extends Lambda implements Function2 {
     public final String label;
-    public final Profile config;
+    public final Profile profile;
     public final long createdAt;
     public final long expiresAt;
     public final CipherKey quota;
@@ -23,13 +23,13 @@ public final class ResellerSettings extends Lambda implements Function2 {
     public final int pageSize;
     public final int pageIndex;
     public final Block listener;
-    public final int timeoutMs;
-    public final int retryLimit;
-    public final int batchSize;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
     public ResellerSettings(
             String label,
-            Profile config,
+            Profile profile,
             long createdAt,
             long expiresAt,
             CipherKey quota,
@@ -41,14 +41,14 @@ public final class ResellerSettings extends Lambda implements Function2 {
             int pageSize,
             int pageIndex,
             Block listener,
-            int timeoutMs,
-            int retryLimit,
-            int batchSize
+            int changed,
+            int changed1,
+            int defaults
     ) {
         // Two-argument function.
         super(2);
         this.label = label;
-        this.config = config;
+        this.profile = profile;
         this.createdAt = createdAt;
         this.expiresAt = expiresAt;
         this.quota = quota;
@@ -60,9 +60,9 @@ public final class ResellerSettings extends Lambda implements Function2 {
         this.pageSize = pageSize;
         this.pageIndex = pageIndex;
         this.listener = listener;
-        this.timeoutMs = timeoutMs;
-        this.retryLimit = retryLimit;
-        this.batchSize = batchSize;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     /**
@@ -70,18 +70,18 @@ public final class ResellerSettings extends Lambda implements Function2 {
      * and the flags derived from the last three captured values.
      */
     @Override
-    public final Object invoke(Object target, Object i) {
-        // The target must be a Composer and the second argument a non-null Number, or a cast
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The composerArg must be a Composer and the second argument a non-null Number, or a cast
         // throws.
-        Composer key = (Composer) target;
-        ((Number) i).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
 
-        // Setting the low bit makes each even timeout hash like the next odd one: 4 and 5 both
+        // Setting the low bit makes each even changed value hash like the next odd one: 4 and 5 both
         // digest 5, and 0 digests 1.
-        int baseCode = RecomposeScopeImplKt.updateChangedFlags(timeoutMs | 1);
-        int retryBudget = RecomposeScopeImplKt.updateChangedFlags(retryLimit);
-        int batch = batchSize;
-        TextLogger.write(label, config, createdAt, expiresAt, quota, sessionId, pricing, renewalTime, maxRetries, enabled, pageSize, pageIndex, listener, key, baseCode, retryBudget, batch);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        int defaultFlags = defaults;
+        TextLogger.write(label, profile, createdAt, expiresAt, quota, sessionId, pricing, renewalTime, maxRetries, enabled, pageSize, pageIndex, listener, composer, flags, flags1, defaultFlags);
         // The same result is returned whatever the inputs.
         return Unit.INSTANCE;
     }

@@ -6,19 +6,19 @@ public final class ResellerSettingsWriter extends BaseHandler implements ObjectR
 
     @Override
     public final Object copy(Object obj) {
-        StateHolder2 my;
+        StateHolder2 holder;
         if (obj instanceof StateHolder2) {
-            my = (StateHolder2) obj;
+            holder = (StateHolder2) obj;
         } else {
-            my = null;
+            holder = null;
         }
         // Input that is not a StateHolder2, including null, gets a fresh holder; a StateHolder2
         // argument is overwritten in place.
-        if (my == null) {
-            my = new StateHolder2();
+        if (holder == null) {
+            holder = new StateHolder2();
         }
-        my.weight = this.weight;
-        my.active = this.active;
-        return my;
+        holder.weight = this.weight;
+        holder.active = this.active;
+        return holder;
     }
 }

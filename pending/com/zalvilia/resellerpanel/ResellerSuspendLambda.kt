@@ -14,17 +14,17 @@ class ResellerSuspendLambda(
     var label = 0
 
     override fun invoke(
-        p1: Any?,
-        p2: Any?,
+        scopeArg: Any?,
+        completionArg: Any?,
     ): Any? {
-        val scope2 = p1 as CoroutineScope
-        val completion2 = p2 as Continuation<*>
+        val scope = scopeArg as CoroutineScope
+        val continuation = completionArg as Continuation<*>
         return when (variant) {
             // Each invoke builds a fresh instance through create, so it always starts at label 0
             // and this instance's label is left untouched.
-            0 -> (create(scope2, completion2) as ResellerSuspendLambda).invokeSuspend(Result.success(Unit))
-            1 -> (create(scope2, completion2) as ResellerSuspendLambda).invokeSuspend(Result.success(Unit))
-            else -> (create(scope2, completion2) as ResellerSuspendLambda).invokeSuspend(Result.success(Unit))
+            0 -> (create(scope, continuation) as ResellerSuspendLambda).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, continuation) as ResellerSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, continuation) as ResellerSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 

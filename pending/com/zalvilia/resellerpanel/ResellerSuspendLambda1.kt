@@ -5,38 +5,38 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ResellerSuspendLambda1(
-    @JvmField val payload: ConfigSource,
+    @JvmField val configSource: ConfigSource,
     @JvmField val retryPolicy: Int,
     completion: Continuation<Any?>?
 ) : AbstractEntry(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
-    var generation: Int = 0
+    var label: Int = 0
 
-    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ResellerSuspendLambda1(
-            payload,
+            configSource,
             retryPolicy,
             completion as Continuation<Any?>
         )
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        // A fresh instance from create starts at generation 0, so each invoke runs from the start.
-        return (create(o as CoroutineScope, o1 as Continuation<*>) as ResellerSuspendLambda1)
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
+        // A fresh instance from create starts at label 0, so each invoke runs from the start.
+        return (create(scopeArg as CoroutineScope, completionArg as Continuation<*>) as ResellerSuspendLambda1)
             .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
 
-        val i = generation
+        val currentLabel = label
 
         val done = Unit
 
         // State 0 starts the background call, state 1 resumes after it.
-        if (i != 0) {
-            if (i == 1) {
-                o.getOrThrow()
+        if (currentLabel != 0) {
+            if (currentLabel == 1) {
+                result.getOrThrow()
 
                 return done
 
@@ -46,26 +46,26 @@ class ResellerSuspendLambda1(
                 return null
             }
         } else {
-            o.getOrThrow()
+            result.getOrThrow()
 
-            val configValue = payload.wrapped
+            val configValue = configSource.wrapped
 
             // Set before runIn so that a later resume enters the state 1 branch.
-            generation = 1
+            label = 1
 
             val runner = configValue.runner
 
             val shared = TaskRunner.shared
 
-            val suspendLambda2 = ResellerSuspendLambda2(runner, retryPolicy, null)
+            val block = ResellerSuspendLambda2(runner, retryPolicy, null)
 
-            val profile = runner.runIn(yb0.Default, suspendLambda2, this)
+            val outcome = runner.runIn(yb0.Default, block, this)
 
             val suspended = COROUTINE_SUSPENDED
 
             // Any value other than COROUTINE_SUSPENDED means runIn finished without suspending, so
             // finish now.
-            if (profile != suspended) {
+            if (outcome != suspended) {
                 return done
             }
 

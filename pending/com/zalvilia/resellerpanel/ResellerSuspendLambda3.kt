@@ -12,10 +12,10 @@ class ResellerSuspendLambda3(
     @JvmField
     var label: Int = 0
 
-    override operator fun invoke(any: Any?, any1: Any?): Any? {
+    override operator fun invoke(disposableArg: Any?, completionArg: Any?): Any? {
         // Argument order is swapped: the second argument is the continuation and the first the
         // Disposable. Each call runs a fresh instance from label 0.
-        return (create(any as Disposable, any1 as Continuation<*>) as ResellerSuspendLambda3).invokeSuspend(Result.success(Unit))
+        return (create(disposableArg as Disposable, completionArg as Continuation<*>) as ResellerSuspendLambda3).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -7,42 +7,42 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ResellerTaskLambda extends Lambda implements Function2 {
-    public final int label;
-    public final Object completion;
+    public final int lambdaId;
+    public final Object captured;
     public final int index;
 
-    public ResellerTaskLambda(int index, int label, Object completion) {
+    public ResellerTaskLambda(int index, int lambdaId, Object captured) {
         super(2);
-        this.label = label;
-        this.completion = completion;
+        this.lambdaId = lambdaId;
+        this.captured = captured;
         this.index = index;
     }
 
     @Override
-    public final Object invoke(Object target, Object flags) {
-        // Label 0 needs a Holder completion; others need a Function2.
-        switch (label) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Body 0 needs a Holder in captured; others need a Function2.
+        switch (lambdaId) {
             case 0:
-                Composer state = (Composer) target;
-                int condition = ((Number)flags).intValue();
-                // Resumes only if the low two bits of flags are exactly 10 and the state is ready:
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number)changedArg).intValue();
+                // Resumes only if the low two bits of changedArg are exactly 10 and the composer is ready:
                 // 6 qualifies (6 & 3 = 2), 3 does not.
-                if ((condition & 3) == 2 && state.getSkipping() == true) {
-                    state.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping() == true) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Holder startState = (Holder) completion;
-                    Pending suspended = startState.start.pending;
-                    int newIndex = index;
-                    Step currentState = suspended.await(newIndex);
-                    int newLabel = newIndex - currentState.Result;
-                    ((StepHandler) currentState.owner.target).Result(startState.source, newLabel, state, 0);
+                    Holder holder = (Holder) captured;
+                    Pending pending = holder.start.pending;
+                    int stepIndex = index;
+                    Step step = pending.await(stepIndex);
+                    int offset = stepIndex - step.Result;
+                    ((StepHandler) step.owner.target).Result(holder.source, offset, composer, 0);
                 }
                  break;
             default:
-                state = (Composer) target;
-                condition = ((Number)flags).intValue();
+                composer = (Composer) composerArg;
+                changed = ((Number)changedArg).intValue();
                 // Forcing the low bit makes index 4 and 5 hash alike (both become 5).
-                Logger7.dispatch(((Function2) completion), state, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                Logger7.dispatch(((Function2) captured), composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                  break;
         }
         return Unit.INSTANCE;

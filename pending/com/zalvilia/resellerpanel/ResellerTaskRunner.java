@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Stores the arguments for one config.execute call and replays them on every invoke.
+ * Stores the arguments for one requestContext.execute call and replays them on every invoke.
  */
 public final class ResellerTaskRunner extends Lambda implements Function2 {
-    public final RequestContext config;
+    public final RequestContext requestContext;
     public final boolean callback;
-    public final CallbackHolder headers;
-    public final ErrorPolicy label;
-    public final OrderCache payload;
+    public final CallbackHolder callbackHolder;
+    public final ErrorPolicy errorPolicy;
+    public final OrderCache orderCache;
 
 
-    public ResellerTaskRunner(RequestContext requestContext, boolean callback, CallbackHolder callbackHolder, ErrorPolicy errorPolicy, OrderCache tierCache, int flags) {
+    public ResellerTaskRunner(RequestContext requestContext, boolean callback, CallbackHolder callbackHolder, ErrorPolicy errorPolicy, OrderCache orderCache, int flags) {
         super(2);
-        RequestContext config = RequestContext.DEFAULT;
-        RequestContext config2 = RequestContext.DEFAULT;
-        this.config = requestContext;
+        RequestContext defaultContext = RequestContext.DEFAULT;
+        RequestContext defaultContext2 = RequestContext.DEFAULT;
+        this.requestContext = requestContext;
         this.callback = callback;
-        this.headers = callbackHolder;
-        this.label = errorPolicy;
-        this.payload = tierCache;
+        this.callbackHolder = callbackHolder;
+        this.errorPolicy = errorPolicy;
+        this.orderCache = orderCache;
     }
 
 
@@ -33,13 +33,13 @@ public final class ResellerTaskRunner extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object changed) {
         // Throws ClassCastException unless scope is a Composer and changed is a Number; the
         // value of changed is read but not used.
-        Composer renderScope = (Composer) scope;
+        Composer composer = (Composer) scope;
         ((Number) changed).intValue();
-        RequestContext requestContext = RequestContext.DEFAULT;
-        RequestContext requestContext2 = RequestContext.DEFAULT;
+        RequestContext defaultContext = RequestContext.DEFAULT;
+        RequestContext defaultContext2 = RequestContext.DEFAULT;
         int flags = RecomposeScopeImplKt.updateChangedFlags(114822145);
         // Only the scope and flags vary per dispatch.
-        this.config.execute(this.callback, this.headers, this.label, this.payload, renderScope, flags);
+        this.requestContext.execute(this.callback, this.callbackHolder, this.errorPolicy, this.orderCache, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,22 +27,22 @@ public final class ResolveTask extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                Message cfg = (Message) input;
-                return cfg.process(id);
+                Message message = (Message) input;
+                return message.process(id);
             }
             case 1:
                 // Input must be a View; the result is a boxed Boolean.
                 return ((View) input).getId() == id;
             case 2: {
-                Object cfg = input;
-                return ((Message) cfg).process(id);
+                Object message = input;
+                return ((Message) message).process(id);
             }
             default: {
                 BaseHolder holder = (BaseHolder) input;
                 UserRecord user = Resolver.lookup();
                 Adapter adapter = (user != null) ? user.getAdapter() : null;
                 Resolver.bind(user, Resolver.keyOf(user), adapter);
-                long t = Clock.timestamp;
+                long timestamp = Clock.timestamp;
                 // Kinds other than 0, 1 and 2 always end by throwing and never return a value.
                 throw null;
             }

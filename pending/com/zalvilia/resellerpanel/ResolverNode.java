@@ -10,8 +10,8 @@ public final class ResolverNode extends DelegatingNode implements TypeTagMarker,
    public boolean ready;
    public Payload payload;
 
-   // Resolves the modifier's bounds against the session balance once the node is ready and the context is active.
-   public static final BoundsSpec createBounds(ResolverNode node, ExecutorHolder ctx, Function0 modifier) {
+   // Resolves the boundsProvider's bounds against the session balance once the node is ready and the context is active.
+   public static final BoundsSpec createBounds(ResolverNode node, ExecutorHolder ctx, Function0 boundsProvider) {
       BoundsSpec result;
       // Both flags must be set, and ready only becomes true through markReady. Otherwise the
       // result is null.
@@ -26,8 +26,8 @@ public final class ResolverNode extends DelegatingNode implements TypeTagMarker,
          }
 
          if(activeCtx != null) {
-            BoundsSpec bounds = (BoundsSpec) modifier.invoke();
-            // A modifier without a value gives null instead of bounds.
+            BoundsSpec bounds = (BoundsSpec) boundsProvider.invoke();
+            // A boundsProvider without a value gives null instead of bounds.
             if(bounds != null) {
                result = bounds.resolveBounds(session.lookup(activeCtx, false).getBalance());
                return result;
@@ -50,9 +50,9 @@ public final class ResolverNode extends DelegatingNode implements TypeTagMarker,
    }
 
    @Override
-   public final Object runSuspend(ExecutorHolder ctx, Function0 modifier, Continuation $completion) {
-      Frame dependencies = new Frame(this, ctx, modifier);
-      Object result = CoroutineUtils.runSuspending(new Task(this, ctx, modifier, dependencies, null), $completion);
+   public final Object runSuspend(ExecutorHolder ctx, Function0 boundsProvider, Continuation $completion) {
+      Frame frame = new Frame(this, ctx, boundsProvider);
+      Object result = CoroutineUtils.runSuspending(new Task(this, ctx, boundsProvider, frame, null), $completion);
       // The suspension marker must be passed back unchanged so the caller can resume later. Any
       // completed result is reported as Unit.
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()?result:Unit.INSTANCE;

@@ -8,26 +8,26 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class ResourceCacheTrimmer implements ComponentCallbacks2 {
-	public final ns config;
-	public final Configuration enableCache;
+	public final ns imageVectorCache;
+	public final Configuration currentConfiguration;
 
 	public ResourceCacheTrimmer(Configuration configuration, ns cache) {
-		enableCache = configuration;
-		config = cache;
+		currentConfiguration = configuration;
+		imageVectorCache = cache;
 	}
 
 	@Override
 	public final void onConfigurationChanged(Configuration configuration) {
-		Configuration current = enableCache;
+		Configuration current = currentConfiguration;
 		// Merges the new values into the stored copy and returns a mask of changed fields.
-		int updateFrom = current.updateFrom(configuration);
-		Iterator iterator = config.entries.entrySet().iterator();
+		int changes = current.updateFrom(configuration);
+		Iterator iterator = imageVectorCache.entries.entrySet().iterator();
 
 		while (iterator.hasNext()) {
 			ls cached = (ls) ((WeakReference) ((Map.Entry) iterator.next()).getValue()).get();
 
 			// Drop entries that were collected or whose resources depend on the changed settings
-			if (cached == null || Configuration.needNewResources(updateFrom, cached.configuration)) {
+			if (cached == null || Configuration.needNewResources(changes, cached.configuration)) {
 				iterator.remove();
 			}
 		}
@@ -38,12 +38,12 @@ public final class ResourceCacheTrimmer implements ComponentCallbacks2 {
 
 	@Override
 	public final void onLowMemory() {
-		config.entries.clear();
+		imageVectorCache.entries.clear();
 	}
 
 	@Override
 	public final void onTrimMemory(int level) {
-		// Any trim level empties the whole cache.
-		config.entries.clear();
+		// Any trim level empties the whole imageVectorCache.
+		imageVectorCache.entries.clear();
 	}
 }

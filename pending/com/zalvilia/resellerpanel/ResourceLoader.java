@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResourceLoader implements Callback7 {
 
-    public final Function1 source;
-    public Releasable target;
+    public final Function1 factory;
+    public Releasable resource;
 
     public ResourceLoader(Function1 handler) {
-        source = handler;
+        factory = handler;
     }
 
     @Override
     public final void execute() {
-        target = (Releasable) source.invoke(ResourceKey.DEFAULT);
+        resource = (Releasable) factory.invoke(ResourceKey.DEFAULT);
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class ResourceLoader implements Callback7 {
 
     @Override
     public final void release() {
-        // Clearing target afterwards makes repeated release calls no-ops. A null target means
+        // Clearing resource afterwards makes repeated release calls no-ops. A null resource means
         // nothing was acquired or it was already released.
-        if (target != null) {
-            target.execute();
+        if (resource != null) {
+            resource.execute();
         }
-        target = null;
+        resource = null;
     }
 }

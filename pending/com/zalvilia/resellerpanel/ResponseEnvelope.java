@@ -8,16 +8,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResponseEnvelope extends ContinuationImpl {
-    public AnchorBounds headers;
+    public AnchorBounds bounds;
     public int payload;
-    public Object[] label;
-    public Object loaderFactory;
+    public Object[] values;
+    public Object result;
     public int retryPolicy;
     /**
      * This is the cache whose load call invokeSuspend re-enters, and it is fixed at construction.
      */
     public final ResponseCache responseCache;
-    public int statsSource;
+    public int label;
 
     public ResponseEnvelope(ResponseCache responseCache, Continuation baseWrapper) {
         super(baseWrapper);
@@ -26,11 +26,11 @@ public final class ResponseEnvelope extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.loaderFactory = obj;
+        this.result = obj;
         // Set the high bit of the state flags before handing back to the cache.
-        this.statsSource |= Integer.MIN_VALUE;
-        // load receives null plus this envelope, so the stored loaderFactory value and the flagged
-        // statsSource reach it.
+        this.label |= Integer.MIN_VALUE;
+        // load receives null plus this envelope, so the stored result value and the flagged
+        // label reach it.
         return this.responseCache.load(null, this);
     }
 }

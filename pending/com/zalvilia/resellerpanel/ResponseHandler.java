@@ -11,14 +11,14 @@ public final class ResponseHandler implements ResponseListener {
     public final int mode;
 
     // the CompletableFuture to be completed
-    public final ResponseFuture config;
+    public final ResponseFuture future;
 
     /**
      * Creates an instance of ResponseHandler
      */
-    public ResponseHandler(ResponseFuture config, int mode) {
+    public ResponseHandler(ResponseFuture future, int mode) {
         this.mode = mode;
-        this.config = config;
+        this.future = future;
     }
 
     @Override
@@ -29,15 +29,15 @@ public final class ResponseHandler implements ResponseListener {
                     // In mode 0 an unsuccessful status never reaches the caller as a value; it
                     // arrives as a NetworkException wrapping the response.
                     boolean successful = response.status.isSuccessful();
-                    CompletableFuture future = config;
+                    CompletableFuture completable = future;
                     if (successful) {
 
                         // if successful, complete the future with the response body
-                        future.complete(response.body);
+                        completable.complete(response.body);
                     } else {
 
                         // if unsuccessful, complete the future with the appropriate exception
-                        future.completeExceptionally(new NetworkException(response));
+                        completable.completeExceptionally(new NetworkException(response));
                     }
                     return;
                 }
@@ -45,7 +45,7 @@ public final class ResponseHandler implements ResponseListener {
                 {
                     // In any mode other than 0 the response is delivered whatever its status, so
                     // the caller has to check the status itself.
-                    config.complete(response);
+                    future.complete(response);
                     return;
                 }
         }
@@ -59,12 +59,12 @@ public final class ResponseHandler implements ResponseListener {
             // Errors fail the future the same way in every mode.
             case 0:
                 {
-                    config.completeExceptionally(e);
+                    future.completeExceptionally(e);
                     return;
                 }
             default:
                 {
-                    config.completeExceptionally(e);
+                    future.completeExceptionally(e);
                     return;
                 }
         }

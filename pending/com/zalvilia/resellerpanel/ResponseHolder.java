@@ -18,8 +18,8 @@ public final class ResponseHolder extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        result = o;
+    public final Object invokeSuspend(Object value) {
+        result = value;
         // Marks the continuation as resumed.
         label |= 0x80000000;
         return ResellerCalls.execute(null,

@@ -6,15 +6,15 @@ public final class ResponseLoadContinuation extends BaseWrapper
     public final ResponseLoader loader;
     public Object headers;
     public Object result;
-    public PanelLabel label;
+    public PanelLabel panelLabel;
     public int retryPolicy;
     public int  payload;
-    public int  stateFlags;
+    public int  label;
 
-    public ResponseLoadContinuation(ResponseLoader k, BaseWrapper k1)
+    public ResponseLoadContinuation(ResponseLoader loaderArg, BaseWrapper completion)
     {
-        super(k1);
-        loader = k;
+        super(completion);
+        loader = loaderArg;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ResponseLoadContinuation extends BaseWrapper
         // reach it.
         result = obj;
         // sets the high bit of the state flags before re-entering the loader
-        stateFlags |= 0x80000000;
+        label |= 0x80000000;
         return ResponseLoader.load(loader, null, null, this);
     }
 }

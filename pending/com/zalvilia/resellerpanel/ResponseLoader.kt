@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 class ResponseLoader : AbstractEntry, Function2<Any?, Any?, Any?> {
     var label: Int = 0
-    val generation: Int
+    val variant: Int
     var payload: Any? = null
     /**
      * Typed Any because each constructor stores a different kind here, such as a ContentResolver
@@ -23,7 +23,7 @@ class ResponseLoader : AbstractEntry, Function2<Any?, Any?, Any?> {
     constructor(contentResolver: ContentResolver, uri: Uri, scope: RequestCallback, multiCall: MultiCall, context: Context, completion: Continuation<Any?>?) : super(2, completion) {
         // Generation tells which constructor built this: 5 here, 1 in the other. In this one,
         // payload and retryPolicy stay null.
-        this.generation = 5
+        this.variant = 5
         this.responseCache = contentResolver
         this.statsSource = uri
         this.profileSource = scope
@@ -32,7 +32,7 @@ class ResponseLoader : AbstractEntry, Function2<Any?, Any?, Any?> {
     }
 
     constructor(payload: ProtoDescriptor, responseCache: EnrichedProtoDescriptor, statsSource: EnrichedProtoDescriptor, review: ReviewDescriptor, retryPolicy: Any, overlayFactory: EnrichedProtoDescriptor, shortReviewNote: AuthConfig<*>?, completion: Continuation<Any?>?) : super(2, completion) {
-        this.generation = 1
+        this.variant = 1
         this.payload = payload
         this.responseCache = responseCache
         this.statsSource = statsSource

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultAdapter extends Lambda implements Function1 {
-    public final int viewType;
+    public final int variant;
     public final Object data;
     public final int position;
 
 
-    public ResultAdapter(int action, int viewType, Object data) {
+    public ResultAdapter(int action, int variant, Object data) {
         super(1);
 
-        this.viewType = viewType;
+        this.variant = variant;
         this.data = data;
         // The action argument is kept as position; cases 0 and 1 pass it negated into one offset
         // slot, the default passes it to getConfig.
@@ -23,7 +23,7 @@ public final class ResultAdapter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
 
-        switch (viewType) {
+        switch (variant) {
 
             case 0:
 

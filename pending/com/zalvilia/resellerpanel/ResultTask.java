@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResultTask extends Lambda implements Function2 {
 
-    public final ViewConfiguration config;
+    public final ViewConfiguration viewConfiguration;
     public final long callback;
     public final boolean headers;
-    public final Profile label;
-    public final LongProvider payload;
+    public final Profile profile;
+    public final LongProvider longProvider;
 
     public ResultTask(
             ViewConfiguration viewConfiguration,
@@ -21,30 +21,30 @@ public final class ResultTask extends Lambda implements Function2 {
             Profile profile,
             LongProvider longProvider) {
         super(2);
-        this.config = viewConfiguration;
+        this.viewConfiguration = viewConfiguration;
         this.callback = l;
         this.headers = z;
-        this.label = profile;
-        this.payload = longProvider;
+        this.profile = profile;
+        this.longProvider = longProvider;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be a Composer and obj2 a Number, or the casts throw ClassCastException.
-        Composer step = (Composer) obj;
-        // Only skip when the low flag bits equal 2 and the step allows it
-        if ((((Number) obj2).intValue() & 3) != 2 || !step.getSkipping()) {
-            // Any other flag value, or an invalid step, sends the step through a new host built
-            // from config instead of running it inline.
-            ViewHost host = ViewHostFactory.INSTANCE.create(this.config);
-            Profile profile = this.label;
-            LongProvider longProvider = this.payload;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be a Composer and changedArg a Number, or the casts throw ClassCastException.
+        Composer composer = (Composer) composerArg;
+        // Only skip when the low flag bits equal 2 and the composer allows it
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            // Any other flag value, or an invalid composer, sends the composer through a new host built
+            // from viewConfiguration instead of running it inline.
+            ViewHost host = ViewHostFactory.INSTANCE.create(this.viewConfiguration);
+            Profile profile = this.profile;
+            LongProvider longProvider = this.longProvider;
             long j = this.callback;
             boolean z = this.headers;
             ResultListener listener = new ResultListener(j, z, profile, longProvider);
-            ErrorLogger.submit(host, ComposableLambdaKt.rememberComposableLambda(-1426434671, true, listener, step, 54), step, 56);
+            ErrorLogger.submit(host, ComposableLambdaKt.rememberComposableLambda(-1426434671, true, listener, composer, 54), composer, 56);
         } else {
-            step.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Both branches return the same constant, so callers cannot tell which path ran.
         return Unit.INSTANCE;

@@ -6,49 +6,49 @@ package com.zalvilia.resellerpanel;
  */
 public final class ResultViewTask extends ArityLambda implements Dispatchable2 {
    public final boolean config;
-   public final Profile callback;
+   public final Profile profile;
    public final Executable headers;
    public final boolean generation;
    public final Payload payload;
    public final Block retryPolicy;
-   public final ImageLoader loaderFactory;
-   public final CachedResponse responseCache;
+   public final ImageLoader imageLoader;
+   public final CachedResponse cachedResponse;
    public final FloatSextet statsSource;
    public final ProfileSource profileSource;
    public final float overlayFactory;
-   public final Listener fallbackFactory;
-   public final int changedFlags;
-   public final int changedFlags1;
+   public final Listener listener;
+   public final int changed;
+   public final int changed1;
 
-   public ResultViewTask(boolean config, Profile callback, Executable headers, boolean generation, Payload payload, Block retryPolicy, ImageLoader loaderFactory, CachedResponse responseCache, FloatSextet statsSource, ProfileSource profileSource, float overlayFactory, Listener fallbackFactory, int changedFlags, int changedFlags1) {
+   public ResultViewTask(boolean config, Profile profile, Executable headers, boolean generation, Payload payload, Block retryPolicy, ImageLoader imageLoader, CachedResponse cachedResponse, FloatSextet statsSource, ProfileSource profileSource, float overlayFactory, Listener listener, int changed, int changed1) {
       // The 2 matches the two parameters that compute takes.
       super(2);
       this.config = config;
-      this.callback = callback;
+      this.profile = profile;
       this.headers = headers;
       this.generation = generation;
       this.payload = payload;
       this.retryPolicy = retryPolicy;
-      this.loaderFactory = loaderFactory;
-      this.responseCache = responseCache;
+      this.imageLoader = imageLoader;
+      this.cachedResponse = cachedResponse;
       this.statsSource = statsSource;
       this.profileSource = profileSource;
       this.overlayFactory = overlayFactory;
-      this.fallbackFactory = fallbackFactory;
-      this.changedFlags = changedFlags;
-      this.changedFlags1 = changedFlags1;
+      this.listener = listener;
+      this.changed = changed;
+      this.changed1 = changed1;
    }
 
    @Override
-   public final Object compute(Object context, Object changed) {
+   public final Object compute(Object context, Object changedArg) {
       // The context must be a RenderContext; any other type throws ClassCastException here.
       RenderContext renderContext = (RenderContext) context;
-      ((Number)changed).intValue();
+      ((Number)changedArg).intValue();
       // Re-runs the view with the captured arguments and updated flags
-      int flags = FlagUtils.updateFlags(this.changedFlags | 1);
-      // Unlike changedFlags, changedFlags1 goes through updateFlags without its low bit forced on.
-      int flags1 = FlagUtils.updateFlags(this.changedFlags1);
-      ResultView.render(this.config, this.callback, this.headers, this.generation, this.payload, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, this.profileSource, this.overlayFactory, this.fallbackFactory, renderContext, flags, flags1);
+      int flags = FlagUtils.updateFlags(this.changed | 1);
+      // Unlike changed, changed1 goes through updateFlags without its low bit forced on.
+      int flags1 = FlagUtils.updateFlags(this.changed1);
+      ResultView.render(this.config, this.profile, this.headers, this.generation, this.payload, this.retryPolicy, this.imageLoader, this.cachedResponse, this.statsSource, this.profileSource, this.overlayFactory, this.listener, renderContext, flags, flags1);
       // Callers always get the shared VoidResult instance, never a value from render.
       return VoidResult.INSTANCE;
    }

@@ -3,7 +3,7 @@ package com.zalvilia.resellerpanel;
 import kotlin.coroutines.Continuation;
 
 public final class ResultWrapper extends ContinuationBase {
-    public final ErrorContext responseCache;
+    public final ErrorContext job;
     @Override
     public final String getDebugName() {
         return "AwaitContinuation";
@@ -11,9 +11,9 @@ public final class ResultWrapper extends ContinuationBase {
 
     // Prefers the failure held in the awaited context's state, then the parent's cause.
     @Override
-    public final Throwable resolveError(ErrorContext scope) {
-        ErrorContext responseCache2 = responseCache;
-        Object state = ErrorContext.stateField.get(responseCache2);
+    public final Throwable resolveError(ErrorContext parent) {
+        ErrorContext awaitedJob = job;
+        Object state = ErrorContext.stateField.get(awaitedJob);
         if (state instanceof FailureMarker) {
             Throwable failureError = ((FailureMarker) state).getFailure();
             if (failureError != null) {
@@ -23,11 +23,11 @@ public final class ResultWrapper extends ContinuationBase {
         if (state instanceof DelayedTask) {
             return ((DelayedTask) state).router;
         }
-        return scope.getResponseCache();
+        return parent.getResponseCache();
     }
 
     public ResultWrapper(Continuation continuation, ErrorContext context) {
         super(1, continuation);
-        responseCache = context;
+        job = context;
     }
 }

@@ -16,17 +16,17 @@ public final class RetryEntry extends AbstractEntry implements Function2 {
 
     public final RetryPayload payload;
 
-    public RetryEntry(RetryPayload payload, Continuation h1, int i) {
-        super(2, h1);
+    public RetryEntry(RetryPayload payload, Continuation completion, int i) {
+        super(2, completion);
         variant = i;
         this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object alpha, Object beta) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         int i = variant;
-        CoroutineScope scope = (CoroutineScope) alpha;
-        Continuation continuation = (Continuation) beta;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) completionArg;
         switch (i) {
             case 0 -> {
                 // Both branches run a fresh copy once and return Unit.INSTANCE; variant decides
@@ -46,19 +46,19 @@ public final class RetryEntry extends AbstractEntry implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object delta, Continuation gamma) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps the same payload, and any variant other than 0 becomes 1.
         return switch (this.variant) {
-            case 0 -> new RetryEntry(payload, gamma, 0);
-            default -> new RetryEntry(payload, gamma, 1);
+            case 0 -> new RetryEntry(payload, completion, 0);
+            default -> new RetryEntry(payload, completion, 1);
         };
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         return switch (variant) {
             case 0 -> {
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(result);
                 RetryPayload current = payload;
                 // Starts only when no callback is stored, so repeated starts never register a
                 // second callback.
@@ -76,7 +76,7 @@ public final class RetryEntry extends AbstractEntry implements Function2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(result);
                 RetryPayload current = payload;
                 RetryCallback callback = current.callback2;
                 // Stopping without a stored callback does nothing, so a second stop is a no-op.

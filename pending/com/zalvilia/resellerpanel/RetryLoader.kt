@@ -5,8 +5,8 @@ package com.zalvilia.resellerpanel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class RetryLoader(@JvmField val loaderFactory: LoaderFactory, retryPolicy: Continuation<Any?>) :
-    AbstractEntry(3, retryPolicy), Function3<Response<AuthConfiguration>, Long, Continuation<Any?>, Any?> {
+class RetryLoader(@JvmField val loaderFactory: LoaderFactory, completion: Continuation<Any?>) :
+    AbstractEntry(3, completion), Function3<Response<AuthConfiguration>, Long, Continuation<Any?>, Any?> {
     @JvmField
     var label = 0
     lateinit var `L$0`: Response<AuthConfiguration>
@@ -14,14 +14,14 @@ class RetryLoader(@JvmField val loaderFactory: LoaderFactory, retryPolicy: Conti
     var `J$0`: Long = 0
 
     override operator fun invoke(
-        p1: Response<AuthConfiguration>,
+        response: Response<AuthConfiguration>,
         p2: Long,
-        p3: Continuation<Any?>
+        completion: Continuation<Any?>
     ): Any? {
         // Each call builds a fresh instance, so concurrent invocations keep their own label and
         // arguments; this instance only supplies loaderFactory.
-        val retryLoader = RetryLoader(loaderFactory, p3)
-        retryLoader.`L$0` = p1
+        val retryLoader = RetryLoader(loaderFactory, completion)
+        retryLoader.`L$0` = response
         retryLoader.`J$0` = p2
         return retryLoader.invokeSuspend(Result.success(Unit))
     }

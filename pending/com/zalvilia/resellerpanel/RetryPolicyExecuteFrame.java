@@ -3,8 +3,8 @@ package com.zalvilia.resellerpanel;
 public final class RetryPolicyExecuteFrame extends BaseWrapper {
     public RetryPolicy savedPolicy;
     public long generation;
-    public Object payload;
-    public int loaderFactory;
+    public Object result;
+    public int label;
     public final RetryPolicy retryPolicy;
 
     public RetryPolicyExecuteFrame(RetryPolicy retryPolicy, BaseWrapper completion) {
@@ -14,10 +14,10 @@ public final class RetryPolicyExecuteFrame extends BaseWrapper {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.payload = obj;
+        this.result = obj;
         // Sign bit marks this step as resumed with a result.
-        this.loaderFactory |= -2147483648;
-        // Re-enters execute with this object as the continuation, which carries the stored payload
+        this.label |= -2147483648;
+        // Re-enters execute with this object as the continuation, which carries the stored result
         // and the resumed flag.
         return this.retryPolicy.execute(0L, null, this);
     }

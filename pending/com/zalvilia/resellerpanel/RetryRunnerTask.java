@@ -32,11 +32,11 @@ public final class RetryRunnerTask extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object status, Object tag) {
-        // A status that is not a Composer fails here with ClassCastException.
-        Composer composer = (Composer) status;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // A composerArg that is not a Composer fails here with ClassCastException.
+        Composer composer = (Composer) composerArg;
         // The second argument is unboxed, but its value is not used.
-        ((Number) tag).intValue();
+        ((Number) changedArg).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(
             changedFlags | 1);
         int defaults = defaultFlags;

@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class RetryWrapper(
     val payload: Payload,
     val retryPolicy: RetryPolicy,
-    continuation: Continuation<Any?>?,
-) : AbstractEntry(3, continuation), Function3<Collector, Cause, Continuation<Any?>, Any?> {
+    completion: Continuation<Any?>?,
+) : AbstractEntry(3, completion), Function3<Collector, Cause, Continuation<Any?>, Any?> {
 
     var label = 0
 
-    override fun invoke(p1: Collector, p2: Cause, p3: Continuation<Any?>): Any? {
+    override fun invoke(p1: Collector, p2: Cause, completion: Continuation<Any?>): Any? {
         // A fresh instance per call starts each run at label 0; p1 and p2 are ignored.
-        return RetryWrapper(payload, retryPolicy, p3).invokeSuspend(Result.success(Unit))
+        return RetryWrapper(payload, retryPolicy, completion).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {

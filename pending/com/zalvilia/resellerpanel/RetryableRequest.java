@@ -11,20 +11,20 @@ public final class RetryableRequest extends ContinuationImpl {
     public RequestState state;
     public Object result;
     public int label;
-    public final RequestHandler payload;
+    public final RequestHandler handler;
 
-    public RetryableRequest(RequestHandler payload, Continuation utils) {
-        super(utils);
-        this.payload = payload;
+    public RetryableRequest(RequestHandler handler, Continuation completion) {
+        super(completion);
+        this.handler = handler;
     }
 
     @Override
-    public final Object invokeSuspend(Object params) {
-        result = params;
+    public final Object invokeSuspend(Object value) {
+        result = value;
         // Flag the label's high bit before handing this step back to the handler
         label |= 0x80000000;
         // The handler gets this object back, so result and the flagged label are what it sees on
         // this step.
-        return payload.execute(this);
+        return handler.execute(this);
     }
 }

@@ -19,8 +19,8 @@ public final class RetryableRequestContent extends Lambda implements Function2 {
 
     public final long color;
 
-    // changedFlags is part of the callers' signature and is not stored
-    public RetryableRequestContent(RetryableRequest request, Profile profile, float width, float height, ImageLoader imageLoader, long color, int changedFlags) {
+    // changed is part of the callers' signature and is not stored
+    public RetryableRequestContent(RetryableRequest request, Profile profile, float width, float height, ImageLoader imageLoader, long color, int changed) {
         super(2);
         this.request = request;
         this.profile = profile;
@@ -31,15 +31,15 @@ public final class RetryableRequestContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object snapshotArg, Object changedArg) {
-        // snapshotArg must be a Composer and changedArg a Number, or the casts throw; a null
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be a Composer and changedArg a Number, or the casts throw; a null
         // changedArg throws before anything renders.
-        Composer snapshot = (Composer) snapshotArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Render flags always come from this fixed constant, never from changedArg or
-        // changedFlags.
+        // changed.
         int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
-        this.request.render(this.profile, this.width, this.height, this.imageLoader, this.color, snapshot, flags);
+        this.request.render(this.profile, this.width, this.height, this.imageLoader, this.color, composer, flags);
         // Always returns the shared Unit.INSTANCE.
         return Unit.INSTANCE;
     }

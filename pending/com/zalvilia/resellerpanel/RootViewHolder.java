@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function0;
 
 public final class RootViewHolder extends Lambda implements Function0 {
 
-    public final View config;
+    public final View view;
     public final int callback;
-    public final State headers;
+    public final State state;
     public final ActionContext label;
 
-    public RootViewHolder(View config, int callback, State headers, ActionContext label) {
+    public RootViewHolder(View view, int callback, State state, ActionContext label) {
         super(0);
-        this.config = config;
+        this.view = view;
         this.callback = callback;
-        this.headers = headers;
+        this.state = state;
         this.label = label;
     }
 
     // Measures the visible window frame against the current value and passes the result on.
     @Override
     public Object invoke() {
-        View rootView = config.getRootView();
+        View rootView = view.getRootView();
         Rect rect = new Rect();
         rootView.getWindowVisibleDisplayFrame(rect);
         AnchorBounds visibleBounds = BoundsFactory.fromRect(rect);
-        // The cast throws if headers holds anything but a ValueBox; a null value is allowed.
-        ValueBox value = (ValueBox) headers.getValue();
+        // The cast throws if state holds anything but a ValueBox; a null value is allowed.
+        ValueBox value = (ValueBox) state.getValue();
         // With no current value, AnchorBounds.NONE is used, so the size is still calculated and
         // sent.
         AnchorBounds valueBounds = value == null

@@ -4,7 +4,7 @@ public final class RouteComposables {
     /**
      * The single shared instance, which RouteHolder exposes as composables.
      */
-    public static final RouteComposables router = new RouteComposables();
+    public static final RouteComposables INSTANCE = new RouteComposables();
     /**
      * Set once when the class is initialized, from a static field of the named class, and never
      * reassigned.

@@ -5,15 +5,15 @@ package com.zalvilia.resellerpanel;
  */
 public final class RouteConfig {
 
-    public final RouteEntry contentType;
+    public final RouteEntry entry;
 
-    public final HttpMessage header;
+    public final HttpMessage message;
 
     /**
      * Both references are stored as given, with no null checks.
      */
-    public RouteConfig(RouteEntry contentType, HttpMessage header) {
-        this.contentType = contentType;
-        this.header = header;
+    public RouteConfig(RouteEntry entry, HttpMessage message) {
+        this.entry = entry;
+        this.message = message;
     }
 }

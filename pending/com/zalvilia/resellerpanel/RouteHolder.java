@@ -5,5 +5,5 @@ public interface RouteHolder {
     * Interface fields are implicitly static and final, so every implementer shares this one
     * instance.
     */
-   RouteComposables composables = RouteComposables.router;
+   RouteComposables composables = RouteComposables.INSTANCE;
 }

@@ -5,10 +5,10 @@ package com.zalvilia.resellerpanel;
  * given.
  */
 public final class RouteTable {
-    public final RouteTarget router;
+    public final RouteTarget defaultFactory;
 
-    public RouteTable(RouteTarget route) {
-        this.router = route;
+    public RouteTable(RouteTarget defaultFactory) {
+        this.defaultFactory = defaultFactory;
     }
 
 }

@@ -3,30 +3,30 @@ package com.zalvilia.resellerpanel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * resolve only picks a switch branch; any int, including negatives, ends in one router.invoke()
+ * variant only picks a switch branch; any int, including negatives, ends in one action.invoke()
  * call.
  */
 public final class RouteTask implements Runnable {
-    public final int resolve;
-    public final Function0 router;
+    public final int variant;
+    public final Function0 action;
 
-    public RouteTask(Function0 router, int i) {
-        this.resolve = i;
-        this.router = router;
+    public RouteTask(Function0 action, int variant) {
+        this.variant = variant;
+        this.action = action;
     }
 
     @Override
     public final void run() {
-        // Every variant runs the same action on the router.
-        switch (this.resolve) {
+        // Every variant invokes the same action.
+        switch (this.variant) {
             case 0:
-                this.router.invoke();
+                this.action.invoke();
                 return;
             case 1:
-                this.router.invoke();
+                this.action.invoke();
                 return;
             default:
-                this.router.invoke();
+                this.action.invoke();
                 return;
         }
     }

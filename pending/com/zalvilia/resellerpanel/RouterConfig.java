@@ -19,7 +19,7 @@ public final class RouterConfig {
 
     public Callback callback;
 
-    public final MutableState invoke;
+    public final MutableState value;
     public final MutableState state;
 
     public RouterConfig(Object initial, RouteEntry router, Callback callback, long startTime, Object payload, long delay, Task task) {
@@ -29,7 +29,7 @@ public final class RouterConfig {
         // Any Task that is not a ScheduledTask fails this cast with ClassCastException during
         // construction.
         this.task = (ScheduledTask) task;
-        this.invoke = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.callback = States.wrapCallback(callback);
         this.startTime = startTime;
         this.marker = Long.MIN_VALUE;

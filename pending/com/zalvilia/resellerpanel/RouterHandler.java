@@ -5,11 +5,11 @@ public final class RouterHandler implements Listener {
     public final Router router;
 
     /**
-     * RouterHolder.router must be set before construction, or this throws NullPointerException.
+     * RouterHolder.INSTANCE must be set before construction, or this throws NullPointerException.
      */
     public RouterHandler(Router router) {
         this.router = router;
         // Null check on the shared router
-        RouterHolder.router.getClass();
+        RouterHolder.INSTANCE.getClass();
     }
 }

@@ -1,7 +1,7 @@
 package com.zalvilia.resellerpanel;
 
 public final class RouterHolder {
-    public static final RouterHolder router = new RouterHolder();
+    public static final RouterHolder INSTANCE = new RouterHolder();
 
     /**
      * Has no state of its own; each call returns ValueProvider.getValue() afresh.

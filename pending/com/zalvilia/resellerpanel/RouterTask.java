@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 
 public final class RouterTask extends Lambda implements Function0 {
 
-    public final int config;
-    public final LongProvider callback;
+    public final int variant;
+    public final LongProvider provider;
 
-    public RouterTask(LongProvider callback, int config) {
+    public RouterTask(LongProvider provider, int variant) {
         super(0);
-        this.config = config;
-        this.callback = callback;
+        this.variant = variant;
+        this.provider = provider;
     }
 
     @Override public final Object invoke() {
-        // Every config value takes the same path: the callback's remaining value, encoded through
+        // Every variant value takes the same path: the provider's remaining value, encoded through
         // LongPairs.
-        switch (config) {
+        switch (variant) {
             case 0:
-                return LongPairs.encode(callback.getRemaining());
+                return LongPairs.encode(provider.getRemaining());
             default:
-                return LongPairs.encode(callback.getRemaining());
+                return LongPairs.encode(provider.getRemaining());
         }
     }
 }

@@ -8,31 +8,31 @@ import java.util.List;
  */
 public abstract class RowChangeListener implements RowFinder {
 
-    public final String payload;
+    public final String message;
 
-    public RowChangeListener(String s) {
-        payload = s;
+    public RowChangeListener(String messageText) {
+        message = messageText;
     }
 
     @Override
     public final int findRowIndex(RowData row, List rows, int startIndex) {
-        // A null payload makes this throw NullPointerException instead of IllegalStateException.
-        throw new IllegalStateException(payload.toString());
+        // A null message makes this throw NullPointerException instead of IllegalStateException.
+        throw new IllegalStateException(message.toString());
     }
 
     @Override
     public final int onRowRemoved(RowData row, List rows, int startIndex) {
-        throw new IllegalStateException(payload.toString());
+        throw new IllegalStateException(message.toString());
     }
 
     @Override
     public final int resolveRowIndex(RowData row, List rows, int startIndex) {
-        throw new IllegalStateException(payload.toString());
+        throw new IllegalStateException(message.toString());
     }
 
     @Override
     public final int onRowUpdated(RowData row, List rows, int startIndex) {
-        throw new IllegalStateException(payload.toString());
+        throw new IllegalStateException(message.toString());
     }
 
 }

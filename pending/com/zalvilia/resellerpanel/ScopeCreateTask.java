@@ -5,50 +5,50 @@ package com.zalvilia.resellerpanel;
  */
 public final class ScopeCreateTask extends BaseTask implements Dispatchable2 {
     public final Executable config;
-    public final Profile callback;
+    public final Profile profile;
     public final boolean headers;
-    public final ImageLoader label;
+    public final ImageLoader imageLoader;
     public final Payload payload;
     public final RetryPolicy retryPolicy;
     public final LoaderFactory loaderFactory;
-    public final Listener responseCache;
-    public final Action statsSource;
-    public final int profileSource;
-    public final int overlayFactory;
+    public final Listener listener;
+    public final Action action;
+    public final int changed;
+    public final int defaults;
 
 
     public ScopeCreateTask(Executable config,
-            Profile callback, boolean headers, ImageLoader label,
+            Profile profile, boolean headers, ImageLoader imageLoader,
             Payload payload,
             RetryPolicy retryPolicy,
             LoaderFactory loaderFactory,
-            Listener responseCache, Action statsSource, int profileSource, int overlayFactory) {
+            Listener listener, Action action, int changed, int defaults) {
         super(2);
         this.config = config;
-        this.callback = callback;
+        this.profile = profile;
         this.headers = headers;
-        this.label = label;
+        this.imageLoader = imageLoader;
         this.payload = payload;
         this.retryPolicy = retryPolicy;
         this.loaderFactory = loaderFactory;
-        this.responseCache = responseCache;
-        this.statsSource = statsSource;
-        this.profileSource = profileSource;
-        this.overlayFactory = overlayFactory;
+        this.listener = listener;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * The casts throw unless input is a Request and index a non-null Number. Index is read only
+     * The casts throw unless input is a Request and changedArg a non-null Number. Its value is read only
      * for that check, and the result is always Result4.Result.
      */
     @Override
-    public final Object call(Object input, Object index) {
+    public final Object call(Object input, Object changedArg) {
         Request request = (Request)input;
-        ((Number)index).intValue();
+        ((Number)changedArg).intValue();
         // OR-ing in 1 makes the value handed to mix always odd: 4 becomes 5, 0 becomes 1.
-        int mixed = HashUtil.mix(profileSource | 1);
-        int overlay = overlayFactory;
-        ScopeFactory.create(config, callback, headers, label, payload, retryPolicy, loaderFactory, responseCache, statsSource, request, mixed, overlay);
+        int flags = HashUtil.mix(changed | 1);
+        int defaultFlags = defaults;
+        ScopeFactory.create(config, profile, headers, imageLoader, payload, retryPolicy, loaderFactory, listener, action, request, flags, defaultFlags);
         return Result4.Result;
     }
 }

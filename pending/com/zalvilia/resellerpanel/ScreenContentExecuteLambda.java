@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the captured arguments so invoke can later pass them all to config.execute.
+ * Holds the captured arguments so invoke can later pass them all to screenContent.execute.
  */
 public final class ScreenContentExecuteLambda extends Lambda implements Function2 {
 
-    public final ScreenContent config;
-    public final UpdateScope callback;
+    public final ScreenContent screenContent;
+    public final UpdateScope scope;
     public final boolean headers;
-    public final Profile label;
+    public final Profile profile;
     public final long payload;
     public final long retryPolicy;
     public final float loaderFactory;
 
-    public ScreenContentExecuteLambda(ScreenContent content, UpdateScope updateScope, boolean flag, Profile profile, long first,
+    public ScreenContentExecuteLambda(ScreenContent content, UpdateScope updateScope, boolean flag, Profile profileArg, long first,
             long second, float factor, int flags) {
         // Two-argument lambda
         super(2);
-        config = content;
-        callback = updateScope;
+        screenContent = content;
+        scope = updateScope;
         headers = flag;
-        label = profile;
+        profile = profileArg;
         payload = first;
         retryPolicy = second;
         loaderFactory = factor;
@@ -39,7 +39,7 @@ public final class ScreenContentExecuteLambda extends Lambda implements Function
         ((Number) changed).intValue();
         // Flags always come from this fixed constant, not from the changed argument.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
-        config.execute(callback, headers, label, payload, retryPolicy, loaderFactory, composer, updatedFlags);
+        screenContent.execute(scope, headers, profile, payload, retryPolicy, loaderFactory, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

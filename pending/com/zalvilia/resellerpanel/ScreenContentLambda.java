@@ -32,15 +32,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any first argument other than a Composer fails here with ClassCastException.
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Re-invoke the content with the lowest changed bit forced on
-        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // Unlike changed, defaults goes through untouched.
-        int i1 = defaults;
-        ScreenContent.render(state, modifier, enabled, style, content, composer, i, i1);
+        int defaultFlags = defaults;
+        ScreenContent.render(state, modifier, enabled, style, content, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 
 public abstract class ScreenStateHolder {
-    public static final RouteTable router;
+    public static final RouteTable localScreenState;
 
     static {
         DefaultFactory factory = new DefaultFactory(13);
-        router = new RouteTable(factory);
+        localScreenState = new RouteTable(factory);
     }
 
-    public static ScreenState router(Composer composer) {
+    public static ScreenState current(Composer composer) {
         // A null result means no screen was provided under this key.
-        ScreenState screen = (ScreenState) composer.consume(router);
+        ScreenState screen = (ScreenState) composer.consume(localScreenState);
         if (screen == null) {
             composer.startReplaceGroup(1260197608);
             // No value provided: build one from the current view

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionAdapter extends Lambda
         implements Function1 {
 
-    public SelectionAdapter(final LongProvider function0, final boolean z, final boolean z1) {
+    public SelectionAdapter(final LongProvider provider, final boolean atStart, final boolean collapsed) {
         super(1);
-        this.provider         = function0;
-        this.atStart          = z;
-        this.collapsed        = z1;
+        this.provider         = provider;
+        this.atStart          = atStart;
+        this.collapsed        = collapsed;
     }
 
     @Override
     public final Object invoke(final Object obj) {
-        final PointerEvent g = (PointerEvent) obj;
+        final PointerEvent event = (PointerEvent) obj;
         // Read once per call, so the event's position and its packed pair always share the same
         // value.
-        long i = this.provider.get();
-        g.dispatch(Target.TARGET
+        long position = this.provider.get();
+        event.dispatch(Target.TARGET
                 , new CaretEvent(this.atStart ? HandleKind.SelectionStart
                         : HandleKind.SelectionEnd
-                , i, this.collapsed ? 1 : 3
-                , LongPairs.pack(i)));
+                , position, this.collapsed ? 1 : 3
+                , LongPairs.pack(position)));
         return Unit.INSTANCE;
     }
 

@@ -9,8 +9,8 @@ public final class SerializedRequest extends MessageInfo {
     public EventSource defaultExtensionRegistry;
     public EventSource lazyExtensionRegistry;
     public EventSource pendingExtensionRegistry;
-    public Object sourceObject;
-    public int bitField0;
+    public Object result;
+    public int label;
     public final ApiResponse messageDescriptor;
 
     public SerializedRequest(ApiResponse apiResponse, MessageInfo messageInfo) {
@@ -22,9 +22,9 @@ public final class SerializedRequest extends MessageInfo {
     public final Object buildMessage(Object obj) {
         // Stored before execute, which receives this object, so the call can read it; each call
         // replaces the previous value.
-        this.sourceObject = obj;
+        this.result = obj;
         // Set the high bit of the state before re-entering the call with this object
-        this.bitField0 = Integer.MIN_VALUE | this.bitField0;
+        this.label = Integer.MIN_VALUE | this.label;
         // Always uses the descriptor fixed at construction, never the mutable descriptor field.
         return ApiResponse.execute(this.messageDescriptor, null, null, null, null, this);
     }

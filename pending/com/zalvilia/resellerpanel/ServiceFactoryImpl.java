@@ -5,21 +5,21 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceFactoryImpl extends ContinuationImpl {
     public CallReceiver receiver;
-    public Object value;
-    public int flags;
+    public Object result;
+    public int label;
 
     /**
-     * Keeps the result in value for the resumed call to read, then marks the call resumed.
+     * Keeps the value in result for the resumed call to read, then marks the call resumed.
      */
     @Override
-    public final Object invokeSuspend(Object result) {
-        value = result;
+    public final Object invokeSuspend(Object value) {
+        result = value;
         // The sign bit marks the call as resumed.
-        flags |= 0x80000000;
+        label |= 0x80000000;
         return LongPairs.capability(null, null, this);
     }
 
-    public ServiceFactoryImpl(Continuation result) {
-        super(result);
+    public ServiceFactoryImpl(Continuation completion) {
+        super(completion);
     }
 }

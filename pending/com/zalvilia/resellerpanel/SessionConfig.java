@@ -15,41 +15,41 @@ public final class SessionConfig extends Lambda implements Function2 {
 
     public final float scale;
     public final Function1 storeSource;
-    public final Profile metrics;
+    public final Profile profile;
     public final boolean enabled;
     public final PanelListener mapper;
     public final PanelConfig9 resolver;
     public final PanelValue tokenBuffer;
     public final PanelValue checksumSeed;
     public final StatsSource statsSource;
-    public final int startIndex;
-    public final int endIndex;
+    public final int changed;
+    public final int changed1;
 
-    public SessionConfig(float scale, Function1 storeSource, Profile metrics, boolean enabled, PanelListener mapper, PanelConfig9 resolver, PanelValue tokenBuffer, PanelValue checksumSeed, StatsSource statsSource, int startIndex, int endIndex) {
+    public SessionConfig(float scale, Function1 storeSource, Profile profile, boolean enabled, PanelListener mapper, PanelConfig9 resolver, PanelValue tokenBuffer, PanelValue checksumSeed, StatsSource statsSource, int changed, int changed1) {
             super(2);
             this.scale = scale;
             this.storeSource = storeSource;
-            this.metrics = metrics;
+            this.profile = profile;
             this.enabled = enabled;
             this.mapper = mapper;
             this.resolver = resolver;
             this.tokenBuffer = tokenBuffer;
             this.checksumSeed = checksumSeed;
             this.statsSource = statsSource;
-            this.startIndex = startIndex;
-            this.endIndex = endIndex;
+            this.changed = changed;
+            this.changed1 = changed1;
     }
 
        @Override
-      public final Object invoke(final Object result, final Object index) {
-        // A result that is not a Composer fails here with ClassCastException.
-        final Composer value = (Composer) result;
-        ((Number) index).intValue();
-        // The lowest bit is forced on before normalizing, so startIndex 4 reaches normalize as 5.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(startIndex | 1);
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(endIndex);
+      public final Object invoke(final Object composerArg, final Object changedArg) {
+        // A composerArg that is not a Composer fails here with ClassCastException.
+        final Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The lowest bit is forced on before normalizing, so changed 4 reaches normalize as 5.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         // Re-runs the content with the captured arguments.
-        SessionScreen.content(scale, storeSource, metrics, enabled, mapper, resolver, tokenBuffer, checksumSeed, statsSource, value, flags, defaults);
+        SessionScreen.content(scale, storeSource, profile, enabled, mapper, resolver, tokenBuffer, checksumSeed, statsSource, composer, flags, flags1);
         // The return value is always Unit.INSTANCE, whatever the inputs.
         return Unit.INSTANCE;
     }

@@ -24,21 +24,21 @@ public final class SessionTimeoutTask implements Runnable {
     switch (state) {
       case 0 -> {
         var sessionRef = session;
-        var r = sessionRef.getSettings().timeoutSettings;
-        var l = timeoutDuration;
-        r.setTimeout(l);
+        var timeoutSettings = sessionRef.getSettings().timeoutSettings;
+        var duration = timeoutDuration;
+        timeoutSettings.setTimeout(duration);
         sessionRef.getDiagnostics()
-                .logger.log(l,
+                .logger.log(duration,
                     "Session timeout duration set");
       }
       default -> {
-        var l = timeoutDuration;
-        var w = session;
+        var duration = timeoutDuration;
+        var sessionRef = session;
         // The listener must be a Callbacks; otherwise the cast throws ClassCastException after the
         // timeout was already applied.
-        w.applyTimeout(true, 
-                l);
-        ((Callbacks) w.listener)
+        sessionRef.applyTimeout(true, 
+                duration);
+        ((Callbacks) sessionRef.listener)
                 .getDispatcher().dispatch(new AtomicReference<>());
       }
     }

@@ -7,24 +7,24 @@ public final class SessionWrapper extends ContinuationImpl {
 
     public Payload3 savedDelegate;
     public Object savedValue;
-    public Object value;
-    public int flags;
+    public Object result;
+    public int label;
     /**
      * Fixed for this wrapper's lifetime.
      */
     public final Payload3 delegate;
 
-    public SessionWrapper(Payload3 delegate, Continuation completeNotification) {
-        super(completeNotification);
+    public SessionWrapper(Payload3 delegate, Continuation completion) {
+        super(completion);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object result) {
         // Must be stored before process runs, because this wrapper itself is passed to it.
-        this.value = value;
+        this.result = result;
         // set the high bit to flag re-entry
-        flags |= 0x80000000;
+        label |= 0x80000000;
         return Payload3.process(delegate, this);
     }
 }

@@ -11,9 +11,9 @@ public final class SetJoiner {
 
     public final EntryRegistry registry;
 
-    public SetJoiner(Set set, EntryRegistry holder) {
+    public SetJoiner(Set set, EntryRegistry registry) {
         this.joinedEntries = join(set);
-        this.registry = holder;
+        this.registry = registry;
     }
 
     // Formats each entry as "key/value", separated by single spaces.

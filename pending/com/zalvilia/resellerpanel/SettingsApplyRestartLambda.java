@@ -20,7 +20,7 @@ public final class SettingsApplyRestartLambda extends Lambda implements Function
     public final Profile profile;
     public final Account account;
     public final boolean verified;
-    public final ImageLoader policy;
+    public final ImageLoader imageLoader;
     public final long timestamp;
     public final float ratio;
     public final float timeoutConfig;
@@ -33,7 +33,7 @@ public final class SettingsApplyRestartLambda extends Lambda implements Function
             Profile profile,
             Account account,
             boolean verified,
-            ImageLoader policy,
+            ImageLoader imageLoader,
             long timestamp,
             float ratio,
             float timeoutConfig,
@@ -47,7 +47,7 @@ public final class SettingsApplyRestartLambda extends Lambda implements Function
         this.profile = profile;
         this.account = account;
         this.verified = verified;
-        this.policy = policy;
+        this.imageLoader = imageLoader;
         this.timestamp = timestamp;
         this.ratio = ratio;
         this.timeoutConfig = timeoutConfig;
@@ -56,29 +56,29 @@ public final class SettingsApplyRestartLambda extends Lambda implements Function
     }
 
     @Override
-    public Object invoke(Object context, Object flags) {
-        // The context must be a Composer, or the cast throws ClassCastException before apply
+    public Object invoke(Object composerArg, Object changedArg) {
+        // The composerArg must be a Composer, or the cast throws ClassCastException before apply
         // is reached.
-        Composer renderContext = (Composer) context;
-        ((Number) flags).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Both hashes are fixed per instance: 433 is a constant and changed1 is final, so
         // repeated calls pass identical flags.
-        int primaryFlags = RecomposeScopeImplKt.updateChangedFlags(433);
-        int secondaryFlags = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(433);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         settings.apply(
             enabled,
             session,
             profile,
             account,
             verified,
-            policy,
+            imageLoader,
             timestamp,
             ratio,
             timeoutConfig,
             overlayFactory,
-            renderContext,
-            primaryFlags,
-            secondaryFlags
+            composer,
+            flags,
+            flags1
         );
         // The same Unit.INSTANCE is returned on every call.
         return Unit.INSTANCE;

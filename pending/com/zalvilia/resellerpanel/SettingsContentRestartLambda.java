@@ -8,15 +8,15 @@ import kotlin.Unit;
 
 public final class SettingsContentRestartLambda extends Lambda implements Function2 {
 
-    public final Profile config;
+    public final Profile profile;
     public final float ratio;
     public final long timestamp;
     public final int changed;
     public final int defaults;
 
-    public SettingsContentRestartLambda(Profile configArg, float ratioArg, long timestampArg, int changedArg, int defaultsArg) {
+    public SettingsContentRestartLambda(Profile profileArg, float ratioArg, long timestampArg, int changedArg, int defaultsArg) {
         super(2);
-        config = configArg;
+        profile = profileArg;
         ratio = ratioArg;
         timestamp = timestampArg;
         changed = changedArg;
@@ -30,9 +30,9 @@ public final class SettingsContentRestartLambda extends Lambda implements Functi
         Composer composer = (Composer) composerArg;
         ((Number) ignoredArg).intValue();
         // Sets the lowest bit of changed before passing it to updateChangedFlags, so an even changed
-        // and the next odd one give the same id.
-        int id = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PanelSettingsContent.nextLink(config, ratio, timestamp, composer, id, defaults);
+        // and the next odd one give the same flags.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        PanelSettingsContent.nextLink(profile, ratio, timestamp, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

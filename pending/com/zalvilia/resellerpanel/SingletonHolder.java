@@ -2,10 +2,10 @@ package com.zalvilia.resellerpanel;
 
 public final class SingletonHolder implements ValueProvider {
     public static final SingletonHolder shared = new SingletonHolder();
-    public final ProviderWrapper registry = new ProviderWrapper(new SgtmMeasurementFlags());
+    public final ProviderWrapper provider = new ProviderWrapper(new SgtmMeasurementFlags());
 
     /**
-     * Calling get() runs its cast now, so a mismatched registry value fails early.
+     * Calling get() runs its cast now, so a mismatched provider value fails early.
      */
     public static void warmUp() {
         shared.get();
@@ -13,6 +13,6 @@ public final class SingletonHolder implements ValueProvider {
 
     @Override
     public final Object get() {
-        return (SgtmMeasurementFlags) registry.value;
+        return (SgtmMeasurementFlags) provider.value;
     }
 }

@@ -5,10 +5,10 @@ public final class SingletonProvider implements ValueProvider {
     public static final SingletonProvider INSTANCE = new SingletonProvider();
 
     public SingletonProvider() {
-        this.processor =  new ProviderWrapper(new ProviderState());
+        this.provider =  new ProviderWrapper(new ProviderState());
     }
 
-    public final ProviderWrapper processor;
+    public final ProviderWrapper provider;
 
     public static void initialize() {
         // Touching INSTANCE forces class initialization.
@@ -18,6 +18,6 @@ public final class SingletonProvider implements ValueProvider {
     @Override
     public final Object get() {
         // Throws ClassCastException unless value holds a ProviderState or null.
-        return (ProviderState)this.processor.value;
+        return (ProviderState)this.provider.value;
     }
 }

@@ -4,11 +4,11 @@ public final class SingletonSupplier implements ValueProvider {
 
     public static final SingletonSupplier INSTANCE = new SingletonSupplier();
 
-    public final ProviderWrapper enableCache;
+    public final ProviderWrapper provider;
 
     public SingletonSupplier() {
         ServiceFactory factory = new ServiceFactory();
-        this.enableCache = new ProviderWrapper(factory);
+        this.provider = new ProviderWrapper(factory);
     }
 
     /**
@@ -21,7 +21,7 @@ public final class SingletonSupplier implements ValueProvider {
 
     @Override
     public final Object get() {
-        return (ServiceFactory) this.enableCache.value;
+        return (ServiceFactory) this.provider.value;
     }
 
 }

@@ -6,15 +6,15 @@ public final class SourceFlagHandler implements Handler7 {
    
    public final int mode;
 	
-   public final Object callback;
+   public final Object source;
    
-   public final boolean config;
+   public final boolean enabled;
 
-	 public SourceFlagHandler(Source source, boolean config, int mode) {
+	 public SourceFlagHandler(Source source, boolean enabled, int mode) {
 		super();
 		this.mode = mode;
-		this.callback = source;
-		this.config = config;
+		this.source = source;
+		this.enabled = enabled;
 	}
    
    @Override
@@ -22,18 +22,18 @@ public final class SourceFlagHandler implements Handler7 {
       switch(this.mode) {
       case 0:
          // Mode 0 needs a DefaultSource that is also a PrimaryHolder and a SecondaryHolder.
-         Source source = ((DefaultSource)this.callback);
+         Source defaultSource = ((DefaultSource)this.source);
          Context2 context = ((Context2)input);
          
-         ((PrimaryHolder) source).primary.setEnabled(this.config);
-         ((SecondaryHolder) source).secondary.setActive(this.config);
+         ((PrimaryHolder) defaultSource).primary.setEnabled(this.enabled);
+         ((SecondaryHolder) defaultSource).secondary.setActive(this.enabled);
          
-         return new  Wrapper(context, source, 0);
+         return new  Wrapper(context, defaultSource, 0);
       default:
          // Any mode except 0 or 1 lands here, so the source must be a FallbackSource.
-         FallbackSource fallback = (FallbackSource) callback;
+         FallbackSource fallback = (FallbackSource) source;
          Context2 otherContext = (Context2)input;
-         fallback.applyFlag(this.config);
+         fallback.applyFlag(this.enabled);
          return new Wrapper(otherContext, fallback, 1);
       }
    }

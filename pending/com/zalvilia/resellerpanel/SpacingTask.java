@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 public final class SpacingTask
    extends Lambda
    implements Function2 {
-   public final float config;
-   public final float callback;
+   public final float horizontal;
+   public final float vertical;
 
-   public SpacingTask(final float config, final float callback) {
+   public SpacingTask(final float horizontal, final float vertical) {
       // The 2 matches the two arguments invoke takes.
       super(2);
-      this.config = config;
-      this.callback = callback;
+      this.horizontal = horizontal;
+      this.vertical = vertical;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class SpacingTask
          // Spacer no changed-state bits.
          SpacerKt.Spacer(
             androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎨듌됴땤됨땱땨땟딅땃듔돷뒨뒈돝뒝땁딻되땀땤뎬돴돳땄땧뎽땻됫돼돷뒘딅뒘두딜땅딁딤돝땦든뒹뒼뎡딝돳뒼딞땄딀듟돳돼땪땲땩땍둥딟뒉도두됨땯딎득뒻뒝됐뎻땹따됫둬딨돴돼듐뎹될돶딤딟뎸뒝뒤땫두득딽듐땸됩따뒬딎땜땟땱딁딜돶둥듐뎹딜됩딌돴뒈뒐따될땫땥딅될땮뒾듔딤땋듟땃돸됩돷딁딀(
-               Identity.INSTANCE, this.config, this.callback),
+               Identity.INSTANCE, this.horizontal, this.vertical),
             composer,
             0);
       }

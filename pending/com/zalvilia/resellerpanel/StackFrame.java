@@ -8,8 +8,8 @@ public final class StackFrame {
     /**
      * sourceInfo is never stored, so equality and toString depend only on groupOffset.
      */
-    public StackFrame(ParcelWriter sourceInfo, Integer num) {
-        this.groupOffset = num;
+    public StackFrame(ParcelWriter sourceInfo, Integer groupOffset) {
+        this.groupOffset = groupOffset;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.zalvilia.resellerpanel;
 
 public final class StartupTaskImpl implements ComponentCallback {
-    public final HeaderSet enableCache;
+    public final HeaderSet headerSet;
     public final HandlerConfig config;
 
     public StartupTaskImpl(
             final HeaderSet headerSet,
             final HandlerConfig handlerConfig
     ) {
-        this.enableCache = headerSet;
+        this.headerSet = headerSet;
         this.config = handlerConfig;
     }
 

@@ -19,22 +19,22 @@ public final class StateDispatcher implements Function2 {
       // The instance's code selects which operation is applied
       switch(this.code) {
       case 0:
-         Composer validator = (Composer)target;
-         int flags = ((Number)arg).intValue();
-         // Skipping is asked only when the low two bits equal 2; e.g. flags 6 may skip, flags 3
+         Composer composer = (Composer)target;
+         int changed = ((Number)arg).intValue();
+         // Skipping is asked only when the low two bits equal 2; e.g. changed 6 may skip, changed 3
          // never does.
-         boolean valid = (flags & 3) != 2 || !validator.getSkipping();
+         boolean valid = (changed & 3) != 2 || !composer.getSkipping();
          if (!valid) {
-            validator.skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       case 1:
-         Composer otherValidator = (Composer)target;
-         int otherFlags = ((Number)arg).intValue();
-         boolean otherValid = (otherFlags & 3) != 2 || !otherValidator.getSkipping();
+         Composer otherComposer = (Composer)target;
+         int otherChanged = ((Number)arg).intValue();
+         boolean otherValid = (otherChanged & 3) != 2 || !otherComposer.getSkipping();
          if (!otherValid) {
-            otherValidator.skipToGroupEnd();
+            otherComposer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

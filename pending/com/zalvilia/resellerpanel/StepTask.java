@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 public final
 class StepTask extends Lambda implements Function1
 {
-   public final int config;
+   public final int kind;
    public final Object label;
    public final long callback;
    public final long headers;
    public final Object payload;
 
    public StepTask(Object label, long callback,
-                   long headers, Object payload, int config) {
+                   long headers, Object payload, int kind) {
       super(1);
-      this.config = config;
+      this.kind = kind;
       this.label = label;
       this.callback = callback;
       this.headers = headers;
@@ -26,9 +26,9 @@ class StepTask extends Lambda implements Function1
    @Override
    public final Object
    invoke(Object input) {
-      // Any config other than 0 takes the default branch, so the casts below must match that
+      // Any kind other than 0 takes the default branch, so the casts below must match that
       // branch's types or throw ClassCastException.
-      switch (config) {
+      switch (kind) {
          case 0: {
             Request2 request = (Request2) input;
             request.Result();

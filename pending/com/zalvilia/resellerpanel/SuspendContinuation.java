@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SuspendContinuation extends Lambda implements Function1 {
-    public final int $arity;
+    public final int kind;
     public final Continuation2 $task;
     public final Function0 $cont;
 
-    public SuspendContinuation(Continuation2 continuation2, Function0 executable, int i) {
+    public SuspendContinuation(Continuation2 continuation2, Function0 executable, int kind) {
         super(1);
-        this.$arity = i;
+        this.kind = kind;
         this.$task = continuation2;
         this.$cont = executable;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Every $arity value behaves the same: $cont runs only when $task is no longer active, and
+        // Every kind value behaves the same: $cont runs only when $task is no longer active, and
         // Unit.INSTANCE is returned either way.
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 // The cast throws ClassCastException for a non-Throwable argument, while null
                 // passes.

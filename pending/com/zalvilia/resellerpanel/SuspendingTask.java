@@ -9,7 +9,7 @@ public final class SuspendingTask extends ContinuationImpl {
     public TaskState state;
     public HandlerConfig frame;
     public Object result;
-    public int flags;
+    public int label;
     public final ApiRequest source;
 
     public SuspendingTask(ApiRequest source, Continuation continuation) {
@@ -21,8 +21,8 @@ public final class SuspendingTask extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         // Stored before re-entering send so the resumed call can read it.
         this.result = result;
-        // Sets the top bit of flags before send is re-entered.
-        this.flags |= Integer.MIN_VALUE;
+        // Sets the top bit of label before send is re-entered.
+        this.label |= Integer.MIN_VALUE;
         return ApiRequest.send(this.source, null, this);
     }
 }

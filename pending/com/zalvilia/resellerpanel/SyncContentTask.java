@@ -7,28 +7,28 @@ package com.zalvilia.resellerpanel;
 public final class SyncContentTask extends BaseTask implements Dispatchable2 {
     public final boolean config;
     public final Resolvable callback;
-    public final ModifierChain headers;
+    public final ModifierChain modifier;
     public final long generation;
-    public final Account payload;
+    public final Account account;
     public final HeaderSet retryPolicy;
-    public final ImageLoader loaderFactory;
+    public final ImageLoader imageLoader;
     public final long responseCache;
     public final float statsSource;
     public final float profileSource;
     public final Url overlayFactory;
 
-    public SyncContentTask(boolean config, Resolvable callback, ModifierChain headers, long generation,
-                    Account payload, HeaderSet retryPolicy, ImageLoader loaderFactory,
+    public SyncContentTask(boolean config, Resolvable callback, ModifierChain modifier, long generation,
+                    Account account, HeaderSet retryPolicy, ImageLoader imageLoader,
                     long responseCache, float statsSource, float profileSource, Url overlayFactory,
                     int flags) {
         super(2);
         this.config = config;
         this.callback = callback;
-        this.headers = headers;
+        this.modifier = modifier;
         this.generation = generation;
-        this.payload = payload;
+        this.account = account;
         this.retryPolicy = retryPolicy;
-        this.loaderFactory = loaderFactory;
+        this.imageLoader = imageLoader;
         this.responseCache = responseCache;
         this.statsSource = statsSource;
         this.profileSource = profileSource;
@@ -43,8 +43,8 @@ public final class SyncContentTask extends BaseTask implements Dispatchable2 {
         ((Number) obj).intValue();
         // Re-run the content with freshly derived flags.
         int flags = FlagUtils.updateFlags(433);
-        SyncTaskContent.render(this.config, this.callback, this.headers, this.generation, this.payload,
-                this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource,
+        SyncTaskContent.render(this.config, this.callback, this.modifier, this.generation, this.account,
+                this.retryPolicy, this.imageLoader, this.responseCache, this.statsSource,
                 this.profileSource, this.overlayFactory, scope, flags);
         // Always returns the shared VoidResult instance, so a run yields no value.
         return VoidResult.INSTANCE;

@@ -31,18 +31,18 @@ public final class SyncTask extends Lambda implements Function1 {
             ConfigHolder4 holder = settings;
             ConfigSection section = holder.section;
             Request3 request = holder.requests;
-            Unit preload = null;
+            Unit handled = null;
             if (section != null) {
                 List list = CollectionsKt.listOf(new Callback[] { new Handler4(), new Handler5(payload, 1) });
                 ExecutionContext loaded = holder.factory.create(list);
                 section.load(null, loaded);
                 request.submit(loaded);
                 // The non-null marker makes the fallback below skip.
-                preload = Unit.INSTANCE;
+                handled = Unit.INSTANCE;
             }
 
             // Without a section, derive a fresh context from the current one
-            if (preload == null) {
+            if (handled == null) {
                 ExecutionContext ctx = context;
                 Payload current = ctx.payload;
                 long timestamp = ctx.range;

@@ -7,16 +7,16 @@ public final class TaggedValueNode extends ContinuationImpl {
     public Handler2 footer;
     public Body header;
     public CancelListener payload;
-    public Object tag;
-    public int flags;
+    public Object result;
+    public int label;
 
     @Override
-    public final Object invokeSuspend(Object value) {
-        // Both tag and the flag bit are set before this node is passed on, so the callee sees
+    public final Object invokeSuspend(Object result) {
+        // Both result and the flag bit are set before this node is passed on, so the callee sees
         // them.
-        this.tag = value;
-        // set the high bit of flags before calling back in
-        this.flags |= 0x80000000;
+        this.result = result;
+        // set the high bit of label before calling back in
+        this.label |= 0x80000000;
         return Logger5.generation(null, null, null, this);
     }
 

@@ -31,7 +31,7 @@ public abstract class TaskBindingContext {
 
     public abstract void release(AbstractTask abstractTask);
 
-    public abstract void router(AbstractTask abstractTask, Dispatchable2 dispatchable2);
+    public abstract void composeInitial(AbstractTask abstractTask, Dispatchable2 dispatchable2);
 
     public abstract void wrapWith(AbstractTask abstractTask);
 

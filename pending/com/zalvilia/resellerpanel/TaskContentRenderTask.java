@@ -12,7 +12,7 @@ extends Lambda
 implements Function2 {
     public final SessionConfig config;
     public final TaskCallback callback;
-    public final ModifierChain headers;
+    public final ModifierChain modifier;
     public final Function2 label;
     public final Function2 payload;
     public final Function2 retryPolicy;
@@ -23,15 +23,15 @@ implements Function2 {
     public final long overlayFactory;
     public final float fallbackFactory;
     public final TaskOptions options;
-    public final int changedFlags;
-    public final int changedFlags1;
-    public final int defaultFlags;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public TaskContentRenderTask(SessionConfig sessionConfig, TaskCallback callbackIn, ModifierChain headerChain, Function2 labelIn, Function2 payloadIn, Function2 retryPolicyIn, OrderCache loaderIn, long responseIn, long statsIn, long profileIn, long overlayIn, float fallbackIn, TaskOptions optionsIn, int changedFlagsIn, int changedFlags1In, int defaultFlagsIn) {
+    public TaskContentRenderTask(SessionConfig sessionConfig, TaskCallback callbackIn, ModifierChain modifierIn, Function2 labelIn, Function2 payloadIn, Function2 retryPolicyIn, OrderCache loaderIn, long responseIn, long statsIn, long profileIn, long overlayIn, float fallbackIn, TaskOptions optionsIn, int changedIn, int changed1In, int defaultsIn) {
         super(2);
         this.config = sessionConfig;
         this.callback = callbackIn;
-        this.headers = headerChain;
+        this.modifier = modifierIn;
         this.label = labelIn;
         this.payload = payloadIn;
         this.retryPolicy = retryPolicyIn;
@@ -42,26 +42,26 @@ implements Function2 {
         this.overlayFactory = overlayIn;
         this.fallbackFactory = fallbackIn;
         this.options = optionsIn;
-        this.changedFlags = changedFlagsIn;
-        this.changedFlags1 = changedFlags1In;
-        this.defaultFlags = defaultFlagsIn;
+        this.changed = changedIn;
+        this.changed1 = changed1In;
+        this.defaults = defaultsIn;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The first argument must be a Composer and the second a non-null Number, or the casts
         // throw before anything renders.
-        Composer renderScope = (Composer) object;
+        Composer composer = (Composer) composerArg;
         // The second argument is read but not used.
-        ((Number) object2).intValue();
+        ((Number) changedArg).intValue();
         // The lowest bit is always set before the update, so the value passed on is never zero: 4
         // becomes 5, 0 becomes 1, and 7 stays 7.
-        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        // Unlike changedFlags, changedFlags1 goes through the update without the low bit forced, and
-        // defaultFlags is passed on unchanged.
-        int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
-        int n4 = this.defaultFlags;
-        TaskContent.render(this.config, this.callback, this.headers, this.label, this.payload, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, this.profileSource, this.overlayFactory, this.fallbackFactory, this.options, renderScope, n2, n3, n4);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // Unlike changed, changed1 goes through the update without the low bit forced, and
+        // defaults is passed on unchanged.
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int defaults = this.defaults;
+        TaskContent.render(this.config, this.callback, this.modifier, this.label, this.payload, this.retryPolicy, this.loaderFactory, this.responseCache, this.statsSource, this.profileSource, this.overlayFactory, this.fallbackFactory, this.options, composer, flags, flags1, defaults);
         // Always returns Unit.INSTANCE; only the render call has an effect.
         return Unit.INSTANCE;
     }

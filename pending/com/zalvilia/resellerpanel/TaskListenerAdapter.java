@@ -2,14 +2,14 @@ package com.zalvilia.resellerpanel;
 
 public final class TaskListenerAdapter
 implements StatusListener {
-    public final EventRouter Result;
+    public final EventRouter eventRouter;
 
     public TaskListenerAdapter(EventRouter eventRouter) {
-        this.Result = eventRouter;
+        this.eventRouter = eventRouter;
     }
 
     @Override
     public final void onStatusChanged(Request2 request2) {
-        this.Result.route(request2);
+        this.eventRouter.route(request2);
     }
 }

@@ -5,8 +5,8 @@ public final class TimedRecord extends BaseRecord {
    public int counter;
    public int offset;
 
-   public TimedRecord(long l, RecordPayload payload) {
-      super(l);
+   public TimedRecord(long snapshotId, RecordPayload payload) {
+      super(snapshotId);
       this.payload = payload;
    }
 
@@ -22,8 +22,8 @@ public final class TimedRecord extends BaseRecord {
    }
 
    @Override
-   public final BaseRecord create(long l) {
+   public final BaseRecord create(long snapshotId) {
       // Shares this payload; counter and offset restart at zero.
-      return new TimedRecord(l, this.payload);
+      return new TimedRecord(snapshotId, this.payload);
    }
 }

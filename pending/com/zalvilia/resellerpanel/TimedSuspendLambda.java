@@ -6,43 +6,43 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class TimedSuspendLambda extends Lambda implements Function2 {
-    public final int $t;
+    public final int kind;
     public final long $timeoutMillis;
-    public final Function2 $continuation;
+    public final Function2 $content;
 
     /**
-     * Argument order differs from field order: timeout first, then continuation, then the selector
-     * kept in $t.
+     * Argument order differs from field order: timeout first, then content, then the selector
+     * kept in kind.
      */
-    public TimedSuspendLambda(long j, Function2 $completion, int i) {
+    public TimedSuspendLambda(long timeoutMillis, Function2 content, int kind) {
         super(2);
-        this.$t = i;
-        this.$timeoutMillis = j;
-        this.$continuation = $completion;
+        this.kind = kind;
+        this.$timeoutMillis = timeoutMillis;
+        this.$content = content;
     }
 
     @Override
-    public final Object invoke(Object $this$createCoroutineUnintercepted, Object $completion) {
-        switch ($t) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
             case 0: {
-                Composer $this$createCoroutineUnintercepted2 = (Composer) $this$createCoroutineUnintercepted;
+                Composer composer = (Composer) composerArg;
                 // Only the low two bits matter. A value of 2, 6 or 10 with a complete step
                 // finishes it at once. Anything else reschedules it.
-                if ((((Number) $completion).intValue() & 3) == 2
-                        && $this$createCoroutineUnintercepted2.getSkipping()) {
-                    $this$createCoroutineUnintercepted2.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    StateMachineRunner.schedule(this.$timeoutMillis, $continuation, $this$createCoroutineUnintercepted2, 0);
+                    StateMachineRunner.schedule(this.$timeoutMillis, $content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $this$createCoroutineUnintercepted2 = (Composer) $this$createCoroutineUnintercepted;
-                if ((((Number) $completion).intValue() & 3) == 2
-                        && $this$createCoroutineUnintercepted2.getSkipping()) {
-                    $this$createCoroutineUnintercepted2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    StateMachineRunner.schedule(this.$timeoutMillis, $continuation, $this$createCoroutineUnintercepted2, 0);
+                    StateMachineRunner.schedule(this.$timeoutMillis, $content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,10 +28,10 @@ public final class TimerMarkTask extends BaseTask implements ValueHandler {
 
         // Marks only when condition is resolved; a null result fails on unboxing instead of skipping.
         if ((Boolean) condition.isResolved()) {
-            boolean handle = withRetry;
+            boolean retry = withRetry;
             HeaderMap headerMap = headers;
             Label labelValue = label;
-            if (handle) {
+            if (retry) {
                 // Read before locking, so the retry gets elapsed time that excludes any wait for
                 // the lock.
                 long started = timer.elapsed();

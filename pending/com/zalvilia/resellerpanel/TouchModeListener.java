@@ -4,10 +4,10 @@ import android.view.ViewTreeObserver;
 
 public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChangeListener {
 
-    public final ScrollRouter enableCache;
+    public final ScrollRouter owner;
 
-    public TouchModeListener(ScrollRouter enableCache) {
-        this.enableCache = enableCache;
+    public TouchModeListener(ScrollRouter owner) {
+        this.owner = owner;
     }
 
     /**
@@ -16,7 +16,7 @@ public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChan
     @Override
     public final void onTouchModeChanged(boolean isInTouchMode) {
         // 1 while in touch mode, 2 otherwise
-        enableCache.apiProvider.client.setValue(new IndexedSource(
+        owner.apiProvider.client.setValue(new IndexedSource(
                 isInTouchMode ? 1 : 2
         ));
     }

@@ -6,16 +6,16 @@ import android.os.RemoteException;
 public final class UserPropertiesRequest extends DelayedTask {
     public final String appId;
     public final String appSecret;
-    public final boolean enabled2;
+    public final boolean includeInternal;
     public final EventParams callback;
     public final AppContext connection;
 
-    public UserPropertiesRequest(AppContext connection, String str, String str2, boolean z, EventParams eventParams) {
+    public UserPropertiesRequest(AppContext connection, String appId, String appSecret, boolean includeInternal, EventParams callback) {
         super(connection, true);
-        this.appId = str;
-        this.appSecret = str2;
-        this.enabled2 = z;
-        this.callback = eventParams;
+        this.appId = appId;
+        this.appSecret = appSecret;
+        this.includeInternal = includeInternal;
+        this.callback = callback;
         this.connection = connection;
     }
 
@@ -23,7 +23,7 @@ public final class UserPropertiesRequest extends DelayedTask {
     public final void performAction() throws RemoteException {
         ExposureTracker tracker = this.connection.exposureTracker;
         Checks.checkNotNull(tracker);
-        tracker.getUserProperties(this.appId, this.appSecret, this.enabled2, this.callback);
+        tracker.getUserProperties(this.appId, this.appSecret, this.includeInternal, this.callback);
     }
 
     @Override

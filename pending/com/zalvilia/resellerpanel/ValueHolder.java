@@ -7,7 +7,7 @@ public final class ValueHolder {
 
     public final ConfigValue wrapped;
     
-    public ValueHolder(ConfigValue x) {
-        this.wrapped = x;
+    public ValueHolder(ConfigValue wrapped) {
+        this.wrapped = wrapped;
     }
 }

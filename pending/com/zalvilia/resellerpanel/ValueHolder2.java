@@ -1,5 +1,5 @@
 /*
- * Stores the value handed to wrap, sets the top bit of flags to mark that a value is held, then
+ * Stores the result handed to wrap, sets the top bit of label to mark that a result is held, then
  * returns Payload3.resume applied to the fixed source and this holder.
  */
 package com.zalvilia.resellerpanel;
@@ -11,9 +11,9 @@ public final class ValueHolder2
 extends ContinuationImpl
 {
     public final Payload3 source;
-    public Object value;
+    public Object result;
     public Payload3 payloadType;
-    public int flags;
+    public int label;
     public ValueHolder2(Payload3 type, Continuation superWrapper)
     {
         super(superWrapper);
@@ -21,10 +21,10 @@ extends ContinuationImpl
     }
 
     @Override
-    public final Object invokeSuspend(Object value)
+    public final Object invokeSuspend(Object result)
     {
-        this.value = value;
-        this.flags |= 0x80000000;
+        this.result = result;
+        this.label |= 0x80000000;
 
         return Payload3.resume(source, this);
     }

@@ -16,9 +16,9 @@ public final class Variant extends Lambda implements Function1 {
 
 	public final int kind;
 
-	public Variant(int code, int n) {
-		super(code);
-		this.kind = n;
+	public Variant(int arity, int kind) {
+		super(arity);
+		this.kind = kind;
 	}
 
 	/**

@@ -1,5 +1,5 @@
 /*
- * Supplies a ContextHolder to composable code: router returns the parent itself when it already is
+ * Supplies a ContextHolder to composable code: requestOf returns the model itself when it already is
  * one, otherwise builds one from the current Android Context through a ViewHost and remembers it
  * in the composer's slots so later recompositions reuse it.
  */
@@ -19,30 +19,30 @@ public abstract class ViewRegistry {
       helper = new Cache();
    }
 
-   public static final ContextHolder router(Object parent, Composer locator) {
-      locator.startReplaceGroup(1087186730);
-      if (parent instanceof ContextHolder) {
-         ContextHolder holder = (ContextHolder) parent;
+   public static final ContextHolder requestOf(Object model, Composer composer) {
+      composer.startReplaceGroup(1087186730);
+      if (model instanceof ContextHolder) {
+         ContextHolder holder = (ContextHolder) model;
          // Closes the outer group here because this early return skips the inner group.
-         locator.endReplaceGroup();
+         composer.endReplaceGroup();
          return holder;
       }
-      Context context = (Context) locator.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      locator.startReplaceGroup(-1245195153);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      composer.startReplaceGroup(-1245195153);
       // Non-short-circuit | makes both changed calls run, so both inputs are recorded on every
       // pass.
-      boolean requiredModulesOnly = locator.changed(context) | locator.changed(parent);
-      Object remembered = locator.rememberedValue();
+      boolean changed = composer.changed(context) | composer.changed(model);
+      Object remembered = composer.rememberedValue();
       // Rebuild the holder when its inputs changed or nothing has been remembered yet
-      if (requiredModulesOnly || remembered == Composer.Companion.getEmpty()) {
+      if (changed || remembered == Composer.Companion.getEmpty()) {
          ViewHost viewHost = new ViewHost(context);
-         viewHost.parent = parent;
+         viewHost.parent = model;
          remembered = viewHost.create();
-         locator.updateRememberedValue(remembered);
+         composer.updateRememberedValue(remembered);
       }
       ContextHolder holder = (ContextHolder) remembered;
-      locator.endReplaceGroup();
-      locator.endReplaceGroup();
+      composer.endReplaceGroup();
+      composer.endReplaceGroup();
       return holder;
    }
 }

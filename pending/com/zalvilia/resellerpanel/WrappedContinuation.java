@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WrappedContinuation extends ContinuationImpl {
-    public Object wrapped;
-    public int flags;
+    public Object result;
+    public int label;
     public final Factory payload;
 
     public WrappedContinuation(Factory flow, Continuation continuation) {
@@ -16,9 +16,9 @@ public final class WrappedContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // Stored before create, which receives this instance.
-        this.wrapped = result;
+        this.result = result;
         // Sets only the sign bit; other flag bits stay.
-        this.flags = this.flags | Integer.MIN_VALUE;
+        this.label = this.label | Integer.MIN_VALUE;
         return this.payload.create(null, this);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WrappedRequest extends ContinuationImpl {
     public final RequestOwner owner;
     public long offset;
-    public Object payload;
-    public int flags;
+    public Object result;
+    public int label;
 
     public WrappedRequest(RequestOwner owner, Continuation input){
         super(input);
@@ -15,11 +15,11 @@ public final class WrappedRequest extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object payload){
+    public final Object invokeSuspend(Object result){
         // Stored before dispatch so the owner can read it.
-        this.payload = payload;
+        this.result = result;
         // Sets only the top bit; other flag bits are kept.
-        flags |= 0x80000000;
+        label |= 0x80000000;
         return owner.dispatch((long) 0, this);
     }
 }

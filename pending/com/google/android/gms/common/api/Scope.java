@@ -42,18 +42,18 @@ public final class Scope extends ParcelableBase implements ReflectedParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel paramParcel, int paramInt) {
+    public final void writeToParcel(Parcel dest, int flags) {
         int i = ParcelWriter.beginObject(
-                paramParcel, 20293);
+                dest, 20293);
         // Field 1's header declares a 4-byte length because the version int is then written raw,
         // without its own header.
         ParcelWriter.writeHeader(
-                paramParcel, 1, 4);
-        paramParcel.writeInt(this.version);
+                dest, 1, 4);
+        dest.writeInt(this.version);
         ParcelWriter.writeString(
-                paramParcel, 2, this.scopeUri);
+                dest, 2, this.scopeUri);
         // Closes the object opened at position i.
         ParcelWriter.finishObject(
-                paramParcel, i);
+                dest, i);
     }
 }
