@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each invoke call forwards the same values captured at construction, plus the composer.
@@ -17,12 +18,12 @@ public final class ApiTask extends Lambda implements Function2 {
    public final Function2 label;
    public final float loaderFactory;
    public final long responseCache;
-   public final Profile profile;
+   public final Modifier profile;
    public final long statsSource;
    public final long profileSource;
    public final long overlayFactory;
 
-   public ApiTask(Spec<? super Request> spec, Profile profile, Function2 dispatchable, Function2 dispatchable1, ImageLoader imageLoader, long retryPolicy, float loaderFactory, long responseCache, long statsSource, long profileSource, long overlayFactory, int changed) {
+   public ApiTask(Spec<? super Request> spec, Modifier profile, Function2 dispatchable, Function2 dispatchable1, ImageLoader imageLoader, long retryPolicy, float loaderFactory, long responseCache, long statsSource, long profileSource, long overlayFactory, int changed) {
       super(2);
       this.spec = spec;
       this.profile = profile;

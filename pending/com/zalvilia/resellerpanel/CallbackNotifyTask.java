@@ -1,6 +1,10 @@
 package com.zalvilia.resellerpanel;
 
-public final class CallbackNotifyTask extends BaseTask implements Executable {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class CallbackNotifyTask extends Lambda implements Function0 {
     // 0 prepares the callback, any other value notifies its provider
     public final int mode;
     public final Callback callback;
@@ -11,7 +15,7 @@ public final class CallbackNotifyTask extends BaseTask implements Executable {
         this.callback = callback;
     }
 
-    @Override public final Object run() {
+    @Override public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.callback.prepare();
@@ -23,6 +27,6 @@ public final class CallbackNotifyTask extends BaseTask implements Executable {
                 break;
         }
         // Same result whichever branch ran.
-        return Result4.Result;
+        return Unit.INSTANCE;
     }
 }

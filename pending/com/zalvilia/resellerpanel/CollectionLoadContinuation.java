@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class CollectionLoadContinuation extends BaseWrapper
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectionLoadContinuation extends ContinuationImpl
 {
 	public Handler2 handler;
 	public Object result;

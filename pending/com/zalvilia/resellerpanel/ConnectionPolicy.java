@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the values passed unchanged to PolicyRenderer.render on every invoke call; all
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConnectionPolicy extends Lambda implements Function2 {
    public final Function0 hostRegistry;
-   public final ModifierChain timeoutSettings;
+   public final Modifier timeoutSettings;
    public final boolean secure;
    public final OrderCache sessionStore;
    public final long startTime;
    public final long endTime;
    public final Quad logger;
 
-   public ConnectionPolicy(Function0 hostRegistry, ModifierChain timeoutSettings, boolean secure, OrderCache sessionStore, long startTime, long endTime, Quad logger, int flags) {
+   public ConnectionPolicy(Function0 hostRegistry, Modifier timeoutSettings, boolean secure, OrderCache sessionStore, long startTime, long endTime, Quad logger, int flags) {
       super(2);
       this.hostRegistry = hostRegistry;
       this.timeoutSettings = timeoutSettings;

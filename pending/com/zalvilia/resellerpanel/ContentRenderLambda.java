@@ -1,6 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class ContentRenderLambda extends BaseLambda implements TwoArgFunction {
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class ContentRenderLambda extends Lambda implements Function2 {
     // 0 renders ContentRenderer, any other value renders the listener/action block
     public final int variant;
     public final long value;
@@ -35,9 +41,9 @@ public final class ContentRenderLambda extends BaseLambda implements TwoArgFunct
                 ((Number) o1).intValue();
                 ContentState contentState = (ContentState) this.primary;
                 ContentHandler contentHandler = (ContentHandler) this.secondary;
-                int n = ChangedFlags.update(1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentRenderer.render(contentState, contentHandler, this.value, options, n);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Options options = (Options) o;
@@ -47,7 +53,7 @@ public final class ContentRenderLambda extends BaseLambda implements TwoArgFunct
                 if ((((Number) o1).intValue() & 3) == 2 && options.isReady()) {
                     options.reset();
                 } else {
-                    Block block = ((BlockHolder) options.lookup(BlockHolderLocal.KEY)).block;
+                    TextStyle block = ((BlockHolder) options.lookup(BlockHolderLocal.KEY)).block;
                     Key key = KeyFactory.create(1327513942,
                             new ListenerActionBlock((Listener) this.primary, 3,
                                     (Action) this.secondary),
@@ -55,7 +61,7 @@ public final class ContentRenderLambda extends BaseLambda implements TwoArgFunct
                     BlockRenderer.render(this.value, block, key, options,
                             384);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

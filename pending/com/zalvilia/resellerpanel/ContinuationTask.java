@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContinuationTask extends Lambda implements Function2 {
     public final int variant;
@@ -37,7 +39,7 @@ public final class ContinuationTask extends Lambda implements Function2 {
             case 0:
                 // Setting the low bit means updateChangedFlags always receives an odd value: flags 4 becomes 5,
                 // and 5 stays 5. Every branch passes this same value.
-                ProfileHandler.Coroutines((Profile) target, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ProfileHandler.Coroutines((Modifier) target, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 AuditLogger.persist((Config5) target, (Extra) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
@@ -46,7 +48,7 @@ public final class ContinuationTask extends Lambda implements Function2 {
                 TokenAttributeReader.invokeSuspend((ConfigSource2) target, (Extra) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                BlockHandler.handle((Block) target, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                BlockHandler.handle((TextStyle) target, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             // Any mode outside 0 to 3, including a negative one, is routed here.
             default:

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class Defaults {
     public static final int defaultCount = 1;
 
@@ -12,7 +14,7 @@ public abstract class Defaults {
      * Both constants are assigned exactly once, in the static block below, when the class is
      * initialized.
      */
-    public static final Profile chain;
+    public static final Modifier chain;
     public static final float router;
 
     static {

@@ -1,13 +1,18 @@
 package com.zalvilia.resellerpanel;
 
-public final class DispatchResultTask extends BaseTask implements Dispatchable2 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class DispatchResultTask extends Lambda implements Dispatchable2 {
     public final boolean config;
 
     public final Resolvable resolvable;
 
     public final Headers headers;
 
-    public final ModifierChain modifierChain;
+    public final Modifier modifierChain;
 
     public final boolean payload;
 
@@ -19,7 +24,7 @@ public final class DispatchResultTask extends BaseTask implements Dispatchable2 
 
     public final StatsSource statsSource;
 
-    public DispatchResultTask(boolean z, Resolvable resolvable, Headers headers, ModifierChain modifierChain, boolean z2, OrderCache orderCache, LoaderFactory loaderFactory, FloatSextet callback, StatsSource statsSource, int changed) {
+    public DispatchResultTask(boolean z, Resolvable resolvable, Headers headers, Modifier modifierChain, boolean z2, OrderCache orderCache, LoaderFactory loaderFactory, FloatSextet callback, StatsSource statsSource, int changed) {
         // two-argument function
         super(2);
         this.config = z;
@@ -39,11 +44,11 @@ public final class DispatchResultTask extends BaseTask implements Dispatchable2 
         // ClassCastException, and a null second argument throws NullPointerException when unboxed.
         Request request = (Request) obj;
         ((Number) obj2).intValue();
-        int i = HashUtil.derive(433);
+        int i = RecomposeScopeImplKt.updateChangedFlags(433);
         // The nine stored fields go in constructor order, then the request, then the derived
         // value.
         Dispatcher.Result(config, resolvable, headers, modifierChain, payload, orderCache, loaderFactory, responseCache, statsSource, request, i);
-        // Result.Result is returned whatever the dispatcher does.
-        return Result.Result;
+        // Unit.INSTANCE is returned whatever the dispatcher does.
+        return Unit.INSTANCE;
     }
 }

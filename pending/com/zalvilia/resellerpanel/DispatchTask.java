@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fields hold the arguments for one deferred call. Which types action and payload must have
@@ -17,12 +18,12 @@ public final class DispatchTask extends Lambda implements Function2 {
 
     public final boolean active;
     public final ActionConfig action;
-    public final Profile handler;
+    public final Modifier handler;
     public final boolean ready;
 
     public final Object payload;
 
-    public DispatchTask(boolean active, ActionConfig action, Profile handler, boolean ready, Object payload, int changed, int variant) {
+    public DispatchTask(boolean active, ActionConfig action, Modifier handler, boolean ready, Object payload, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.active = active;

@@ -1,13 +1,15 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ExecutableDispatcher extends Task {
 
-    public Executable executable;
+    public Function0 executable;
 
     @Override
     public final void run() {
         // The executable field must be set before run, or this throws NullPointerException.
-        executable.router();
+        executable.invoke();
     }
 
     public ExecutableDispatcher(TaskContext context) {

@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 public final class FetchTask extends Lambda implements Function2 {
 
    public final Config config;
-   public final Block block;
+   public final TextStyle block;
    public final long headers;
    public final long label;
    public final long payload;
@@ -17,7 +18,7 @@ public final class FetchTask extends Lambda implements Function2 {
    public final Listener listener;
    public final int changed;
 
-   public FetchTask(Config config, Block block, long headers, long label, long payload, float retryPolicy, Listener listener, int changed) {
+   public FetchTask(Config config, TextStyle block, long headers, long label, long payload, float retryPolicy, Listener listener, int changed) {
       super(2);
       this.config = config;
       this.block = block;

@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class HeadersContinuation extends BaseWrapper {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HeadersContinuation extends ContinuationImpl {
    public ResellerApi api;
    public Object savedValue;
    public Object result;
@@ -13,7 +15,7 @@ public final class HeadersContinuation extends BaseWrapper {
    }
 
    @Override
-   public final Object headers(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // The OR sets only the sign bit of label and keeps its lower bits for the call below.
       this.label |= Integer.MIN_VALUE;

@@ -6,15 +6,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class InvokerRunTask extends Lambda implements Function2 {
-    public final Profile config;
+    public final Modifier config;
     public final Callback callback;
     public final long headers;
     public final long label;
     public final long payload;
     public final Provider retryPolicy;
-    public final Block loaderFactory;
+    public final TextStyle loaderFactory;
     public final Cache responseCache;
     public final Stats statsSource;
     public final Provider profileSource;
@@ -22,7 +24,7 @@ public final class InvokerRunTask extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public InvokerRunTask(Profile profile, Callback callback, long headers, long label, long payload, Provider retryPolicy, Block loaderFactory, Cache responseCache, Stats statsSource, Provider profileSource, Provider overlayFactory, int changedFlags, int changedFlags1) {
+    public InvokerRunTask(Modifier profile, Callback callback, long headers, long label, long payload, Provider retryPolicy, TextStyle loaderFactory, Cache responseCache, Stats statsSource, Provider profileSource, Provider overlayFactory, int changedFlags, int changedFlags1) {
         super(2);
         this.config = profile;
         this.callback = callback;

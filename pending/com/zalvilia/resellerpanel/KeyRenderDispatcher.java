@@ -1,13 +1,18 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class KeyRenderDispatcher implements Dispatchable2 {
 	public final long enableCache;
-	public final Profile config;
+	public final Modifier config;
 	public final int changed;
 
 	public final int defaults;
 
-	public KeyRenderDispatcher(long enableCache, Profile config, int changed,
+	public KeyRenderDispatcher(long enableCache, Modifier config, int changed,
 			int defaults) {
 		this.enableCache = enableCache;
 		this.config = config;
@@ -17,11 +22,11 @@ public final class KeyRenderDispatcher implements Dispatchable2 {
 
 	@Override
 	public final Object dispatch(Object key, Object count) {
-		// Throws ClassCastException unless key is a Key.
-		Key key2 = (Key) key;
+		// Throws ClassCastException unless key is a Composer.
+		Composer key2 = (Composer) key;
 		// Forcing the low bit keeps the hashed value odd and nonzero, even for changed 0.
-		int hash = HashUtil.hash(this.changed | 1);
+		int hash = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		Logger4.render(this.enableCache, this.config, key2, hash, this.defaults);
-		return Result4.Result;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class Material3InternalFrame extends BaseWrapper {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class Material3InternalFrame extends ContinuationImpl {
    public Object result;
    public int label;
 
@@ -9,7 +11,7 @@ public final class Material3InternalFrame extends BaseWrapper {
    }
 
    @Override
-   public final Object headers(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // The OR sets only the sign bit and leaves the lower bits of label unchanged before the call
       // below receives this object.

@@ -4,12 +4,15 @@
  */
 package com.zalvilia.resellerpanel;
 
-public final class OrderInfoTask extends BaseTask implements TaskHandler {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OrderInfoTask extends Lambda implements TaskHandler {
     public final boolean byRoute;
     public final long id;
-    public final Executable onSuccess;
+    public final Function0 onSuccess;
 
-    public OrderInfoTask(final long id, final Executable onSuccess, final boolean byRoute) {
+    public OrderInfoTask(final long id, final Function0 onSuccess, final boolean byRoute) {
         super(1);
         this.id       = id;
         this.onSuccess = onSuccess;

@@ -2,6 +2,7 @@ package com.zalvilia.resellerpanel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingValues {
    public static final PaddingValues DEFAULT = new PaddingValues();
@@ -21,7 +22,7 @@ public final class PaddingValues {
       }
    }
 
-   public final void render(boolean reverse, Modifier2 modifier, Composer composer, int changed) {
+   public final void render(boolean reverse, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1987096744);
       // Skip when the inputs are unchanged and the composer allows skipping
       if ((((composer.changed(reverse) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {

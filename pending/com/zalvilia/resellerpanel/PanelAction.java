@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the padding, flag and modifier that each invoke call hands to render.
@@ -13,9 +14,9 @@ public final class PanelAction extends Lambda implements Function2 {
 
     public final PaddingValues paddingValues;
     public final boolean enabled;
-    public final Profile modifier;
+    public final Modifier modifier;
 
-    public PanelAction(PaddingValues paddingValues, boolean enabled, Profile modifier, int changed) {
+    public PanelAction(PaddingValues paddingValues, boolean enabled, Modifier modifier, int changed) {
         // The 2 matches the two arguments invoke receives.
         super(2);
         this.paddingValues = paddingValues;

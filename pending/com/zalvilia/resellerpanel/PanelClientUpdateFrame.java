@@ -1,13 +1,15 @@
 package com.zalvilia.resellerpanel;
 
-public final class PanelClientUpdateFrame extends CoroutineFrame
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PanelClientUpdateFrame extends ContinuationImpl
 {
     public PanelClient ownerClient;
     public Object result;
     public int label;
     public final PanelClient client;
     
-    public PanelClientUpdateFrame(final PanelClient client, final CoroutineFrame completion) {
+    public PanelClientUpdateFrame(final PanelClient client, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class PanelExecuteRestartLambda extends Lambda implements Function2 {
 
     public final PanelConfig3 config;
     public final PanelSession session;
-    public final Profile profile;
+    public final Modifier profile;
     public final boolean enabled;
     public final PanelListener listener;
     public final Function2 parent;
@@ -19,7 +20,7 @@ public final class PanelExecuteRestartLambda extends Lambda implements Function2
     public final float scaleY;
     public final int changed;
 
-    public PanelExecuteRestartLambda(PanelConfig3 config, PanelSession session, Profile profile, boolean enabled, PanelListener listener, Function2 parent, Action action, float scaleX, float scaleY, int changed) {
+    public PanelExecuteRestartLambda(PanelConfig3 config, PanelSession session, Modifier profile, boolean enabled, PanelListener listener, Function2 parent, Action action, float scaleX, float scaleY, int changed) {
         super(2);
         this.config = config;
         this.session = session;

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class PanelScreensRestartLambda extends Lambda implements Function2 {
 
    public final KeyValueStore callback;
    public final RequestLogger logger;
-   public final Profile profile;
+   public final Modifier profile;
    public final PanelPayload payload;
    public final Function1 retryCallback;
    public final Function1 errorCallback;
@@ -21,7 +22,7 @@ public final class PanelScreensRestartLambda extends Lambda implements Function2
    public final int tag;
 
 
-   public PanelScreensRestartLambda(KeyValueStore callback, RequestLogger logger, Profile profile, PanelPayload payload, Function1 retryCallback, Function1 errorCallback, Function1 successCallback, Function1 timeoutCallback, int changed, int tag) {
+   public PanelScreensRestartLambda(KeyValueStore callback, RequestLogger logger, Modifier profile, PanelPayload payload, Function1 retryCallback, Function1 errorCallback, Function1 successCallback, Function1 timeoutCallback, int changed, int tag) {
       super(2);
       this.tag = tag;
       this.callback = callback;

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the values captured for one call and replays them, with the current composer, each time
  * compute runs.
  */
 public final class PanelStateHolder extends Lambda implements Function2 {
-    public final Profile session;
+    public final Modifier session;
     public final boolean expanded;
     public final boolean compact;
     public final PanelStyle style;
@@ -19,7 +20,7 @@ public final class PanelStateHolder extends Lambda implements Function2 {
     public final ImageLoader imageLoader;
     public final int changed;
 
-    public PanelStateHolder(Profile session, boolean expanded, boolean compact, 
+    public PanelStateHolder(Modifier session, boolean expanded, boolean compact, 
                   PanelStyle style, PanelConfig9 config, ImageLoader imageLoader, int changed) {
         super(2);
         this.session = session;

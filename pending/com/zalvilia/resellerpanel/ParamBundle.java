@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /** Two-argument callback that forwards its captured values to {@link PanelContent#render}. */
 public final class ParamBundle extends Lambda implements Function2 {
   public final KeyValueStore session;
   public final String token;
-  public final Profile request;
+  public final Modifier request;
   public final PanelState state;
   public final Function1 primary;
   public final Function1 secondary;
@@ -19,7 +20,7 @@ public final class ParamBundle extends Lambda implements Function2 {
   public final Function1 quaternary;
   public final Function1 quinary;
 
-  public ParamBundle(KeyValueStore session, String token, Profile request,
+  public ParamBundle(KeyValueStore session, String token, Modifier request,
       PanelState state, Function1 primary, Function1 secondary, Function1 tertiary,
       Function1 quaternary, Function1 quinary, int kind) {
     // The arity of 2 matches the two arguments invoke takes.

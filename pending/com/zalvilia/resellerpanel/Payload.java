@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function2;
 import com.zalvilia.resellerpanel.Logger4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.zalvilia.resellerpanel.Profile;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class Payload implements Function2
 {
 
     public final float       weight;
-    public final Profile     profile;
+    public final Modifier     profile;
     public final int         changed;
     public final int         defaults;
 
-    public Payload(float weight, Profile profile, int changed, int defaults)
+    public Payload(float weight, Modifier profile, int changed, int defaults)
     {
         super();
         this.weight       = weight;

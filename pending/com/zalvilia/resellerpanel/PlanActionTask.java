@@ -1,19 +1,23 @@
 package com.zalvilia.resellerpanel;
 
 import androidx.compose.foundation.layout.ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PlanActionTask extends BaseTask implements Dispatchable2 {
+public final class PlanActionTask extends Lambda implements Dispatchable2 {
 
     public final PriceConfig priceConfig;
     public final float padding;
     public final LongQuintuple values;
     public final Spec spec;
-    public final Block block;
+    public final TextStyle block;
     public final boolean selected;
     public final Spec secondarySpec;
     public final Spec tertiarySpec;
 
-    public PlanActionTask(PriceConfig priceConfig, float padding, LongQuintuple values, Spec spec, Block block, boolean selected, Spec secondarySpec, Spec tertiarySpec) {
+    public PlanActionTask(PriceConfig priceConfig, float padding, LongQuintuple values, Spec spec, TextStyle block, boolean selected, Spec secondarySpec, Spec tertiarySpec) {
         super(2);
         this.priceConfig = priceConfig;
         this.padding = padding;
@@ -34,7 +38,7 @@ public final class PlanActionTask extends BaseTask implements Dispatchable2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && snapshot.isReady()) {
             snapshot.reset();
         } else {
-            ModifierChain modifier = ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎨돶땰딎땵딃됨드땭두뒹듟땭땧될땤돝땡땟땡득땫땟듌둑듔뒐둔뒨딽땪돵둥뒬돝뒼뒹땻딹둡듔든땐땰땜땠돳땔될땪두땃딄되돸든돵뎬둘땨딀둡땲뎽땬듬딝딃땜뒼됨땤딝돴듽돰듻땲됫듸든둬듰듰듸뒈땳땠뎰딽둬딽뒼딎땃돸돳딠뒷뒛땯듬뎬땅땀되될딅땩땵됨땐땧뎰뎨땥됩뒋됐딟따됐땮뎡돛듰딸뎬뒙돷(
+            Modifier modifier = ub3a0ub544ub490ub3f8ub4ccub3dbub490ub480ub4f8ub510ub503ub541ub4d4ub3a1ub4ccub500ub46cub480ub418ub573ub573ub4a4ub4bcub460ub56eub544ub564ub450ub54dub3bbub567ub53bub3c4ub4fcub4acub561ub480ub4fbub520ub3f7ub3b8ub451ub3f5ub46cub539ub550ub42bub.뎨돶땰딎땵딃됨드땭두뒹듟땭땧될땤돝땡땟땡득땫땟듌둑듔뒐둔뒨딽땪돵둥뒬돝뒼뒹땻딹둡듔든땐땰땜땠돳땔될땪두땃딄되돸든돵뎬둘땨딀둡땲뎽땬듬딝딃땜뒼됨땤딝돴듽돰듻땲됫듸든둬듰듰듸뒈땳땠뎰딽둬딽뒼딎땃돸돳딠뒷뒛땯듬뎬땅땀되될딅땩땵됨땐땧뎰뎨땥됩뒋됐딟따됐땮뎡돛듰딸뎬뒙돷(
                     ModifierSupport.wrap(Placeholder.identity(EmptyModifier.INSTANCE, this.priceConfig)),
                     0.0F,
                     this.padding,
@@ -61,6 +65,6 @@ public final class PlanActionTask extends BaseTask implements Dispatchable2 {
             PlanAction.invoke(modifier, wrapper, l, l1, l2, this.spec, this.block, primary, style, this.secondarySpec, this.tertiarySpec, snapshot, 113246208, 3126);
         }
         // Both branches return the same completion value.
-        return Completion.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class PriceTask extends Lambda implements Function2 {
     // Selects which PriceActions variant resolve() runs
@@ -13,13 +14,13 @@ public final class PriceTask extends Lambda implements Function2 {
     public final int changed;
     public final PriceConfig priceConfig;
     public final Handler label, callback;
-    public final Profile profile;
+    public final Modifier profile;
     public final Action action;
     public final LongQuintuple values;
     public final int defaults;
 
     public PriceTask(
-            Handler callback, Profile profile, Handler label, Action action,
+            Handler callback, Modifier profile, Handler label, Action action,
             float retryPolicy, PriceConfig priceConfig, LongQuintuple values,
             int changed, int defaults, int mode) {
         super(2);

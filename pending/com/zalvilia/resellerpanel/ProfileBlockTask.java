@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ProfileBlockTask extends Lambda implements Function2 {
     public final String title;
-    public final Profile profile;
-    public final Block block;
+    public final Modifier profile;
+    public final TextStyle block;
     public final int index;
     public final boolean enabled;
     public final int style;
@@ -17,7 +19,7 @@ public final class ProfileBlockTask extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProfileBlockTask(String title, Profile profile, Block block, int index, boolean enabled, int style, int level, int changedFlags, int defaultFlags) {
+    public ProfileBlockTask(String title, Modifier profile, TextStyle block, int index, boolean enabled, int style, int level, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.profile = profile;

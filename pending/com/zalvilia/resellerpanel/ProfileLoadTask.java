@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ProfileLoadTask extends Lambda implements Function2 {
-   public final Profile profile;
+   public final Modifier profile;
    public final ImageLoader imageLoader;
    public final Headers headers;
    public final Label label;
@@ -15,7 +16,7 @@ public final class ProfileLoadTask extends Lambda implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ProfileLoadTask(Profile profile, ImageLoader imageLoader, Headers headers, Label label, Payload payload, int changed, int defaults) {
+   public ProfileLoadTask(Modifier profile, ImageLoader imageLoader, Headers headers, Label label, Payload payload, int changed, int defaults) {
       super(2);
       this.profile = profile;
       this.imageLoader = imageLoader;

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ProfileRenderLambda extends Lambda implements Function2 {
-    public final Profile request;
+    public final Modifier request;
     public final long startTime, endTime;
     public final int maxRetries, changed, defaults;
     public final float weight;
@@ -15,7 +16,7 @@ public final class ProfileRenderLambda extends Lambda implements Function2 {
     /**
      * Weight comes before endTime here, unlike the order in which the fields are declared.
      */
-    public ProfileRenderLambda(Profile request, long startTime, float weight, long endTime, int maxRetries, int changed, int defaults) {
+    public ProfileRenderLambda(Modifier request, long startTime, float weight, long endTime, int maxRetries, int changed, int defaults) {
         super(2);
         this.request = request;
         this.startTime = startTime;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ProfileTargetActionTask extends Lambda implements Function2 {
 
@@ -17,7 +18,7 @@ public final class ProfileTargetActionTask extends Lambda implements Function2 {
 	public final Object label;
 	public final Object payload;
 
-	public ProfileTargetActionTask(Profile key, Function0 data, boolean callback, int changedFlags) {
+	public ProfileTargetActionTask(Modifier key, Function0 data, boolean callback, int changedFlags) {
 		super(2);
 		this.$r8$classId = 0;
 		this.label = key;
@@ -46,7 +47,7 @@ public final class ProfileTargetActionTask extends Lambda implements Function2 {
 			case 0:
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				Profile key = (Profile) this.label;
+				Modifier key = (Modifier) this.label;
 				Function0 data = (Function0) this.payload;
 				// Setting the low bit makes changedFlags 4 and 5 both pass 5 to updateChangedFlags, so values
 				// differing only in bit 0 get the same stamp.

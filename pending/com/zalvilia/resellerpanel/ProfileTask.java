@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ProfileTask extends Lambda implements Function2 {
-    public final Profile profile;
+    public final Modifier profile;
     public final int changed;
     public final int defaults;
 
-    public ProfileTask(Profile profile, int changed, int defaults) {
+    public ProfileTask(Modifier profile, int changed, int defaults) {
         super(2);
         this.profile = profile;
         this.changed = changed;

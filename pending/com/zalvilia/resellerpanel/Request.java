@@ -5,17 +5,18 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class Request implements Function2 {
     public final Key key;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function1 callback;
     public final HeaderSet headers;
     public final Label label;
     public final int changed;
     public final int changed1;
 
-    public Request(Key key, ModifierChain modifierChain, Function1 adapter, HeaderSet headerSet, Label label, int changed, int changed1) {
+    public Request(Key key, Modifier modifierChain, Function1 adapter, HeaderSet headerSet, Label label, int changed, int changed1) {
         this.key = key;
         this.modifier = modifierChain;
         this.callback = adapter;

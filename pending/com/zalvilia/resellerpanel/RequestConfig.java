@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class RequestConfig extends Lambda implements Function2 {
     public final Handle2 source;
-    public final Profile target;
+    public final Modifier target;
     public final float weight;
     public final long stamp;
     public final int changed;
     public final int defaults;
 
-    public RequestConfig(Handle2 source, Profile target, float weight, long stamp, int changed, int defaults) {
+    public RequestConfig(Handle2 source, Modifier target, float weight, long stamp, int changed, int defaults) {
         super(2);
         this.source = source;
         this.target = target;

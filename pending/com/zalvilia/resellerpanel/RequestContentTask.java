@@ -1,12 +1,19 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
- * Holds every argument for RequestContent.build except the Key, which each dispatch call supplies.
+ * Holds every argument for RequestContent.build except the Composer, which each dispatch call supplies.
  */
-public final class RequestContentTask extends BaseTask implements Dispatchable2 {
-    public final Profile profile;
+public final class RequestContentTask extends Lambda implements Dispatchable2 {
+    public final Modifier profile;
     public final Payload callback;
-    public final Block headers;
+    public final TextStyle headers;
     public final boolean label;
     public final Payload payload;
     public final Action action;
@@ -15,7 +22,7 @@ public final class RequestContentTask extends BaseTask implements Dispatchable2 
     public final LongQuintuple values;
     public final int changedFlags;
 
-    public RequestContentTask(Profile profile, Payload method, Block params, boolean label, Payload payload, Action action, float factor, ByteSink mediaType, LongQuintuple values, int changedFlags) {
+    public RequestContentTask(Modifier profile, Payload method, TextStyle params, boolean label, Payload payload, Action action, float factor, ByteSink mediaType, LongQuintuple values, int changedFlags) {
         super(2);
         this.profile = profile;
         this.callback = method;
@@ -31,13 +38,13 @@ public final class RequestContentTask extends BaseTask implements Dispatchable2 
 
     @Override
     public final Object dispatch(Object composerArg, Object changedArg) {
-        Key composer = (Key)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // Setting the low bit makes the input to mix always odd and never zero, even when
         // changedFlags is 0.
-        int flags = HashUtil.mix(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RequestContent.build(this.profile, this.callback, this.headers, this.label, this.payload, this.action, this.loaderFactory, this.responseCache, this.values, composer, flags);
-        // Returns the same Result4.Result on every call.
-        return Result4.Result;
+        // Returns the same Unit.INSTANCE on every call.
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class RequestHandler extends Lambda implements Function2 {
-    public final Profile profile;
+    public final Modifier profile;
     public final Function2 callback;
     public final int changed;
     public final int defaults;
 
-    public RequestHandler(Profile profile, Function2 callback, int changed, int defaults) {
+    public RequestHandler(Modifier profile, Function2 callback, int changed, int defaults) {
         super(2);
         this.profile = profile;
         this.callback = callback;

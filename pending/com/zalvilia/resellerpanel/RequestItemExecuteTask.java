@@ -1,12 +1,17 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Two-argument callback that forwards its captured values, together with the
  * received item, to {@link Executor#execute}.
  */
-public final class RequestItemExecuteTask extends BaseTask implements Dispatchable2 {
+public final class RequestItemExecuteTask extends Lambda implements Dispatchable2 {
    public final Retryable requestHandler;
-   public final Profile errorCallback;
+   public final Modifier errorCallback;
    public final LoadingContent loadingView;
    public final Dispatchable2 successView;
    public final Dispatchable2 errorView;
@@ -21,7 +26,7 @@ public final class RequestItemExecuteTask extends BaseTask implements Dispatchab
    public final int changedFlags;
    public final int changedFlags1;
 
-   public RequestItemExecuteTask(Retryable requestHandler, Profile errorCallback, LoadingContent loadingView, Dispatchable2 successView, Dispatchable2 errorView, Dispatchable2 contentView, LabelProvider labelProvider, long labelOffsetDp, long labelColorRes, long labelTextSizeSp, long labelOffsetXDp, float labelOffsetYDp, LabelStyle labelStyle, int changedFlags, int changedFlags1) {
+   public RequestItemExecuteTask(Retryable requestHandler, Modifier errorCallback, LoadingContent loadingView, Dispatchable2 successView, Dispatchable2 errorView, Dispatchable2 contentView, LabelProvider labelProvider, long labelOffsetDp, long labelColorRes, long labelTextSizeSp, long labelOffsetXDp, float labelOffsetYDp, LabelStyle labelStyle, int changedFlags, int changedFlags1) {
       // The 2 passed up matches the two arguments that compare receives.
       super(2);
       this.requestHandler = requestHandler;
@@ -47,13 +52,13 @@ public final class RequestItemExecuteTask extends BaseTask implements Dispatchab
       RequestItem item = (RequestItem) itemArg;
       ((Number) changedArg).intValue();
       // The changed flags get their lowest bit forced on before being passed along.
-      int flags = HashUtil.hash(changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       // Unlike the flags, changedFlags1 is hashed unchanged.
-      int flags1 = HashUtil.hash(changedFlags1);
+      int flags1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
       // Argument order must match Executor.execute exactly. The four long values sit side by side,
       // so swapping two of them still compiles and goes unnoticed.
       Executor.execute(requestHandler, errorCallback, loadingView, successView, errorView, contentView, labelProvider, labelOffsetDp, labelColorRes, labelTextSizeSp, labelOffsetXDp, labelOffsetYDp, labelStyle, item, flags, flags1);
       // This same value is returned on every call that does not throw.
-      return Result.Result;
+      return Unit.INSTANCE;
    }
 }

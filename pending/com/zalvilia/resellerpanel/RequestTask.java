@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class RequestTask extends Lambda implements Function2 {
     public final Function2 config;
@@ -16,9 +17,9 @@ public final class RequestTask extends Lambda implements Function2 {
     public final long loaderFactory;
     public final long responseCache;
     public final Function2 statsSource;
-    public final Profile profileSource;
+    public final Modifier profileSource;
 
-    public RequestTask(Function2 config, Function2 callback, ImageLoader headers, long generation, float payload, long retryPolicy, long loaderFactory, long responseCache, Function2 statsSource, Profile profileSource) {
+    public RequestTask(Function2 config, Function2 callback, ImageLoader headers, long generation, float payload, long retryPolicy, long loaderFactory, long responseCache, Function2 statsSource, Modifier profileSource) {
         super(2);
         this.config = config;
         this.callback = callback;
@@ -41,10 +42,10 @@ public final class RequestTask extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function2 function2 = statsSource;
-            Profile profile = profileSource;
+            Modifier profile = profileSource;
             ProfileHandler profileHandler = new ProfileHandler(function2, profile, 1);
             // The handler is built from the current statsSource and profileSource on every run.
-            Profile hashedProfile = CipherKey.hashed(1163543932, profileHandler, composer);
+            Modifier hashedProfile = CipherKey.hashed(1163543932, profileHandler, composer);
             int level = LayoutConstants3.levelOne;
             long rememberedValue = Codec.hash(26, composer);
             long retry = this.retryPolicy;

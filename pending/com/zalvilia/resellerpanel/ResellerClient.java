@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ResellerClient extends Lambda implements Function2 {
   public final Settings2 config;
 
   public final String token;
 
-  public final Profile account;
+  public final Modifier account;
 
   public final long expiry;
 
@@ -22,7 +23,7 @@ public final class ResellerClient extends Lambda implements Function2 {
   public ResellerClient(
     Settings2 config,
     String token,
-    Profile account,
+    Modifier account,
     long expiry,
     int changed,
     int defaults

@@ -1,5 +1,7 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.jvm.functions.Function0;
+
 // A screen's content lambda capturing 18 values (16 actions, a session, an adapter, two flags); its
 // invoke is missing.
 
@@ -8,24 +10,24 @@ package com.zalvilia.resellerpanel;
  * though objects they reference may still change.
  */
 public final class ResellerPanelContent implements Action {
-    public final Executable primaryStore;
+    public final Function0 primaryStore;
     public final PanelConfig config;
-    public final Executable secondaryStore;
-    public final Executable auxiliaryStore;
+    public final Function0 secondaryStore;
+    public final Function0 auxiliaryStore;
     public final boolean isEnabled;
-    public final Executable remoteEndpoint;
+    public final Function0 remoteEndpoint;
     public final ValueHandler configVersion;
     public final boolean isVerified;
-    public final Executable localMirror;
-    public final Executable tertiaryStore;
-    public final Executable quaternaryStore;
-    public final Executable syncQueue;
-    public final Executable cachedSession;
-    public final Executable draftEntries;
-    public final Executable recentItems;
-    public final Executable pendingOrders;
-    public final Executable lastSyncTime;
-    public final Executable backupMirror;
+    public final Function0 localMirror;
+    public final Function0 tertiaryStore;
+    public final Function0 quaternaryStore;
+    public final Function0 syncQueue;
+    public final Function0 cachedSession;
+    public final Function0 draftEntries;
+    public final Function0 recentItems;
+    public final Function0 pendingOrders;
+    public final Function0 lastSyncTime;
+    public final Function0 backupMirror;
 
     /**
      * Thirteen parameters share the type Resolvable, so callers must pass them in exactly this

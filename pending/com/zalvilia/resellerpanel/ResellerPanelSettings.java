@@ -12,28 +12,36 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ResellerPanelSettings extends Lambda implements Function2 {
-    public final ExecutionContext sessionStore;
+    public final TextFieldValue sessionStore;
     public final Function1 requestClient;
-    public final Profile userProfile;
-    public final Block apiConfig;
-    public final Modifier2 cacheLayer;
+    public final Modifier userProfile;
+    public final TextStyle apiConfig;
+    public final VisualTransformation cacheLayer;
     public final Function1 retryPolicy;
     public final CallbackHolder logger;
-    public final VectorPath resourceLoader;
+    public final Brush resourceLoader;
     public final boolean debugMode;
     public final int pageSize;
     public final int timeoutSeconds;
-    public final EventBus eventBus;
-    public final TokenSource authToken;
+    public final ImeOptions eventBus;
+    public final KeyboardActions authToken;
     public final boolean secureMode;
     public final boolean offlineMode;
-    public final LocaleTag localeTagRaw;
+    public final Function3 localeTagRaw;
     public final int changed;
     public final int changed1;
 
-    public ResellerPanelSettings(ExecutionContext sessionStore, Function1 requestClient, Profile userProfile, Block apiConfig, Modifier2 cacheLayer, Function1 retryPolicy, CallbackHolder logger, VectorPath resourceLoader, boolean debugMode, int pageSize, int timeoutSeconds, EventBus eventBus, TokenSource authToken, boolean secureMode, boolean offlineMode, LocaleTag localeTagRaw, int changed, int changed1) {
+    public ResellerPanelSettings(TextFieldValue sessionStore, Function1 requestClient, Modifier userProfile, TextStyle apiConfig, VisualTransformation cacheLayer, Function1 retryPolicy, CallbackHolder logger, Brush resourceLoader, boolean debugMode, int pageSize, int timeoutSeconds, ImeOptions eventBus, KeyboardActions authToken, boolean secureMode, boolean offlineMode, Function3 localeTagRaw, int changed, int changed1) {
         // The superclass always receives the constant 2, whatever arguments are given.
         super(2);
         this.sessionStore = sessionStore;

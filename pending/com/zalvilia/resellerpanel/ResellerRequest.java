@@ -5,18 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ResellerRequest extends Lambda implements Function2 {
     public final String endpoint;
     public final Label label;
     public final Body body;
     public final float weight;
-    public final Profile profile;
+    public final Modifier profile;
     public final PanelConfig config;
 
     public ResellerRequest(PanelConfig config,
                            String endpoint,
-                           Profile profile,
+                           Modifier profile,
                            Label label,
                            Body body,
                            float weight, int changed) {

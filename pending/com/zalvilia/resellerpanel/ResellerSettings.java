@@ -5,13 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable holder of sixteen values; each invoke call hands all of them to TextLogger.write.
  */
 public final class ResellerSettings extends Lambda implements Function2 {
     public final String label;
-    public final Profile profile;
+    public final Modifier profile;
     public final long createdAt;
     public final long expiresAt;
     public final CipherKey quota;
@@ -22,14 +24,14 @@ public final class ResellerSettings extends Lambda implements Function2 {
     public final boolean enabled;
     public final int pageSize;
     public final int pageIndex;
-    public final Block listener;
+    public final TextStyle listener;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public ResellerSettings(
             String label,
-            Profile profile,
+            Modifier profile,
             long createdAt,
             long expiresAt,
             CipherKey quota,
@@ -40,7 +42,7 @@ public final class ResellerSettings extends Lambda implements Function2 {
             boolean enabled,
             int pageSize,
             int pageIndex,
-            Block listener,
+            TextStyle listener,
             int changed,
             int changed1,
             int defaults

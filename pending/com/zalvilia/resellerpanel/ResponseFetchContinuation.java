@@ -1,7 +1,9 @@
 package com.zalvilia.resellerpanel;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResponseFetchContinuation
-extends BaseWrapper {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseFetcher fetcher;
@@ -12,7 +14,7 @@ extends BaseWrapper {
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sign bit flags that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;

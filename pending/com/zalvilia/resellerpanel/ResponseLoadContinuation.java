@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class ResponseLoadContinuation extends BaseWrapper
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResponseLoadContinuation extends ContinuationImpl
 {
 
     public final ResponseLoader loader;
@@ -11,14 +13,14 @@ public final class ResponseLoadContinuation extends BaseWrapper
     public int  payload;
     public int  label;
 
-    public ResponseLoadContinuation(ResponseLoader loaderArg, BaseWrapper completion)
+    public ResponseLoadContinuation(ResponseLoader loaderArg, kotlin.coroutines.Continuation completion)
     {
         super(completion);
         loader = loaderArg;
     }
 
     @Override
-    public final Object getMessage(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         // Each call overwrites the stored argument; the loader receives this wrapper, so it can
         // reach it.

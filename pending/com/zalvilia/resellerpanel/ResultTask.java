@@ -5,20 +5,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ResultTask extends Lambda implements Function2 {
 
     public final ViewConfiguration viewConfiguration;
     public final long callback;
     public final boolean headers;
-    public final Profile profile;
+    public final Modifier profile;
     public final LongProvider longProvider;
 
     public ResultTask(
             ViewConfiguration viewConfiguration,
             long l,
             boolean z,
-            Profile profile,
+            Modifier profile,
             LongProvider longProvider) {
         super(2);
         this.viewConfiguration = viewConfiguration;
@@ -37,7 +38,7 @@ public final class ResultTask extends Lambda implements Function2 {
             // Any other flag value, or an invalid composer, sends the composer through a new host built
             // from viewConfiguration instead of running it inline.
             ViewHost host = ViewHostFactory.INSTANCE.create(this.viewConfiguration);
-            Profile profile = this.profile;
+            Modifier profile = this.profile;
             LongProvider longProvider = this.longProvider;
             long j = this.callback;
             boolean z = this.headers;

@@ -1,13 +1,15 @@
 package com.zalvilia.resellerpanel;
 
-public final class RetryPolicyExecuteFrame extends BaseWrapper {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryPolicyExecuteFrame extends ContinuationImpl {
     public RetryPolicy savedPolicy;
     public long generation;
     public Object result;
     public int label;
     public final RetryPolicy retryPolicy;
 
-    public RetryPolicyExecuteFrame(RetryPolicy retryPolicy, BaseWrapper completion) {
+    public RetryPolicyExecuteFrame(RetryPolicy retryPolicy, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.retryPolicy = retryPolicy;
     }

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class RetryableRequestContent extends Lambda implements Function2 {
     public final RetryableRequest request;
 
-    public final Profile profile;
+    public final Modifier profile;
 
     public final float width;
 
@@ -20,7 +21,7 @@ public final class RetryableRequestContent extends Lambda implements Function2 {
     public final long color;
 
     // changed is part of the callers' signature and is not stored
-    public RetryableRequestContent(RetryableRequest request, Profile profile, float width, float height, ImageLoader imageLoader, long color, int changed) {
+    public RetryableRequestContent(RetryableRequest request, Modifier profile, float width, float height, ImageLoader imageLoader, long color, int changed) {
         super(2);
         this.request = request;
         this.profile = profile;

@@ -1,19 +1,26 @@
 package com.zalvilia.resellerpanel;
 
-public final class Rounded extends BaseConfig {
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.geometry.RoundRectKt;
 
-   public final StateData roundRect;
-   public final Label roundRectPath;
+public final class Rounded extends Outline {
 
-   public Rounded(StateData roundRect) {
+   public final RoundRect roundRect;
+   public final Path roundRectPath;
+
+   public Rounded(RoundRect roundRect) {
       this.roundRect = roundRect;
-      Label roundRectPath;
-      // A roundRectPath is only built for state that passes the check
-      if(!StateChecks.isEmpty(roundRect)) {
-         roundRectPath = LabelFactory.newLabel();
-         Label.populate(roundRectPath, roundRect);
+      Path roundRectPath;
+      // A roundRectPath is only built for a round rect that is not simple
+      if(!RoundRectKt.isSimple(roundRect)) {
+         roundRectPath = AndroidPath_androidKt.Path();
+         Path.populate(roundRectPath, roundRect);
       } else {
-         // Empty state leaves roundRectPath null, so readers of roundRectPath must handle null.
+         // A simple round rect leaves roundRectPath null, so readers of roundRectPath must handle null.
          roundRectPath = null;
       }
       this.roundRectPath = roundRectPath;
@@ -23,7 +30,7 @@ public final class Rounded extends BaseConfig {
    public final boolean equals(Object other) {
       if(this != other) {
          if(other instanceof Rounded) {
-            StateData otherData = ((Rounded)other).roundRect;
+            RoundRect otherData = ((Rounded)other).roundRect;
             // Equality looks only at roundRect and ignores roundRectPath, since roundRectPath is built from roundRect in the
             // constructor.
             if(this.roundRect.equals(otherData)) {
@@ -44,8 +51,8 @@ public final class Rounded extends BaseConfig {
    }
 
    @Override
-   public final BoundsSpec snapshot() {
-      StateData state;
-      return new BoundsSpec((state = this.roundRect).payload, state.offset, state.length, state.limit);
+   public final Rect getBounds() {
+      RoundRect state;
+      return new Rect((state = this.roundRect).payload, state.offset, state.length, state.limit);
    }
 }

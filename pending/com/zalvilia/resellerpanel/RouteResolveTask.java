@@ -1,6 +1,8 @@
 package com.zalvilia.resellerpanel;
 
-public final class RouteResolveTask implements Executable {
+import kotlin.jvm.functions.Function0;
+
+public final class RouteResolveTask implements Function0 {
     public final Router router;
     public final long routeId;
 
@@ -10,7 +12,7 @@ public final class RouteResolveTask implements Executable {
     }
 
     @Override
-    public final Object router() {
+    public final Object invoke() {
         long id = this.routeId;
         // The router must also implement RouteResolver, or this cast throws ClassCastException.
         return ((RouteResolver) this.router).resolve(id);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the captured arguments so invoke can later pass them all to screenContent.execute.
@@ -14,12 +15,12 @@ public final class ScreenContentExecuteLambda extends Lambda implements Function
     public final ScreenContent screenContent;
     public final UpdateScope scope;
     public final boolean headers;
-    public final Profile profile;
+    public final Modifier profile;
     public final long payload;
     public final long retryPolicy;
     public final float loaderFactory;
 
-    public ScreenContentExecuteLambda(ScreenContent content, UpdateScope updateScope, boolean flag, Profile profileArg, long first,
+    public ScreenContentExecuteLambda(ScreenContent content, UpdateScope updateScope, boolean flag, Modifier profileArg, long first,
             long second, float factor, int flags) {
         // Two-argument lambda
         super(2);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * All fields are final and set once, so every call re-renders with the same captured arguments;
@@ -15,7 +16,7 @@ public final class SessionConfig extends Lambda implements Function2 {
 
     public final float scale;
     public final Function1 storeSource;
-    public final Profile profile;
+    public final Modifier profile;
     public final boolean enabled;
     public final PanelListener mapper;
     public final PanelConfig9 resolver;
@@ -25,7 +26,7 @@ public final class SessionConfig extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SessionConfig(float scale, Function1 storeSource, Profile profile, boolean enabled, PanelListener mapper, PanelConfig9 resolver, PanelValue tokenBuffer, PanelValue checksumSeed, StatsSource statsSource, int changed, int changed1) {
+    public SessionConfig(float scale, Function1 storeSource, Modifier profile, boolean enabled, PanelListener mapper, PanelConfig9 resolver, PanelValue tokenBuffer, PanelValue checksumSeed, StatsSource statsSource, int changed, int changed1) {
             super(2);
             this.scale = scale;
             this.storeSource = storeSource;

@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class SessionTask extends Lambda implements Function2 {
    public final Function0 settings;
-   public final ModifierChain target;
+   public final Modifier target;
    public final OrderCache orderCache;
    public final long startTime;
    public final long timeout;
@@ -17,7 +18,7 @@ public final class SessionTask extends Lambda implements Function2 {
    public final LoaderFactory loaderFactory;
    public final int changed;
 
-   public SessionTask(Function0 settings, ModifierChain target, OrderCache orderCache, long startTime, long timeout, Quad scheduler, LoaderFactory loaderFactory, int changed) {
+   public SessionTask(Function0 settings, Modifier target, OrderCache orderCache, long startTime, long timeout, Quad scheduler, LoaderFactory loaderFactory, int changed) {
       super(2);
       this.settings = settings;
       this.target = target;

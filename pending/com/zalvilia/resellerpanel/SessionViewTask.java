@@ -1,7 +1,12 @@
 package com.zalvilia.resellerpanel;
 
-public final class SessionViewTask extends BaseTask implements Dispatchable2 {
-    public final com.zalvilia.resellerpanel.Profile profile;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class SessionViewTask extends Lambda implements Dispatchable2 {
+    public final androidx.compose.ui.Modifier profile;
     public final com.zalvilia.resellerpanel.ImageLoader imageLoader;
     public final long id;
     public final long localId;
@@ -15,7 +20,7 @@ public final class SessionViewTask extends BaseTask implements Dispatchable2 {
         long id,
         long localId,
         SessionOptions options,
-        com.zalvilia.resellerpanel.Profile profile,
+        androidx.compose.ui.Modifier profile,
         com.zalvilia.resellerpanel.ImageLoader imageLoader,
         ByteSink resellerClient
     ) {
@@ -32,13 +37,13 @@ public final class SessionViewTask extends BaseTask implements Dispatchable2 {
     // Forwards the stored arguments, together with the given context, to the renderer.
     @Override
     public final Object dispatch(Object contextArg, Object changedArg) {
-        // Casts happen before rendering, so a contextArg argument that is not a DispatchContext throws
+        // Casts happen before rendering, so a contextArg argument that is not a Composer throws
         // ClassCastException and nothing is rendered.
-        DispatchContext context = (DispatchContext) contextArg;
+        Composer context = (Composer) contextArg;
         ((Number) changedArg).intValue();
-        int flags = FlagUtils.updateFlags(1573255);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1573255);
         SessionView.render(sessionId, flags, id, localId, options, context, profile, imageLoader, resellerClient);
-        // The result is always the shared TaskResult.INSTANCE.
-        return TaskResult.INSTANCE;
+        // The result is always the shared Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument for one Settings5.apply call, so the call can run later through invoke
@@ -17,7 +18,7 @@ public final class SettingsApplyRestartLambda extends Lambda implements Function
 
     public final boolean enabled;
     public final Function0 session;
-    public final Profile profile;
+    public final Modifier profile;
     public final Account account;
     public final boolean verified;
     public final ImageLoader imageLoader;
@@ -30,7 +31,7 @@ public final class SettingsApplyRestartLambda extends Lambda implements Function
     public SettingsApplyRestartLambda(Settings5 settings,
             boolean enabled,
             Function0 session,
-            Profile profile,
+            Modifier profile,
             Account account,
             boolean verified,
             ImageLoader imageLoader,

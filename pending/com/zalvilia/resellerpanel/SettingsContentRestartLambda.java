@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsContentRestartLambda extends Lambda implements Function2 {
 
-    public final Profile profile;
+    public final Modifier profile;
     public final float ratio;
     public final long timestamp;
     public final int changed;
     public final int defaults;
 
-    public SettingsContentRestartLambda(Profile profileArg, float ratioArg, long timestampArg, int changedArg, int defaultsArg) {
+    public SettingsContentRestartLambda(Modifier profileArg, float ratioArg, long timestampArg, int changedArg, int defaultsArg) {
         super(2);
         profile = profileArg;
         ratio = ratioArg;

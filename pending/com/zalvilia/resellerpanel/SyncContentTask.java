@@ -1,13 +1,19 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one render call, so the content can be rendered again later with the
  * same inputs.
  */
-public final class SyncContentTask extends BaseTask implements Dispatchable2 {
+public final class SyncContentTask extends Lambda implements Dispatchable2 {
     public final boolean config;
     public final Resolvable callback;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final long generation;
     public final Account account;
     public final HeaderSet retryPolicy;
@@ -17,7 +23,7 @@ public final class SyncContentTask extends BaseTask implements Dispatchable2 {
     public final float profileSource;
     public final Url overlayFactory;
 
-    public SyncContentTask(boolean config, Resolvable callback, ModifierChain modifier, long generation,
+    public SyncContentTask(boolean config, Resolvable callback, Modifier modifier, long generation,
                     Account account, HeaderSet retryPolicy, ImageLoader imageLoader,
                     long responseCache, float statsSource, float profileSource, Url overlayFactory,
                     int flags) {
@@ -37,16 +43,16 @@ public final class SyncContentTask extends BaseTask implements Dispatchable2 {
 
     @Override
     public final Object run(Object companion, Object obj) {
-        // The companion must be a RenderScope and obj must be a Number. Any other type throws
+        // The companion must be a Composer and obj must be a Number. Any other type throws
         // ClassCastException before rendering starts.
-        RenderScope scope = (RenderScope) companion;
+        Composer scope = (Composer) companion;
         ((Number) obj).intValue();
         // Re-run the content with freshly derived flags.
-        int flags = FlagUtils.updateFlags(433);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(433);
         SyncTaskContent.render(this.config, this.callback, this.modifier, this.generation, this.account,
                 this.retryPolicy, this.imageLoader, this.responseCache, this.statsSource,
                 this.profileSource, this.overlayFactory, scope, flags);
-        // Always returns the shared VoidResult instance, so a run yields no value.
-        return VoidResult.INSTANCE;
+        // Always returns the shared Unit instance, so a run yields no value.
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class TaskContentRenderTask
 extends Lambda
 implements Function2 {
     public final SessionConfig config;
     public final TaskCallback callback;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function2 label;
     public final Function2 payload;
     public final Function2 retryPolicy;
@@ -27,7 +28,7 @@ implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TaskContentRenderTask(SessionConfig sessionConfig, TaskCallback callbackIn, ModifierChain modifierIn, Function2 labelIn, Function2 payloadIn, Function2 retryPolicyIn, OrderCache loaderIn, long responseIn, long statsIn, long profileIn, long overlayIn, float fallbackIn, TaskOptions optionsIn, int changedIn, int changed1In, int defaultsIn) {
+    public TaskContentRenderTask(SessionConfig sessionConfig, TaskCallback callbackIn, Modifier modifierIn, Function2 labelIn, Function2 payloadIn, Function2 retryPolicyIn, OrderCache loaderIn, long responseIn, long statsIn, long profileIn, long overlayIn, float fallbackIn, TaskOptions optionsIn, int changedIn, int changed1In, int defaultsIn) {
         super(2);
         this.config = sessionConfig;
         this.callback = callbackIn;

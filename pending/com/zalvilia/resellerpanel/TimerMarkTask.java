@@ -1,13 +1,17 @@
 package com.zalvilia.resellerpanel;
 
-public final class TimerMarkTask extends BaseTask implements ValueHandler {
-    public final Executable condition;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class TimerMarkTask extends Lambda implements ValueHandler {
+    public final Function0 condition;
     public final boolean withRetry;
     public final HeaderMap headers;
     public final Label label;
 
     public TimerMarkTask(
-            Executable condition,
+            Function0 condition,
             boolean withRetry,
             HeaderMap headers,
             Label label
@@ -27,7 +31,7 @@ public final class TimerMarkTask extends BaseTask implements ValueHandler {
         RequestTimer timer = request.timer;
 
         // Marks only when condition is resolved; a null result fails on unboxing instead of skipping.
-        if ((Boolean) condition.isResolved()) {
+        if ((Boolean) condition.invoke()) {
             boolean retry = withRetry;
             HeaderMap headerMap = headers;
             Label labelValue = label;
@@ -51,6 +55,6 @@ public final class TimerMarkTask extends BaseTask implements ValueHandler {
         }
 
         // Same result whether or not the timer was marked.
-        return TaskResult.Result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package com.zalvilia.resellerpanel;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TypographyKt {
     public static final CompositionLocalValue LOCAL = new CompositionLocalValue(ModeKind.DEFAULT);
 
     // Reads the current block set and returns the block in the slot the index maps to
-    public static final Block blockFor(int index, ValueSource source) {
+    public static final TextStyle blockFor(int index, ValueSource source) {
         // Whatever LOCAL holds must be a BlockSet, or this cast throws.
         BlockSet set = (BlockSet) source.read(LOCAL);
             // Only mapped slots 0 to 14 yield a block.
