@@ -7,5 +7,5 @@ public abstract class Defaults3 {
     /**
      * Built once at class initialization and shared by every SENTINEL reference.
      */
-    public static final Object SENTINEL = SizeSpec.responseCache( LockMode.NONE, SentinelLabels.DEFAULT);
+    public static final Object SENTINEL = SizeSpec.responseCache( LazyThreadSafetyMode.NONE, SentinelLabels.DEFAULT);
 }

@@ -3,7 +3,7 @@ package com.zalvilia.resellerpanel;
 /**
  * Declaration order fixes each constant's ordinal(); reordering changes any ordinal-based values.
  */
-public enum LockMode {
+public enum LazyThreadSafetyMode {
   SYNCHRONIZED,
   PUBLICATION,
   NONE
